@@ -168,7 +168,7 @@ def javac(files, cp, out):
     if not files:
         return errs
     open(out + '/jargs', 'w').write('\n'.join(os.path.abspath(f) for f in files))
-    r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-proc:none', '-J-Xmx6g',
+    r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-proc:none', '-XDshould-stop.ifError=FLOW', '-J-Xmx6g',
                         '-d', out + '/classes', '-cp', out + '/classes:' + cp, '@' + out + '/jargs'], capture_output=True, text=True)
     lines = (r.stdout + r.stderr).splitlines()
     for i, line in enumerate(lines):

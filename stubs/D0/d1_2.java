@@ -19,4 +19,11 @@ public final class d1_2 {
             int changed, int defaults) {
         a((f1.e_2) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // Vectors the Kotlin side builds with the library's own builder (ChatUiSupport.lockIcon,
+    // ChatScreenUtils.buildLockOpenIcon) arrive as the real ImageVector; they are wrapped the same way.
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
+        a(new f1.e_2(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -213,6 +213,9 @@ public final class DispatchLambda extends N6.m_2 implements M6.c_2 {
                         // parsePublicId only validates here and its result is discarded; an ID
                         // already in list is skipped silently, and only a new one shows the saved
                         // toast.
+                        if (false) {
+                            throw (MeshException) null;
+                        }
                         Caldadex_coreKt.parsePublicId(publicId);
                         if (!list.contains(publicId)) {
                             list.add(publicId);

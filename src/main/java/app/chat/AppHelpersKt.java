@@ -140,7 +140,7 @@ import lambdas.ComposableLambdas;
 import layoutnodes.LayoutMeasurePolicy;
 
 
-import app.lock.AppLockManager;
+import app.draft.AppLockManager;
 import app.draft.AppLockService;
 import app.lock.BotsScreenUpdater;
 import app.draft.ChatLockRegistry;
@@ -656,7 +656,7 @@ public abstract class AppHelpersKt {
         boolean locked = true;
         try {
             Object lockService = AppLockService.stateLock;
-            locked = AppLockManager.isLockedNow(appContext);
+            locked = AppLockManager.isLocked(appContext);
         } catch (Exception e) {
         }
         if (locked) {

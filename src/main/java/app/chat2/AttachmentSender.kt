@@ -63,7 +63,8 @@ internal class AttachmentSender(
         }
 
         // AttachmentInfoLoader is a Java coroutine body; it answers the loaded attachments.
-        val loadedInfo = withContext(Dispatchers.IO) { (AttachmentInfoLoader(takeUris, context, null) as suspend (CoroutineScope) -> Any?)(this) }
+        // The screen's send waits on attachmentSettings until the rest of the picked files are loaded.
+        val loadedInfo = viewModel.attachmentSettings.whilePending { withContext(Dispatchers.IO) { (AttachmentInfoLoader(takeUris, context, null) as suspend (CoroutineScope) -> Any?)(this) } }
         val merged = y6.m_2.V(pendingFiles.value as List<DraftAttachment>, loadedInfo as List<DraftAttachment>)
         val seen = HashSet<String>()
         val deduped = ArrayList<DraftAttachment>()

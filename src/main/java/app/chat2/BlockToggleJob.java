@@ -7,7 +7,7 @@
 package app.chat2;
 
 import app.files.BlockedUsers;
-import core.MeshRuntime;
+import app.mesh.MeshManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +47,7 @@ public final class BlockToggleJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.g(obj);
-        DatabaseWorker worker = MeshRuntime.bootstrapper.getServices().getDatabaseWorker();
+        DatabaseWorker worker = MeshManager.bootstrapper.getMeshService().getDatabaseWorker();
         if (worker != null) {
             ChatSummary summary = this.summary;
             Object peerId = summary != null ? summary.getPeerVeilId() : null;

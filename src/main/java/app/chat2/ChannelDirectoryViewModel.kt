@@ -126,6 +126,11 @@ class ChannelDirectoryViewModel : ViewModel() {
         }
     }
 
+    // The user's own channel, as the directory and the subscribe form name it: the directory
+    // marks it as the current one, and entering its id to subscribe is refused.
+    val selectedChannel: ChannelSummary?
+        get() = getAuthorChannel()
+
     fun getWorker(): DatabaseWorker? {
         // Assumes the repository is a MeshManager; any other implementation makes this cast throw.
         return (repository as MeshManager).getDatabaseWorker()

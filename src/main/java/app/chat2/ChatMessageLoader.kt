@@ -6,6 +6,7 @@
  */
 package app.chat2
 
+import app.draft.KnownRanges
 import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -22,34 +23,34 @@ suspend fun loadChatMessages(
         // The open chat can change while this waits for the lock, and a stale id returns without
         // touching state.
         if (viewModel.openChatId != chatId) return@withLock
-        viewModel.engineSendJobs.clear()
-        viewModel.engineListenerJobs.clear()
+        viewModel.engineJobs.clear()
+        viewModel.locked.clear()
         val dbForUnlock = viewModel.databaseWorker
         val hasUnlockedChannel = dbForUnlock?.getChannel(chatId) != null
         viewModel.appInForeground = hasUnlockedChannel
         // A chat with an existing channel gets empty locked ranges; any other chat queries its
         // locked ranges now.
-        val lockedRangesState = if (hasUnlockedChannel) RangeState(emptyList(), emptySet()) else getLockedRangesNow(chatId, viewModel)
+        val lockedRangesState = if (hasUnlockedChannel) KnownRanges(emptyList<Any>(), emptySet<Any>()) else getLockedRangesNow(chatId, viewModel)
         viewModel.rangeState.value = lockedRangesState
         val window = if (hasUnlockedChannel) {
-            buildChannelWindow(chatId, viewModel)
+            viewModel.buildChannelWindow(chatId)
         } else {
-            viewModel.shareExtras.set(null)
+            viewModel.shareExtras.value = null
             // Without a database worker, the lock is left with nothing published.
             val worker = viewModel.databaseWorker ?: return@withLock
             // Requests the newest 100 messages from the latest anchor, with offset 0.
-            val pageResult = worker.getMessagePage(chatId, FeedAnchor.Latest, 100u, 0u)
+            val pageResult = worker.getMessagePage_uqS13hg(chatId, FeedAnchor.Latest, 100, 0)
             // ensureActive throws if the scope was cancelled during the read, so an outdated page
             // is never published.
             scope.ensureActive()
             if (pageResult.readFailed) {
                 // The flag is read but not acted on.
-                runCatching { MeshManager.getInstance().heartbeatEnabled }.getOrDefault(false)
+                runCatching { MeshManager.getInstance().verboseLogging }.getOrDefault(false)
                 return@withLock
             }
             val feedMessages = MessageFeed.toFeedState(
                 page = pageResult,
-                messages = toUiMessages(viewModel, chatId, pageResult.messages)
+                decrypted = viewModel.buildUiModels(chatId, pageResult.messages)
             )
             val state = viewModel.loadOlderPages(worker, chatId, feedMessages)
             state
@@ -57,9 +58,9 @@ suspend fun loadChatMessages(
         // This second check covers cancellation during window building or older-page loading.
         scope.ensureActive()
         viewModel.filterState = window
-        val safePosition = getUnreadCount(chatId, viewModel)
-        publishWindow(viewModel, window, safePosition, null, false, 12)
-        val enabled = runCatching { MeshManager.getInstance().heartbeatEnabled }.getOrDefault(false)
+        val safePosition = viewModel.getUnreadCount(chatId)
+        viewModel.publishWindow(window, safePosition)
+        val enabled = runCatching { MeshManager.getInstance().verboseLogging }.getOrDefault(false)
         if (enabled) {
             window.messages.size
         }

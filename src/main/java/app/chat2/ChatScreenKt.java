@@ -382,10 +382,10 @@ public abstract class ChatScreenKt {
             // DraftStore.canRestore is false, or getString yields null, the restored draft is the
             // empty string.
             if (chatIdDirty == 4 || draftSlot == empty) {
-                app.draft.DraftStore draftStore = app.draft.DraftStore.INSTANCE;
+                app.lock.DraftStore draftStore = app.lock.DraftStore.INSTANCE;
                 String savedDraft;
                 // Restores the unsent draft saved for this chat.
-                if (app.draft.DraftStore.canRestore(chatId) && (savedDraft = preferences.getString("chat_draft_".concat(chatId), "")) != null) {
+                if (app.lock.DraftStore.canRestore(chatId) && (savedDraft = preferences.getString("chat_draft_".concat(chatId), "")) != null) {
                     draftSlot = savedDraft;
                 } else {
                     draftSlot = "";
@@ -1280,9 +1280,9 @@ public abstract class ChatScreenKt {
             }
             G0.b0_2 sendInFlight = (G0.b0_2) inFlightSlot;
             composer.t();
-            app.draft.DraftStore draftStore = app.draft.DraftStore.INSTANCE;
-            G0.b0_2 lockedDraftsSetting = G0.d_2.y(app.draft.DraftStore.lockedDraftsEnabled(), composer);
-            G0.b0_2 draftRevisionState = G0.d_2.y(app.draft.DraftStore.revision(), composer);
+            app.lock.DraftStore draftStore = app.lock.DraftStore.INSTANCE;
+            G0.b0_2 lockedDraftsSetting = G0.d_2.y(app.lock.DraftStore.lockedDraftsEnabled(), composer);
+            G0.b0_2 draftRevisionState = G0.d_2.y(app.lock.DraftStore.revision(), composer);
             composer.W(-314003474);
             Object loadedSlot = composer.M();
             // The locked draft flags from here on are all reset to their initial values whenever

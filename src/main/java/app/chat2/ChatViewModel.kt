@@ -84,6 +84,7 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
     val searchResults = chatSync.uiState
     // Draft text and the message being edited, for the composer.
     @JvmField val messageSync = ComposerState(viewModelScope, Dispatchers.IO, CanEditMessageLookup(this), EditMessageJob(this))
+    @JvmField val attachmentSettings = AttachmentSettings()
     private val sessionStateFlow = MutableStateFlow<SessionState>(SessionState.NoSession)
     val sessionStateAlias: StateFlow<SessionState> = sessionStateFlow
     private val chatSyncState = MutableStateFlow<List<String>>(emptyList())

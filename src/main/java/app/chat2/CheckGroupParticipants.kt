@@ -28,11 +28,14 @@ class CheckGroupParticipants(
     val worker: DatabaseWorker,
     val errorState: MutableState<Pair<String, Boolean>?>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    // RelayScreenLambda kind 1 builds it with a trailing continuation and launches it as a block.
+    // RelayScreenLambda kind 1 builds it with a trailing continuation and launches it as a block;
+    // it holds both states as the code's untyped G0.b0_2.
+    @Suppress("UNCHECKED_CAST")
     constructor(groupId: String, relay: String, participants: List<String>, viewModel: ChatViewModel, onValid: NavigationActions,
-        relayState: MutableState<String?>, worker: DatabaseWorker, errorState: MutableState<Pair<String, Boolean>?>,
+        relayState: G0.b0_2, worker: DatabaseWorker, errorState: G0.b0_2,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-        this(groupId, relay, participants, viewModel, onValid, relayState, worker, errorState)
+        this(groupId, relay, participants, viewModel, onValid, relayState as MutableState<String?>, worker,
+            errorState as MutableState<Pair<String, Boolean>?>)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 

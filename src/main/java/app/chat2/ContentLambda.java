@@ -12,7 +12,10 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 
+// Used only by kind 15, set aside below; app.passcode.FlagSetter is the other version of app.lock2.FlagSetter and is not built.
+/*
 import app.passcode.FlagSetter;
+*/
 import app.permission.PermissionRequestState;
 import app.permission.PermissionStateResetAction;
 import app.permission.SettingsButtonStyles;

@@ -36,7 +36,7 @@ public final class RenderFunction extends Lambda implements Function2 {
                 // Setting the lowest bit before updateChangedFlags follows Compose's restart
                 // pattern, which forces the call to recompose instead of being skipped.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                ComposeUtils.TitledText(this.$title, this.$text, owner2, flags);
+                ComposeUtils.TitledText(this.$title, this.$text, G0.p_2.of(owner2), flags);
                 return Unit.INSTANCE;
             }
             default: {

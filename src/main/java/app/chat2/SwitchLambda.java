@@ -235,6 +235,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
          ((Function0)this.originalBounds$delegate).invoke();
          ((ResultPair)this.image).onMessage.invoke((MessageRecord)this.$relocation);
          return Unit.INSTANCE;
+      // Kind 15: no site builds it and ChatViewModel.cryptoHelper exists nowhere; kept as the first commit has it.
+/*
       case 15:
          // compareAndSet lets only the first call through for a given flag, even when several
          // SwitchLambda instances share it. A null timestamp still uses up the flag.
@@ -246,6 +248,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
          }
 
          return Unit.INSTANCE;
+*/
       // Kinds 16, 17, 18 and 19 (Compose layout-node, coordinator, bring-into-view and view-disposal internals) removed: nothing in the tree builds them and their targets exist nowhere.
       case 20: {
          G0.Y0_2 cardState = (G0.b0_2)this.$relocation;

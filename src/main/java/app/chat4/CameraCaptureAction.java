@@ -190,7 +190,7 @@ public final class CameraCaptureAction extends K6.m_2 implements J6.a_2 {
             Q.M_2 videoOutput = (Q.M_2) ((G0.b0_2) this.flagStateOrVideoCapture).getValue();
             if (videoOutput != null) {
                 Q.C_2 recorder = (Q.C_2) videoOutput.I();
-                Context contextWithLocalizedContext = ChatUiSupport.withLocalizedContext(videoContext);
+                Context contextWithLocalizedContext = ChatUiSupport.applicationContextFor(videoContext);
                 boolean audioEnabled = this.flagOrAudioEnabled;
                 // Requesting audio without RECORD_AUDIO throws before any recorder state changes.
                 // A result of -1 is Android's PERMISSION_DENIED.

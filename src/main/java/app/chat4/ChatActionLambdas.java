@@ -253,7 +253,7 @@ public final class ChatActionLambdas extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    D0.d1_2.a(CaldaDexHelpers.getContentPasteIcon(), "Paste", null, 0L, composer, 48, 12);
+                    D0.d1_2.a(CaldaDexHelpers.contentPaste(), "Paste", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,14 +14,14 @@ public final class ChatMenuContent extends K6.m_2 implements J6.f {
     public final TabSelectAction firstTabAction;
     public final TabSelectAction secondTabAction;
     public final LockMenu lockMenu;
-    public final J6.c_2 onLockMenuChange;
+    public final kotlin.jvm.functions.Function1 onLockMenuChange;
     public final boolean hideMessageItem;
     public final MessageActions messageActions;
-    public final J6.a_2 onMenuAction;
+    public final kotlin.jvm.functions.Function0 onMenuAction;
     public final G0.b0_2 menuState;
     public final long itemValue;
 
-    public ChatMenuContent(TabSelectAction tabSelectAction, TabSelectAction tabSelectAction2, LockMenu lockMenu, J6.c_2 onLockMenuChange, boolean z, MessageActions messageActions, J6.a_2 zeroArgFunction, G0.b0_2 mutableState, long j) {
+    public ChatMenuContent(TabSelectAction tabSelectAction, TabSelectAction tabSelectAction2, LockMenu lockMenu, kotlin.jvm.functions.Function1 onLockMenuChange, boolean z, MessageActions messageActions, kotlin.jvm.functions.Function0 zeroArgFunction, G0.b0_2 mutableState, long j) {
         super(3);
         this.firstTabAction = tabSelectAction;
         this.secondTabAction = tabSelectAction2;
@@ -57,7 +57,7 @@ public final class ChatMenuContent extends K6.m_2 implements J6.f {
                 objM = new MenuActionLambda(tabSelectAction, mutableState, 0);
                 composer.g0(objM);
             }
-            J6.a_2 zeroArgFunction = (J6.a_2) objM;
+            kotlin.jvm.functions.Function0 zeroArgFunction = (kotlin.jvm.functions.Function0) objM;
             composer.q(false);
             composer.W(-2002439035);
             TabSelectAction tabSelectAction2 = this.secondTabAction;
@@ -67,19 +67,19 @@ public final class ChatMenuContent extends K6.m_2 implements J6.f {
                 objM2 = new MenuActionLambda(tabSelectAction2, mutableState, 0);
                 composer.g0(objM2);
             }
-            J6.a_2 zeroArgFunction2 = (J6.a_2) objM2;
+            kotlin.jvm.functions.Function0 zeroArgFunction2 = (kotlin.jvm.functions.Function0) objM2;
             composer.q(false);
             AppHelpersKt.ActionButtons(zeroArgFunction, zeroArgFunction2, (app.recomposer.Composer) composer, 0);
             LockMenu lockMenu = this.lockMenu;
             composer.W(-2002431353);
-            J6.c_2 lockMenuCallback = this.onLockMenuChange;
+            kotlin.jvm.functions.Function1 lockMenuCallback = this.onLockMenuChange;
             boolean zF3 = composer.f(lockMenuCallback);
             Object objM3 = composer.M();
             if (zF3 || objM3 == emptyKey) {
                 objM3 = new ValueUpdater(lockMenuCallback, mutableState, 1);
                 composer.g0(objM3);
             }
-            J6.c_2 lockMenuCallback2 = (J6.c_2) objM3;
+            kotlin.jvm.functions.Function1 lockMenuCallback2 = (kotlin.jvm.functions.Function1) objM3;
             composer.q(false);
             AppHelpersKt.DialogButtons(lockMenu, lockMenuCallback2, (app.recomposer.Composer) composer, 0);
             composer.W(-2002420590);
@@ -104,14 +104,14 @@ public final class ChatMenuContent extends K6.m_2 implements J6.f {
             composer.q(false);
             O0.a_2 composableLambda = ComposeSlots.groupSettingsTitle;
             composer.W(-2002394614);
-            J6.a_2 zeroArgFunction4 = this.onMenuAction;
+            kotlin.jvm.functions.Function0 zeroArgFunction4 = this.onMenuAction;
             boolean zF5 = composer.f(zeroArgFunction4);
             Object objM5 = composer.M();
             if (zF5 || objM5 == emptyKey) {
                 objM5 = new MenuActionLambda(zeroArgFunction4, mutableState, 13);
                 composer.g0(objM5);
             }
-            J6.a_2 zeroArgFunction5 = (J6.a_2) objM5;
+            kotlin.jvm.functions.Function0 zeroArgFunction5 = (kotlin.jvm.functions.Function0) objM5;
             composer.q(false);
             D0.r_2.b(composableLambda, zeroArgFunction5, null, ComposeSlots.chatIcon, null, false, null, null, null, composer, 3078, 500);
         }

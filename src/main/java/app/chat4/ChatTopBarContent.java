@@ -189,7 +189,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
                     boolean enabled = this.enabled;
                     Function0 zeroArgFunction5 = this.onBack;
                     long timestamp = this.timestampMs;
-                    O0.a_2 composableLambdaInstance2 = O0.b_2.c(309714819, composer, new ChatMenuContent(this.leftAction, this.rightAction, lockMenu, gridContentFunction, enabled, messageActions2, zeroArgFunction5, mutableState2, timestamp));
+                    O0.a_2 composableLambdaInstance2 = O0.b_2.c(309714819, composer, new ChatMenuContent(this.leftAction, this.rightAction, lockMenu, gridContentFunction, enabled, messageActions2, zeroArgFunction5, G0.b0_2.of(mutableState2), timestamp));
                     D0.r_2.a(booleanValue2, zeroArgFunction4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, composableLambdaInstance2, composer, 48, 48, 2044);
                     composer.q(true);
                     composer.q(false);

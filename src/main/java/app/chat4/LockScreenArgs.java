@@ -15,7 +15,8 @@ public final class LockScreenArgs {
    public final kotlin.jvm.functions.Function0 subtitleText;
    public final kotlin.jvm.functions.Function1 titleText;
    public final kotlin.jvm.functions.Function1 lockIcon;
-   public final MessageActionHandler attemptLimit;
+   // Held as Function2, the interface app.chat4.MessageActionHandler implements; that class is called by nothing.
+   public final Function2 attemptLimit;
    public final kotlin.jvm.functions.Function0 onForgotPassword;
    public final kotlin.jvm.functions.Function0 lockoutTimeout;
    public final ScreenCallback lockSettings;
@@ -26,7 +27,7 @@ public final class LockScreenArgs {
    public final StateToggleLambda onUnlockFailure;
 
    public LockScreenArgs(kotlin.jvm.functions.Function0 lockState, kotlin.jvm.functions.Function0 subtitleText, kotlin.jvm.functions.Function1 titleText, kotlin.jvm.functions.Function1 lockIcon,
-         MessageActionHandler attemptLimit, kotlin.jvm.functions.Function0 onForgotPassword, kotlin.jvm.functions.Function0 lockoutTimeout,
+         Function2 attemptLimit, kotlin.jvm.functions.Function0 onForgotPassword, kotlin.jvm.functions.Function0 lockoutTimeout,
          ScreenCallback lockSettings, MediaViewLambda onBackPressed, MediaViewLambda lockCallbacks,
          StateSetterLambda onUnlockSuccess, Function2 onDayLockAction, StateToggleLambda onUnlockFailure) {
       // Only onDayLockAction is checked. Every other argument, callbacks included, may be null and

@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.lock2.PasscodeFormState;
 import app.relay.ChatFilter;
 import app.relay.RelayJoinEntryUi;
-import app.lock.AppLockManager;
+import app.draft.AppLockManager;
 import app.draft.AppLockService;
 import uniffi.caldadex_core.MessageRecord;
 import uniffi.caldadex_core.ReportMessage;
@@ -70,6 +70,8 @@ public final class ScreenCallback extends Lambda implements Function1 {
         Long timeout = null;
         int i = 0;
         switch (this.variant) {
+            // Kind 0: only app.chat4.ChannelScreenContent builds it, and no site builds that; its app.chat4.MessageActionHandler is called by nothing. Kept as the first commit has it.
+/*
             case 0: {
                 Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri, "uri");
@@ -77,6 +79,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
 
                 return Unit.INSTANCE;
             }
+*/
             case 1: {
                 MessageUiModel msg = (MessageUiModel) obj;
                 Intrinsics.checkNotNullParameter(msg, "msg");
@@ -131,7 +134,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", localFile);
                     ClipData clip = ClipData.newUri(context.getContentResolver(), "Attachment", uri);
                     Object lock = AppLockService.stateLock;
-                    if (AppLockManager.hasPinSet(context)) { timeout = 600_000L; }
+                    if (AppLockManager.isPinSet(context)) { timeout = 600_000L; }
                     // With a timeout the clip is flagged sensitive and cleared again later.
                     if (timeout != null) {
                         Intrinsics.checkNotNull(clip);

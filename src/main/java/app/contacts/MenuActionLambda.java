@@ -62,7 +62,7 @@ public final class MenuActionLambda extends Lambda implements Function0 {
                 action.invoke();
                 break;
             case 6:
-                ChatUiSupport.setBooleanState(state, false);
+                ChatScreenUtils.setBooleanState(state, false);
                 action.invoke();
                 break;
             case 7:

@@ -407,9 +407,9 @@ public final class ScreenComposables extends N6.m_2 implements M6.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    // Delegates to ComposableLambdas.content through ComposeHelpers.showLtrContent
-                    // instead of drawing directly, so what appears is defined by that lambda.
-                    ComposeHelpers.showLtrContent(ComposableLambdas.content, composer, 6);
+                    // Delegates to the logo row of case 9 (ContactComposables.lambdaB, the singleton made just
+                    // before this one) through ComposeHelpers.showLtrContent, so it is laid out left to right.
+                    ComposeHelpers.showLtrContent(ContactComposables.lambdaB, composer, 6);
                 }
                 break;
             }

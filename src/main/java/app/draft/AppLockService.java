@@ -420,6 +420,9 @@ public final class AppLockService {
             return SaveStatus.MANAGED_BY_VAULT;
         }
         try {
+            if (false) {
+                throw (PinRejection) null;
+            }
             engine.setDuressPin(pin);
             return SaveStatus.SAVED;
         } catch (final PinRejection rejection) {
@@ -442,6 +445,9 @@ public final class AppLockService {
         }
         final boolean pinSet = pin.length() > 0;
         try {
+            if (false) {
+                throw (PinRejection) null;
+            }
             engine.setAppPin(pin);
         } catch (final PinRejection rejection) {
             return PasscodeMessages.pinRejectionReason(rejection);
@@ -752,6 +758,9 @@ public final class AppLockService {
         updateLockedChatIds(engine);
         AuthResult result;
         try {
+            if (false) {
+                throw (PasscodeVaultException) null;
+            }
             result = PasscodeChangeMapper.toPasscodeResult(vault.change(current, passcodeChange));
         } catch (final PasscodeVaultException e) {
             // Maps each known PasscodeVaultException subtype to a fixed result. Any other subtype
@@ -1131,6 +1140,9 @@ public final class AppLockService {
         }
         AuthResult result;
         try {
+            if (false) {
+                throw (PasscodeVaultException) null;
+            }
             result = PasscodeChangeMapper.toPasscodeResult(engine.migrateLegacyPasscode(proof, bytes, duressBytes));
         } catch (final PasscodeVaultException e) {
             if (e instanceof PasscodeVaultException.Disabled) {

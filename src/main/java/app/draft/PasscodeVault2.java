@@ -121,6 +121,9 @@ public abstract class PasscodeVault2 {
     public static final VaultCreation enrollPasscode(PasscodeVaultInterface passcodeVaultInterface, byte[] keyRef, byte[] secret, kotlin.UInt count, boolean entryRequired) {
         AuthResult result;
         try {
+            if (false) {
+                throw (PasscodeVaultException) null;
+            }
             // count is passed on to create_At9poAI unchanged, and the vault's answer is turned
             // into an AuthResult.
             result = PasscodeChangeMapper.toPasscodeResult(passcodeVaultInterface.create_At9poAI(keyRef, secret, count));

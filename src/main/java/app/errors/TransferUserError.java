@@ -4,7 +4,7 @@
  */
 package app.errors;
 
-public final class TransferUserError extends Exception {
+public final class TransferUserError extends IllegalStateException {
     public TransferUserError(String message) {
         super(message);
     }

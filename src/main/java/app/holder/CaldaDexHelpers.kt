@@ -151,6 +151,10 @@ abstract class CaldaDexHelpers : CalendarItem {
         @JvmField
         var appContext: Context? = null
 
+        // The Filled.PanTool vector once built (the Privacy help section fills it on first use).
+        @JvmField
+        var panTool: f1.e_2? = null
+
         @JvmField
         var hasPasscodeFlag: Boolean? = null
 

@@ -37,6 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -120,6 +121,19 @@ object DraftStore {
     /** Bumped whenever the stored drafts change, so screens re-read them. */
     @JvmField
     val revision = MutableStateFlow(0L)
+
+    /** The revision as a flow for the chat screen, which re-reads the chat's drafts on each bump. */
+    @JvmStatic
+    fun revision(): StateFlow<Long> = revision
+
+    /** Whether drafts are kept locked (the app lock is on); read again each time a screen asks. */
+    private val lockedDrafts = MutableStateFlow(true)
+
+    @JvmStatic
+    fun lockedDraftsEnabled(): StateFlow<Boolean> {
+        lockedDrafts.value = lockEnabled()
+        return lockedDrafts
+    }
 
     /** Set by the LOCKED_WIPE sweep so that the following CLEAR_CHAT_DRAFTS does not reset twice. */
     @Volatile
@@ -416,6 +430,10 @@ object DraftStore {
     fun isLockedNow(chatId: String): Boolean =
         chatId in lockedChatIds() ||
             draftsFor(chatId).any { it.draftContext == LockedDraftContext.LOCKED }
+
+    /** The chat's plain draft may go back into its composer only while the chat is not locked. */
+    @JvmStatic
+    fun canRestore(chatId: String): Boolean = !isLockedNow(key(chatId))
 
     /** Writes [content] as the chat's plain draft: text to the core and prefs, attachments to prefs. */
     @JvmStatic

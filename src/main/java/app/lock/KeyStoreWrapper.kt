@@ -127,6 +127,7 @@ internal class KeyStoreWrapper(private val mode: Int) {
             }
         }
 
+    @Throws(MissingKeyException::class)
     fun computeHmac(
         alias: String,
         input: ByteArray,
@@ -156,6 +157,7 @@ internal class KeyStoreWrapper(private val mode: Int) {
     /**
      * Runs ECDH between the stored private key and a peer point in the same 65-byte layout.
      */
+    @Throws(PasscodeFailure::class, android.security.keystore.KeyPermanentlyInvalidatedException::class)
     fun deriveSharedSecret(
         alias: String,
         peerSec1: ByteArray,

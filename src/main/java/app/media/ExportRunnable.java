@@ -108,6 +108,9 @@ public final class ExportRunnable implements Runnable {
                                 decision = new ExportDecision(null, false, relayForbids, !relayForbids, 2);
                             } else {
                                 try {
+                                    if (false) {
+                                        throw (MeshException) null;
+                                    }
                                     String absolutePath = file.getAbsolutePath();
                                     K6.l_2.e(absolutePath, "getAbsolutePath(...)");
                                     // A null message id or export name is sent as an empty string.

@@ -35,4 +35,9 @@ public abstract class KeyedLockStripes {
             return action.invoke();
         }
     }
+
+    /** The same for a Kotlin function that isn't a J6.a_2 (BackgroundTransfer's ComposeActionRunner save step). */
+    public static Object withKeyLock(kotlin.jvm.functions.Function0 action, String uuid) {
+        return withKeyLock((J6.a_2) action::invoke, uuid);
+    }
 }

@@ -128,7 +128,7 @@ public abstract class ThreadAccessNotice {
       if (action != null) {
         D0.q1_2.i(
             new MessageActions(
-                action, relayGroupViewModel, relay_, fn),
+                action, relayGroupViewModel, relay_, (functions.ZeroArgFunction) fn::invoke),
             androidx.compose.ui.platform.a_2.a(
                 modifier, "thread_access_action"),
             !((RelayCardUi) noticeState.getValue()).busy,

@@ -109,7 +109,13 @@ public final class ChatComposeLambda extends N6.m_2 implements M6.g_2 {
                 // negative, e.g. 40000 becomes -25536. If transferDecodeKey throws, neither state
                 // is written, because both setValue calls come after it: the URI goes to holder
                 // first, then the pairing code to extra.
-                byte[] keyBytes = Caldadex_coreKt.transferDecodeKey(fingerprint);
+                byte[] keyBytes;
+                try {
+                    keyBytes = Caldadex_coreKt.transferDecodeKey(fingerprint);
+                } catch (uniffi.caldadex_core.MeshException e) {
+                    // Thrown on to the caller unchanged, as the core's declared error.
+                    throw sneakyThrow(e);
+                }
                 ((G0.b0_2) this.holder).setValue(Caldadex_coreKt.transferBuildUri_HNNcUxY(hostPort, (short) port, keyBytes, (TransferUriKind) this.items));
                 ((G0.b0_2) this.extra).setValue(pairingCode);
                 return unit;
@@ -313,6 +319,8 @@ public final class ChatComposeLambda extends N6.m_2 implements M6.g_2 {
                 }
                 return unit;
             }
+            // Kind 4 (a directory channel row): no site builds it and ChatScreenHelpers.directoryEntryRow exists nowhere; kept as the first commit has it.
+            /*
             case 4: {
                 o0.b_2 itemScope = (o0.b_2) p1;
                 int index = ((Number) p2).intValue();
@@ -340,6 +348,7 @@ public final class ChatComposeLambda extends N6.m_2 implements M6.g_2 {
                 }
                 return unit;
             }
+            */
             case 5: {
                 o0.b_2 itemScope = (o0.b_2) p1;
                 int index = ((Number) p2).intValue();
@@ -515,5 +524,10 @@ public final class ChatComposeLambda extends N6.m_2 implements M6.g_2 {
                 return unit;
             }
         }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

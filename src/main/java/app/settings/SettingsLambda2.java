@@ -108,6 +108,20 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
         this.bottom = onBlock;
     }
 
+    // Variants 1, 2 and 5 as SettingsContent2 and ContactListRowContent build them, with their
+    // state cells held as G0.b0_2; each cell goes in wrapped as the cell type the branches cast to.
+    public SettingsLambda2(G0.b0_2 settingsState, G0.b0_2 cleared, G0.b0_2 onShowHistory, G0.b0_2 blocked, G0.b0_2 onBlock) {
+        this((runtime.MutableStateCell) G0.i0_2.of(settingsState), G0.i0_2.of(cleared), G0.i0_2.of(onShowHistory), G0.i0_2.of(blocked), G0.i0_2.of(onBlock));
+    }
+
+    public SettingsLambda2(G0.b0_2 settingsState, SharedPreferences preferences, G0.b0_2 locationState, kotlinx.coroutines.CoroutineScope scope, Context context) {
+        this((runtime.MutableStateCell) G0.i0_2.of(settingsState), preferences, G0.i0_2.of(locationState), scope, context);
+    }
+
+    public SettingsLambda2(ChatViewModel chatViewModel, String title, Participant participant, G0.b0_2 initialSubject, Context context) {
+        this(chatViewModel, title, participant, (runtime.MutableStateCell) G0.i0_2.of(initialSubject), context);
+    }
+
     /**
      * Variant 2, the media and location section. The preferences back the auto-download switch,
      * and the scope and context feed the location action row.

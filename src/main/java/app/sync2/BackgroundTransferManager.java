@@ -63,6 +63,20 @@ import uniffi.caldadex_core.Caldadex_coreKt;
 public final class BackgroundTransferManager {
     public static final long[] retryDelaysMs = {30000L, 60000L, 120000L, 300000L, 600000L};
     public static final ConcurrentHashMap registry = new ConcurrentHashMap<>();
+    /** The registry as cloudDownloadTask reads it: canonical attachment id -> (time of the last relay refusal, refusals so far). */
+    @SuppressWarnings("unchecked")
+    public static final ConcurrentHashMap<String, kotlin.Pair<Long, Integer>> retryRegistry = registry;
+
+    /**
+     * Whether an attachment the relay refused is still waiting out its backoff: the wait after the
+     * n-th refusal is retryDelaysMs[n - 1], the last one from the fifth on. No refusal means no wait.
+     */
+    public static boolean isWithinBackoff(Long lastRefusedAt, int refusals, long now) {
+        if (lastRefusedAt == null || refusals <= 0) {
+            return false;
+        }
+        return now - lastRefusedAt < retryDelaysMs[Math.min(refusals, retryDelaysMs.length) - 1];
+    }
 
     /** Tracks consecutive retry attempts per attachment id to enforce a hard cap. */
     public final ConcurrentHashMap attemptCounts = new ConcurrentHashMap<>();

@@ -8,8 +8,9 @@ import android.util.Log
 import androidx.core.content.edit
 import app.files.LocalFiles
 import app.files.MessageLogTags
-import app.mesh.AttachmentRecoveryHelper
+import app.mesh.ChatTransferScanner
 import app.mesh.MeshManager
+import app.sync2.BackgroundTransferManager.markFailed
 import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
 import uniffi.caldadex_core.CloudDownloadLink
@@ -66,15 +67,15 @@ internal suspend fun BackgroundTransferManager.cloudDownloadTask(
         is CloudDownloadLink.Presigned -> {
             val signedUrl = relayLink.url
 
-            if (!ServiceLockManager.isIdentityBlocked()) {
+            if (!app.sync3.DirectoryUrlCheck.isDeviceAccepted()) {
                 TransferRegistry.remove(fileId)
             } else {
                 // Check if user cancelled while we were fetching the link.
                 if (chatId.isNotEmpty()
-                    && BackgroundTransferManager.isCancelledCheck(chatId)
+                    && BackgroundTransferManager.isCancelledCheck(chatId) == true
                 ) {
                     MessageLogTags.logId(fileId)
-                    AttachmentRecoveryHelper.allowAutoDownload(chatId)
+                    ChatTransferScanner.markChatForAutoDownload(chatId)
                     TransferRegistry.remove(fileId)
                     return
                 }
@@ -84,7 +85,7 @@ internal suspend fun BackgroundTransferManager.cloudDownloadTask(
                     .setDescription(runtimeContext.getString(R.string.notification_download_description))
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
 
-                if ((NetworkState.lock.current().meteredAllowed.first as StateFlow<*>).value as Boolean) {
+                if (app.sync3.DraftErrorHandler.instance.settings().wifiOnly.value) {
                     request.setAllowedOverMetered(false)
                 }
                 val dm = runtimeContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -104,7 +105,7 @@ internal suspend fun BackgroundTransferManager.cloudDownloadTask(
                 runtimeContext.getSharedPreferences("com.caldadex.app.background_transfer_meta", Context.MODE_PRIVATE)
                     .edit { putString(downloadId.toString(), meta.toString()) }
 
-                TransferRegistry.startCloud(fileId, false, TransferState.TRANSFERRING, 0.05f, fileName)
+                TransferRegistry.updateCloud(fileId, false, TransferStatus.TRANSFERRING, 0.05f, fileName, 96)
             }
         }
 
@@ -118,10 +119,8 @@ internal suspend fun BackgroundTransferManager.cloudDownloadTask(
                 return
             }
             try {
-                downloadAttachment(runtimeContext, messageUuid, chatId, fileName, fileId) { bytes ->
-                    val keyType = PdfOpener.detectKeyType(bytes)
-                    BackgroundTransferManager.relayClient.decryptAttachment(tmp, keyType)
-                }
+                // The temp file is read as it is: downloadAttachment decrypts E2EE content itself.
+                downloadAttachment(runtimeContext, messageUuid, chatId, fileName, fileId) { tmp.inputStream() }
             } catch (e: Exception) {
                 Log.e("BackgroundTransfer", "Failed to finish the relay-served download of ${MessageLogTags.logId(fileId)}: ${e.javaClass.simpleName}")
                 markFailed(fileId)
@@ -142,7 +141,7 @@ internal suspend fun BackgroundTransferManager.cloudDownloadTask(
                 && (wd.attachmentMayStillCome(fileId) || wd.attachmentMayStillCome(fileId.lowercase()))
             ) {
                 val refusedAt = System.currentTimeMillis()
-                synchronized(BackgroundTransferManager) {
+                synchronized(BackgroundTransferManager::class.java) {
                     val canonicalForUpdate = fileId.removePrefix("photo_").removePrefix("file_").lowercase()
                     // Idempotency guard: another coroutine may have already registered this key.
                     // Do NOT re-schedule — preserves the original backoff timing chain.
@@ -156,7 +155,7 @@ internal suspend fun BackgroundTransferManager.cloudDownloadTask(
                     if (!BackgroundTransferManager.retryRegistry.containsKey(canonicalForUpdate)
                         && BackgroundTransferManager.retryRegistry.size >= 256
                     ) {
-                        val maxAge = BackgroundTransferManager.DEFAULT_RETRY_DELAYS_MS[4]
+                        val maxAge = BackgroundTransferManager.retryDelaysMs[4]
                         BackgroundTransferManager.retryRegistry.entries.removeIf { refusedAt - it.value.first > maxAge }
                     }
                     val nextCount = (BackgroundTransferManager.retryRegistry[canonicalForUpdate]?.second ?: 0) + 1

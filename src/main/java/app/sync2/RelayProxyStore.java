@@ -78,7 +78,7 @@ public final class RelayProxyStore {
         return (String) loadAllProxies(context).get("https://directory.example/api/directory/");
     }
 
-    public static void saveDirectoryProxy(Context context, String proxy) {
+    public static void saveDirectoryProxy(Context context, String proxy) throws uniffi.caldadex_core.ProxyLinkException {
         Intrinsics.f(context, "context");
         // The core is updated before reading it back, so the stored value is what the core
         // accepted, not the raw argument.

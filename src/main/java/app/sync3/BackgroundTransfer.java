@@ -441,6 +441,11 @@ public final class BackgroundTransfer {
         reportFailed(attachmentId);
     }
 
+    /** The same for a Kotlin function as the stream opener (cloudDownloadJob's FileOpener, completedDownloadJob's DeferredAction). */
+    public final void downloadAttachment(Context context, String messageUuid, String chatId, String fileName, String attachmentId, kotlin.jvm.functions.Function0 streamOpener) throws IOException {
+        downloadAttachment(context, messageUuid, chatId, fileName, attachmentId, (J6.a_2) streamOpener::invoke);
+    }
+
     /**
      * An empty chatId does nothing. Metadata entries whose chatId matches case-insensitively are
      * removed when MESSAGE_LOCKED returns true for their message uuid. Stale finished downloads
@@ -589,7 +594,7 @@ public final class BackgroundTransfer {
             AddressMasker.logIdentifier(attachmentId);
             MeshFileTransfer fileTransferCoordinator = MeshManager.getInstance().awareController;
             if (fileTransferCoordinator != null) {
-                AtomicBoolean running = MeshFileTransfer.Companion.getStarted();
+                AtomicBoolean running = MeshFileTransfer.started;
                 fileTransferCoordinator.launchDownload(messageUuid, chatId, false);
             }
             return;

@@ -8,6 +8,8 @@ import app.chat4.MiscUtils
 import app.media.AddressMasker
 import app.media.MediaPaths
 import app.mesh.MeshManager
+import app.sync3.BackgroundTransfer.completionChecker
+import app.sync3.BackgroundTransfer.reportFailed
 import org.json.JSONObject
 import java.io.File
 import uniffi.caldadex_core.CloudDownloadLink
@@ -25,7 +27,7 @@ internal suspend fun BackgroundTransfer.cloudDownloadJob(
 ) {
     // A link that cannot be resolved ends the job with a failed report, and nothing else is tried.
     val fetched: CloudDownloadLink = try {
-        retryConfig.resolveDownloadLink(fileId, "https://relay.example/api/directory/", initialData)
+        BackgroundTransfer.transferTask.fetchDownloadLink(fileId, "https://relay.example/api/directory/", initialData, null)
     } catch (e: Exception) {
         MiscUtils.logWarningParts("Cloud download of ", AddressMasker.logIdentifier(fileId), " not resolved: ", e.javaClass.getSimpleName(), "BackgroundTransfer")
         reportFailed(fileId)
@@ -58,14 +60,14 @@ internal suspend fun BackgroundTransfer.cloudDownloadJob(
             if (status == 404 || status == 410) {
                 // databaseWorker() may be null; the attachment is then not marked, but the failure
                 // is still reported.
-                val worker: DatabaseWorker? = MeshManager.instance().databaseWorker()
+                val worker: DatabaseWorker? = MeshManager.getInstance().databaseWorker
                 worker?.markAttachmentUnavailable(fileId)
             }
             reportFailed(fileId)
         }
         is CloudDownloadLink.Presigned -> {
             val url = fetched.url
-            val isRestricted = DirectoryUrlCheck.isDirectoryRestricted()
+            val isRestricted = DirectoryUrlCheck.isDeviceAccepted()
             // When the directory is not restricted, the transfer entry is removed and nothing is
             // downloaded.
             if (!isRestricted) {

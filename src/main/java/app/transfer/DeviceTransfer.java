@@ -168,7 +168,7 @@ public final class DeviceTransfer {
     public static final void decryptAndApply(DeviceTransfer deviceTransfer, byte[] nonce, DataInputStream dis,
             SecretKeySpec secretKey) throws IOException,
             InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException,
-            IllegalBlockSizeException, NoSuchPaddingException {
+            IllegalBlockSizeException, NoSuchPaddingException, MeshException {
         byte[] lenBuf = new byte[4];
         dis.readFully(lenBuf);
         // The declared size is built big-endian from the nonce bytes and then the four length
@@ -436,7 +436,7 @@ public final class DeviceTransfer {
      * its staged copy.
      */
     public static ComponentContainer readTransferPayload(InputStream stream,
-            FileTransferCoordinator fileTransferCoordinator) throws IOException {
+            FileTransferCoordinator fileTransferCoordinator) throws IOException, MeshException {
         File filesDir = (File) fileTransferCoordinator.primary;
         DataInputStream dis = new DataInputStream(new BufferedInputStream(stream));
         // The first field is the handshake seed. It is read only to keep the stream aligned.
@@ -599,7 +599,7 @@ public final class DeviceTransfer {
      * A field is a 2-byte header, whose length comes from transferSmallFieldLen, followed by that
      * many bytes.
      */
-    public static final byte[] readSmallField(DataInputStream dis) throws IOException {
+    public static final byte[] readSmallField(DataInputStream dis) throws IOException, MeshException {
         byte[] headerBuf = new byte[2];
         dis.readFully(headerBuf);
         int fieldLen;
@@ -616,7 +616,7 @@ public final class DeviceTransfer {
         return buf;
     }
 
-    public static void writeFileEntry(DataOutputStream dos, String str, File file) throws IOException {
+    public static void writeFileEntry(DataOutputStream dos, String str, File file) throws IOException, MeshException {
         byte[] header;
         try {
             header = Caldadex_coreKt.transferEntryHeader_2TYgG_w(str, file.length());
@@ -643,7 +643,7 @@ public final class DeviceTransfer {
      * database entries, optional media key entry, source device entry, attachments.
      */
     public final void writeTransfer(FileOutputStream fileOutputStream, TransferDatabaseCopy transferDatabaseCopy)
-            throws IOException {
+            throws IOException, MeshException {
         DataOutputStream dos = new DataOutputStream(fileOutputStream);
         AppServices dependencyContainer = AppServices.INSTANCE;
         Context context = AppServices.getApplicationContext2();
@@ -953,7 +953,7 @@ public final class DeviceTransfer {
      * eraseLocalData runs. A blocked or cancelled transfer therefore leaves this device's data as
      * it was. The staging tree is removed on every outcome.
      */
-    public final void importTransfer(InputStream stream) throws IOException {
+    public final void importTransfer(InputStream stream) throws IOException, MeshException {
         AppServices dependencyContainer = AppServices.INSTANCE;
         Context context = AppServices.getApplicationContext2();
         File filesDir = context.getFilesDir();

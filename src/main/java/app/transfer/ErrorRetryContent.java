@@ -21,6 +21,8 @@ public final class ErrorRetryContent extends m_2 implements J6.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
+            // Kind 0: no site builds ErrorRetryContent and ChatScreenUtils.MessageSection exists nowhere; kept as the first commit has it.
+            /*
             case 0: {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -30,6 +32,7 @@ public final class ErrorRetryContent extends m_2 implements J6.e_2 {
                 ChatScreenUtils.MessageSection(this.message, this.content, composer, changedFlags);
                 return s_2.a;
             }
+            */
             case 1: {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();

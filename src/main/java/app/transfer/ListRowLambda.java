@@ -133,7 +133,14 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 // The short cast keeps only the low 16 bits of the port: 8080 stays 8080, 65535
                 // becomes -1 and 70000 becomes 4464. If decoding or building throws, neither state
                 // changes, because the URI is written before the code.
-                this.primaryState.setValue(Caldadex_coreKt.transferBuildUri_HNNcUxY(ip, (short) port, Caldadex_coreKt.transferDecodeKey(key), (TransferUriKind) this.items));
+                byte[] keyBytes;
+                try {
+                    keyBytes = Caldadex_coreKt.transferDecodeKey(key);
+                } catch (uniffi.caldadex_core.MeshException e) {
+                    // Thrown on to the caller unchanged, as the core's declared error.
+                    throw sneakyThrow(e);
+                }
+                this.primaryState.setValue(Caldadex_coreKt.transferBuildUri_HNNcUxY(ip, (short) port, keyBytes, (TransferUriKind) this.items));
                 ((MutableState) this.secondaryState).setValue(code);
                 return Unit.INSTANCE;
             }
@@ -408,5 +415,10 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

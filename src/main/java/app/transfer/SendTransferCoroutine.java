@@ -122,6 +122,9 @@ public final class SendTransferCoroutine extends SuspendLambda implements Functi
             byte[] bytes = TransferStreams.magic;
             byte[] transferDecodeKey;
             try {
+                if (false) {
+                    throw (MeshException) null;
+                }
                 transferDecodeKey = Caldadex_coreKt.transferDecodeKey(this.encodedKey);
             } catch (MeshException fault) {
                 throw TransferStreams.toTransferFailure(fault);

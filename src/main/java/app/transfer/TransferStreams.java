@@ -88,6 +88,9 @@ public abstract class TransferStreams {
         out.write(Caldadex_coreKt.transferStreamHeader_VKZWuLQ(totalSize));
         TransferFrameSealer sealer;
         try {
+            if (false) {
+                throw (MeshException) null;
+            }
             sealer = new TransferFrameSealer(key);
         } catch (MeshException fault) {
             throw toTransferFailure(fault);
@@ -113,6 +116,9 @@ public abstract class TransferStreams {
                 byte[] plaintext = filled == chunkSize ? buffer : Arrays.copyOf(buffer, filled);
                 byte[] record;
                 try {
+                    if (false) {
+                        throw (MeshException) null;
+                    }
                     record = sealer.seal(plaintext, lastChunk);
                 } catch (MeshException fault) {
                     throw toTransferFailure(fault);
@@ -146,6 +152,9 @@ public abstract class TransferStreams {
         input2.readFully(header);
         TransferStreamHeader streamHeader;
         try {
+            if (false) {
+                throw (MeshException) null;
+            }
             streamHeader = Caldadex_coreKt.transferParseStreamHeader(header);
         } catch (MeshException fault) {
             throw toTransferFailure(fault);
@@ -154,6 +163,9 @@ public abstract class TransferStreams {
         onHeader.invoke(totalSize);
         TransferFrameOpener opener;
         try {
+            if (false) {
+                throw (MeshException) null;
+            }
             opener = new TransferFrameOpener(key);
         } catch (MeshException fault) {
             throw toTransferFailure(fault);
@@ -165,6 +177,9 @@ public abstract class TransferStreams {
                 input2.readFully(lenBuf);
                 int bodyLen;
                 try {
+                    if (false) {
+                        throw (MeshException) null;
+                    }
                     // A length that the core rejects is thrown as a TransferFailure before the
                     // body array is allocated.
                     bodyLen = Caldadex_coreKt.transferFrameBodyLen(lenBuf);
@@ -175,6 +190,9 @@ public abstract class TransferStreams {
                 input2.readFully(body);
                 TransferOpenedFrame plain;
                 try {
+                    if (false) {
+                        throw (MeshException) null;
+                    }
                     plain = opener.open(body);
                 } catch (MeshException fault) {
                     throw toTransferFailure(fault);

@@ -27,7 +27,10 @@ import app.chat2.ChatViewModel;
 import app.theme.ComposeColors;
 import app.chat4.SearchingQuery;
 import app.chat4.InviteComposables;
+// Only kind 6, which no site builds, names it.
+/*
 import app.chat4.MessageActionHandler;
+*/
 import app.chat4.SearchState;
 
 /**
@@ -66,6 +69,8 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
             // Kinds 0 to 2 (material3's dropdown-menu column, text-field slot padding and outlined container, copied from the library) removed: nothing in the tree builds them and their targets exist nowhere.
             // Kind 3 (the mirror row's button over MirrorViewModel) removed: nothing builds it and its click (D0.M1_2 kind 7) and label exist nowhere.
             // Kind 4 (content over a j0 composable) and kind 5 (a scrollable's scrollBy internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
+            // Kind 6: no site builds it (grep "new ScreenContentLambda(" finds kinds 7 and 10 of this class) and its app.chat4.MessageActionHandler is called by nothing; kept as the first commit has it.
+/*
             case 6: {
                 Uri uri = (Uri) p1;
                 ((Boolean) p2).getClass();
@@ -76,6 +81,7 @@ public final class ScreenContentLambda extends K6.m_2 implements J6.e_2 {
                 ((MessageActionHandler) second).invoke(uri, (Context) first);
                 return unit;
             }
+*/
             case 7: {
                 G0.p_2 composer = (G0.p_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {

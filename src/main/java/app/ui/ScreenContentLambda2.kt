@@ -19,6 +19,8 @@ import uniffi.caldadex_core.ContactRecord
  */
 @Suppress("UNCHECKED_CAST")
 class ScreenContentLambda2(val state: G0.b0_2, val index: Int) : Lambda<Any>(2), (Any?, Any?) -> Any {
+    // AppUtils' settings dialogs hold the real runtime's MutableState; it is wrapped once here.
+    constructor(state: androidx.compose.runtime.MutableState<*>, index: Int) : this(G0.b0_2.of(state), index)
 
     /**
      * Every branch returns Unit. The branches run composer calls or invoke state.value as content.

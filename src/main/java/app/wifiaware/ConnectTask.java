@@ -49,6 +49,9 @@ public final class ConnectTask implements Runnable {
         } catch (Exception exception) {
         }
         try {
+            if (false) {
+                throw (IOException) null;
+            }
             socket = WifiAwareTransport.connectWithRetries(transport, network, address, port, peerId);
             S6.g_2.q0(8, peerId);
             // On success the socket goes to the tracker and this peer's entry in clientAttempts is

@@ -11,7 +11,7 @@ import com.caldadex.app.features.share.ShareActivity
  * target must have the type that the chosen kind casts to, or the cast throws ClassCastException.
  * Only kind 9 (finish the share activity) is built.
  */
-class ActionLambda(val target: Any?, val kind: Int) : () -> Any? {
+class ActionLambda(val target: Any?, val kind: Int) : M6.a_2 {
 
     override fun invoke(): Any? {
         // Kinds 0-8 and 10-20 removed: ShareActivityContent builds only kind 9; the others were copied

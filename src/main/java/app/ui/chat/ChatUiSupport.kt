@@ -1386,6 +1386,36 @@ abstract class ChatUiSupport {
             (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
         }
 
+        // The help screen's parts as their Java callers name them (transfer HelpScreenContent,
+        // PrivacySectionContent, AboutSectionLambdas): ChatScreenUtils' composables. A section's
+        // body is a compiled lambda that takes its column scope as an n0.y_2.
+        @JvmStatic
+        @Composable
+        fun SectionHeader(title: String, content: O0.a_2) =
+            ChatScreenUtils.SectionHeader(title) { content.invoke(n0.y_2.of(this), androidx.compose.runtime.currentComposer, 0) }
+
+        // The colour comes as the packed value of a Color; left out, the row uses the theme's.
+        @JvmStatic
+        @Composable
+        fun StatusBadgeRow(icon: ImageVector, title: String, description: String, color: Long = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()) =
+            ChatScreenUtils.StatusBadgeRow(icon, title, description, Color(color.toULong()))
+
+        @JvmStatic
+        @Composable
+        fun StatusBadgeRow(icon: f1.e_2, title: String, description: String, color: Long = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()) =
+            StatusBadgeRow(icon.real, title, description, color)
+
+        @JvmStatic
+        @Composable
+        fun HintText(text: String) = ChatScreenUtils.HintText(text)
+
+        // The icons as the f1.e_2 the Java callers hand to Icon (transfer GroupSettingsContent2).
+        @JvmStatic
+        fun getPhoneAndroidIcon(): f1.e_2 = f1.e_2(phoneAndroidIcon())
+
+        @JvmStatic
+        fun getLockIcon(): f1.e_2 = f1.e_2(lockIcon())
+
         @JvmStatic
         @Composable
         fun LinkedDevicesNotice() {

@@ -43,7 +43,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         if (downloadId == -1) {
             return;
         }
-        BackgroundTransferManager transferManager = BackgroundTransferManager.Companion.getInstance();
+        BackgroundTransferManager transferManager = BackgroundTransferManager.getInstance();
         SharedPreferences meta = context.getSharedPreferences("com.caldadex.app.background_transfer_meta", 0);
         String json = meta.getString(String.valueOf(downloadId), null);
         // Having stored metadata is the only test of ownership, and the JSON read here is what
