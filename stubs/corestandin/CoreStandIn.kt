@@ -98,6 +98,7 @@ object CoreStandIn {
         Engine.register()
         Vault.register()
         Offline.register()
+        Radio.register()
         val d = StubDispatch { fn, args, nargs, ret, status -> answer(fn, args, nargs, ret, status) }
         NativeLibrary.getInstance(uniffi.caldadex_core.findLibraryName("caldadex_core"), UniffiLib::class.java.classLoader)
             .getFunction("caldadex_stub_set_dispatcher").invokeVoid(arrayOf<Any>(d))
