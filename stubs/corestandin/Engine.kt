@@ -20,6 +20,8 @@ import java.security.spec.NamedParameterSpec
 import java.security.spec.X509EncodedKeySpec
 import java.util.UUID
 import uniffi.caldadex_core.ChannelSummary
+import uniffi.caldadex_core.FfiConverterOptionalTypeWipeKind
+import uniffi.caldadex_core.WipeKind
 import uniffi.caldadex_core.ChatSearchHit
 import uniffi.caldadex_core.ChatSearchPage
 import uniffi.caldadex_core.ChatSummary
@@ -104,6 +106,9 @@ class Engine(val db: Database, val dbPath: String) {
             databases.clear()
         }
 
+        /** Database paths marked for a wipe that is still to be finished (markWipePending). */
+        val wipeMarks = HashSet<String>()
+
         /** Opens the database at path; a database already kept opens only with its own key. */
         fun open(path: String, key: String?): Database {
             val db = databases.getOrPut(path) { Database(key) }
@@ -118,6 +123,11 @@ class Engine(val db: Database, val dbPath: String) {
                 c.returnObject(Engine(open(config.dbPath, config.dbEncryptionKey), config.dbPath))
             }
             b("method_meshengine_get_database_worker") { c -> c.returnObject(c.obj<Engine>().worker) }
+            b("func_mark_wipe_pending") { c -> wipeMarks.add(c.string(0)); c.returnBool(true) }
+            b("func_clear_wipe_pending") { c -> c.returnBool(wipeMarks.remove(c.string(0))) }
+            b("func_wipe_pending") { c ->
+                c.returns(if (c.string(0) in wipeMarks) WipeKind.FULL else null, FfiConverterOptionalTypeWipeKind.INSTANCE)
+            }
             // the database is made by this build, in its own form: there is nothing to update
             b("method_meshengine_database_requires_update") { c -> c.obj<Engine>(); c.returnBool(false) }
             b("method_meshengine_stop") { c -> c.obj<Engine>().stopped = true }
