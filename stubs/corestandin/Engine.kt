@@ -106,6 +106,10 @@ class Engine(val db: Database, val dbPath: String) {
             databases.clear()
         }
 
+        /** Where media kept at rest is opened in plain form (setMediaAtRestPlainDir), and the app's log bridge handle. */
+        var mediaPlainDir: String? = null
+        var logBridge: Long? = null
+
         /** Database paths marked for a wipe that is still to be finished (markWipePending). */
         val wipeMarks = HashSet<String>()
 
@@ -123,6 +127,8 @@ class Engine(val db: Database, val dbPath: String) {
                 c.returnObject(Engine(open(config.dbPath, config.dbEncryptionKey), config.dbPath))
             }
             b("method_meshengine_get_database_worker") { c -> c.returnObject(c.obj<Engine>().worker) }
+            b("func_set_media_at_rest_plain_dir") { c -> mediaPlainDir = c.string(0) }
+            b("func_set_log_bridge") { c -> logBridge = c.long(0) }
             b("func_mark_wipe_pending") { c -> wipeMarks.add(c.string(0)); c.returnBool(true) }
             b("func_clear_wipe_pending") { c -> c.returnBool(wipeMarks.remove(c.string(0))) }
             b("func_wipe_pending") { c ->

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.HostKeyStore
 import app.saveScreenshot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,8 +22,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The README's start command: the launcher intent the manifest declares opens MainActivity, with
- * Robolectric as the host, the app's own wiring and the core stand-in; the first screen settles, is saved
- * as target/screenshots/start.png, and its texts are printed.
+ * Robolectric as the host (HostKeyStore standing for the device's key store), the app's own wiring and the
+ * core stand-in; the first screen settles, is saved as target/screenshots/start.png, and its texts are printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +37,8 @@ class StartTest {
 
     @Test
     fun start() {
+        // the device's key store, which the app's encrypted preferences need and Robolectric lacks
+        HostKeyStore.install()
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
