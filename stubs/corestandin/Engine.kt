@@ -20,6 +20,10 @@ import java.security.spec.NamedParameterSpec
 import java.security.spec.X509EncodedKeySpec
 import java.util.UUID
 import uniffi.caldadex_core.ChannelSummary
+import uniffi.caldadex_core.BuildChannel
+import uniffi.caldadex_core.CoreLogLevel
+import uniffi.caldadex_core.FfiConverterTypeBuildChannel
+import uniffi.caldadex_core.FfiConverterTypeCoreLogLevel
 import uniffi.caldadex_core.FfiConverterOptionalTypeWipeKind
 import uniffi.caldadex_core.WipeKind
 import uniffi.caldadex_core.ChatSearchHit
@@ -81,7 +85,10 @@ class Database(val key: String?) {
 class Worker(val db: Database)
 
 /** One of the engine's parts (rest client, call controller, E2EE manager...): its calls have no body here. */
-class Part(val engine: Engine, val kind: String)
+class Part(val engine: Engine, val kind: String) {
+    /** The call signaling manager's own peer id (setLocalPeerId). */
+    var localPeerId: String? = null
+}
 
 class Engine(val db: Database, val dbPath: String) {
     var stopped = false
@@ -109,6 +116,11 @@ class Engine(val db: Database, val dbPath: String) {
         /** Where media kept at rest is opened in plain form (setMediaAtRestPlainDir), and the app's log bridge handle. */
         var mediaPlainDir: String? = null
         var logBridge: Long? = null
+        var logLevel: CoreLogLevel? = null
+        var buildChannel: BuildChannel? = null
+
+        /** The key media is kept at rest with (setMediaAtRestKey): 32 bytes, given in base64; "" clears it. */
+        var mediaKey: ByteArray? = null
 
         /** Database paths marked for a wipe that is still to be finished (markWipePending). */
         val wipeMarks = HashSet<String>()
@@ -129,6 +141,16 @@ class Engine(val db: Database, val dbPath: String) {
             b("method_meshengine_get_database_worker") { c -> c.returnObject(c.obj<Engine>().worker) }
             b("func_set_media_at_rest_plain_dir") { c -> mediaPlainDir = c.string(0) }
             b("func_set_log_bridge") { c -> logBridge = c.long(0) }
+            b("func_set_log_level") { c -> logLevel = c.arg(0, FfiConverterTypeCoreLogLevel.INSTANCE) }
+            b("func_set_build_channel") { c -> buildChannel = c.arg(0, FfiConverterTypeBuildChannel.INSTANCE) }
+            b("func_set_media_at_rest_key") { c ->
+                val text = c.string(0)
+                val key = if (text.isEmpty()) null else runCatching { java.util.Base64.getDecoder().decode(text) }.getOrNull()
+                if (text.isNotEmpty() && key?.size != 32) {
+                    declared(FfiConverterTypeMeshError.INSTANCE, MeshException.CryptoException("media key must be 32 bytes in base64"))
+                }
+                mediaKey = key
+            }
             b("func_mark_wipe_pending") { c -> wipeMarks.add(c.string(0)); c.returnBool(true) }
             b("func_clear_wipe_pending") { c -> c.returnBool(wipeMarks.remove(c.string(0))) }
             b("func_wipe_pending") { c ->
@@ -331,6 +353,16 @@ class Identity(private val key: PrivateKey?, private val publicKey: ByteArray, p
     /** The public id others know this identity by: its public key in hex. */
     fun publicId(): String = hex(publicKey)
 
+    /** The same key as an X25519 one: the Montgomery u = (1 + y) / (1 - y) mod 2^255 - 19 of its Edwards y, little-endian. */
+    fun x25519PublicKey(): ByteArray {
+        val p = java.math.BigInteger.ONE.shiftLeft(255) - java.math.BigInteger.valueOf(19)
+        val le = publicKey.copyOf().also { it[31] = (it[31].toInt() and 0x7f).toByte() }
+        val y = java.math.BigInteger(1, le.reversedArray())
+        val u = (java.math.BigInteger.ONE + y) * (java.math.BigInteger.ONE - y).mod(p).modInverse(p) % p
+        val be = u.toByteArray().let { if (it.size > 32) it.copyOfRange(it.size - 32, it.size) else it }
+        return be.reversedArray().copyOf(32)
+    }
+
     /** The fingerprint: the first 16 bytes of the SHA-256 of the public key, in hex. */
     fun fingerprint(): String = hex(MessageDigest.getInstance("SHA-256").digest(publicKey).copyOf(16))
 
@@ -352,7 +384,8 @@ class Identity(private val key: PrivateKey?, private val publicKey: ByteArray, p
         /** The key pair whose private key is the given 32 bytes. */
         fun fromSeed(seed: ByteArray): Identity {
             require(seed.size == 32) { "an identity key is 32 bytes, not ${seed.size}" }
-            val gen = KeyPairGenerator.getInstance("Ed25519")
+            // the JDK's own provider: the host may put one first that takes no NamedParameterSpec
+            val gen = KeyPairGenerator.getInstance("Ed25519", "SunEC")
             gen.initialize(NamedParameterSpec.ED25519, object : SecureRandom() {
                 override fun nextBytes(bytes: ByteArray) { seed.copyInto(bytes) }
             })
@@ -387,6 +420,7 @@ class Identity(private val key: PrivateKey?, private val publicKey: ByteArray, p
                 c.returns(canonicalId(id), FfiConverterString.INSTANCE)
             }
             b("method_identity_public_key") { c -> c.returns(c.obj<Identity>().publicKey, FfiConverterByteArray.INSTANCE) }
+            b("method_identity_x25519_public_key") { c -> c.returns(c.obj<Identity>().x25519PublicKey(), FfiConverterByteArray.INSTANCE) }
             b("method_identity_is_account_key_holder") { c -> c.obj<Identity>(); c.returnBool(true) }
             b("method_identity_sign") { c ->
                 c.returns(c.obj<Identity>().sign(c.arg(1, FfiConverterByteArray.INSTANCE)), FfiConverterByteArray.INSTANCE)

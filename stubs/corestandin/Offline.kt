@@ -3,10 +3,17 @@
  * radio or peer to reach here. A relay request fails with the network error its binding declares,
  * as it would offline; a transport start succeeds and finds no peers; no relay is ever joined, so
  * the engine's relay lists are empty and relay groups are not available. The light proof-of-work
- * setting is kept for the run; nothing is sent here that it would apply to.
+ * setting is kept for the run; nothing is sent here that it would apply to. No call reaches this
+ * device and none is placed, so the call pumps find no event and nothing to send, and there is no
+ * call media engine to name.
  */
 package corestandin
 
+import uniffi.caldadex_core.FfiConverterOptionalString
+import uniffi.caldadex_core.FfiConverterOptionalTypeCallSignalingEvent
+import uniffi.caldadex_core.FfiConverterOptionalTypeGroupCallOutgoing
+import uniffi.caldadex_core.FfiConverterOptionalTypeGroupCallUiEvent
+import uniffi.caldadex_core.FfiConverterOptionalTypeOutgoingSignal
 import uniffi.caldadex_core.FfiConverterSequenceString
 import uniffi.caldadex_core.FfiConverterSequenceTypeRelaySummary
 import uniffi.caldadex_core.FfiConverterTypeMeshError
@@ -52,5 +59,17 @@ object Offline {
         // relay groups live on a relay, and none is joined here
         b("func_relay_groups_available") { c -> c.returnBool(false) }
         b("func_set_light_pow_enabled") { c -> lightPow = c.bool(0) }
+        b("method_callcontroller_engine_name") { c -> c.obj<Part>(); c.returns(null, FfiConverterOptionalString.INSTANCE) }
+        b("method_callsignalingmanager_set_local_peer_id") { c -> c.obj<Part>().localPeerId = c.string(1) }
+        b("method_callsignalingmanager_pop_event") { c -> c.obj<Part>(); c.returns(null, FfiConverterOptionalTypeCallSignalingEvent.INSTANCE) }
+        b("method_callsignalingmanager_pop_outgoing_signal") { c ->
+            c.obj<Part>()
+            c.returns(null, FfiConverterOptionalTypeOutgoingSignal.INSTANCE)
+        }
+        b("method_meshengine_poll_group_call_event") { c -> c.obj<Engine>(); c.returns(null, FfiConverterOptionalTypeGroupCallUiEvent.INSTANCE) }
+        b("method_meshengine_poll_group_call_outgoing") { c ->
+            c.obj<Engine>()
+            c.returns(null, FfiConverterOptionalTypeGroupCallOutgoing.INSTANCE)
+        }
     }
 }
