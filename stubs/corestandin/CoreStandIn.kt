@@ -5,7 +5,7 @@
  * async calls) to the one dispatcher below, which UniffiLib registers right after it loads the
  * library. Arguments are lifted and results lowered with the bindings' own FfiConverters, and
  * errors are raised as the bindings' own exception types. Only the calls the app makes have a body
- * (Engine.kt, Vault.kt, Offline.kt); every other call keeps answering "not available in this build".
+ * (Engine.kt, Vault.kt, Offline.kt, Radio.kt, Ble.kt); every other call keeps answering "not available in this build".
  * What the app gives the core is kept in memory for the run; what needs a peer, a radio or a relay fails as
  * it would offline.
  */
@@ -99,6 +99,7 @@ object CoreStandIn {
         Vault.register()
         Offline.register()
         Radio.register()
+        Ble.register()
         val d = StubDispatch { fn, args, nargs, ret, status -> answer(fn, args, nargs, ret, status) }
         NativeLibrary.getInstance(uniffi.caldadex_core.findLibraryName("caldadex_core"), UniffiLib::class.java.classLoader)
             .getFunction("caldadex_stub_set_dispatcher").invokeVoid(arrayOf<Any>(d))

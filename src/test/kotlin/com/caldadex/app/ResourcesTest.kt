@@ -23,7 +23,8 @@ class ResourcesTest {
         assertEquals("Biometric unlock", context.getString(R.string.biometric_unlock_title))
         assertEquals("Cancel", context.getString(R.string.cancel_action))
         assertEquals("Scan QR Code", context.getString(R.string.scan_qr_code))
-        assertEquals("3", context.getString(2131755037, 3))
+        // Caller name of the incoming-call notification's lock-screen version: CallStyle throws on an empty name.
+        assertEquals("Incoming call", context.getString(2131755094))
         assertEquals("ic_notification", context.resources.getResourceEntryName(R.drawable.ic_notification))
     }
 }
