@@ -7,3 +7,6 @@ package V6
 import kotlinx.coroutines.channels.ProducerScope
 
 interface t_2 : ProducerScope<Any?>, s_2
+
+/** A real ProducerScope as a t_2, where Kotlin hands one to Java that casts its target to t_2. */
+class Producer(real: ProducerScope<Any?>) : t_2, ProducerScope<Any?> by real

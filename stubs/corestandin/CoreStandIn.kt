@@ -5,7 +5,7 @@
  * async calls) to the one dispatcher below, which UniffiLib registers right after it loads the
  * library. Arguments are lifted and results lowered with the bindings' own FfiConverters, and
  * errors are raised as the bindings' own exception types. Only the calls the app makes have a body
- * (Engine.kt, Vault.kt, Offline.kt, Radio.kt, Ble.kt); every other call keeps answering "not available in this build".
+ * (Engine.kt, Vault.kt, Offline.kt, Radio.kt, Ble.kt, Sessions.kt, Transfers.kt); every other call keeps answering "not available in this build".
  * What the app gives the core is kept in memory for the run; what needs a peer, a radio or a relay fails as
  * it would offline.
  */
@@ -83,12 +83,19 @@ object Handles {
 
 object CoreStandIn {
     private val bodies = HashMap<String, (Call) -> Unit>()
+    private val unlocked = HashSet<String>()
     // kept here: the C library holds only the function pointer
     private var dispatch: StubDispatch? = null
 
     /** Gives calls of the C entry point named prefix + short name (e.g. method_passcodevault_unlock) a body. */
     fun body(shortName: String, body: (Call) -> Unit) {
         bodies[shortName] = body
+    }
+
+    /** A body that waits (a poll with a timeout): it runs without holding up the other calls. */
+    fun waitingBody(shortName: String, body: (Call) -> Unit) {
+        body(shortName, body)
+        unlocked.add(shortName)
     }
 
     @JvmStatic
@@ -100,6 +107,8 @@ object CoreStandIn {
         Offline.register()
         Radio.register()
         Ble.register()
+        Sessions.register()
+        Transfers.register()
         val d = StubDispatch { fn, args, nargs, ret, status -> answer(fn, args, nargs, ret, status) }
         NativeLibrary.getInstance(uniffi.caldadex_core.findLibraryName("caldadex_core"), UniffiLib::class.java.classLoader)
             .getFunction("caldadex_stub_set_dispatcher").invokeVoid(arrayOf<Any>(d))
@@ -116,7 +125,7 @@ object CoreStandIn {
             else -> bodies[short] ?: return 0
         }
         try {
-            synchronized(this) { body(call) }
+            if (short in unlocked) body(call) else synchronized(this) { body(call) }
         } catch (e: DeclaredError) {
             setStatus(status, 1, e.buffer)
         } catch (e: Throwable) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Rust core's MeshEngine, DatabaseWorker and Identity (see CoreStandIn.kt). A
- * database is kept in memory for the run under its path, with the key it was first opened with:
+ * database is kept in memory for the run under its path (where an empty file marks it), with the key it was first opened with:
  * chats, groups' members, channels, contacts, blocks, messages, reactions, drafts and local profile
  * values; lists, pages, lookups and searches are computed from what is kept. An identity's public id (its
  * public key in hex) and fingerprint are computed from its own Ed25519 key, which comes from its
@@ -57,6 +57,10 @@ import uniffi.caldadex_core.FfiConverterTypeMessageRecord
 import uniffi.caldadex_core.FfiConverterTypePasscodeState
 import uniffi.caldadex_core.FfiConverterTypeSendMessageRequest
 import uniffi.caldadex_core.IdentityStorage
+import uniffi.caldadex_core.EngineConfig
+import uniffi.caldadex_protocol.MeshPacket
+import uniffi.caldadex_core.SessionState
+import uniffi.caldadex_core.TransferProgress
 import uniffi.caldadex_core.MeshException
 import uniffi.caldadex_core.MessageRecord
 import uniffi.caldadex_core.PasscodeState
@@ -88,9 +92,21 @@ class Worker(val db: Database)
 class Part(val engine: Engine, val kind: String) {
     /** The call signaling manager's own peer id (setLocalPeerId). */
     var localPeerId: String? = null
+    /** The websocket manager's address while asked to connect (Offline.kt). */
+    var socketUrl: String? = null
+    /** The E2EE manager's identity, device id, session callback and sessions with peers (Sessions.kt). */
+    var identity: Any? = null
+    var deviceId: String? = null
+    var sessionCallback: Any? = null
+    val sessions = HashMap<String, SessionState>()
+    /** The file transfer manager's transfers and packets to send (Transfers.kt). */
+    val transfers = LinkedHashMap<String, TransferProgress>()
+    val outgoing = java.util.concurrent.LinkedBlockingQueue<MeshPacket>()
 }
 
 class Engine(val db: Database, val dbPath: String) {
+    /** The config the engine was started with (getConfig). */
+    var config: EngineConfig? = null
     var stopped = false
     /** Its transports were started (they find no peers here). */
     var started = false
@@ -127,6 +143,11 @@ class Engine(val db: Database, val dbPath: String) {
 
         /** Opens the database at path; a database already kept opens only with its own key. */
         fun open(path: String, key: String?): Database {
+            // the database is also a file at its path, as the app sees it: where the app's data was
+            // cleared, the database kept for that path went with it
+            val file = java.io.File(path)
+            if (!file.exists()) databases.remove(path)
+            runCatching { file.parentFile?.mkdirs(); file.createNewFile() }
             val db = databases.getOrPut(path) { Database(key) }
             check(db.key == key) { "file is not a database (wrong key for $path)" }
             return db
@@ -136,8 +157,9 @@ class Engine(val db: Database, val dbPath: String) {
             val b = CoreStandIn::body
             b("constructor_meshengine_start_engine") { c ->
                 val config = c.arg(0, FfiConverterTypeEngineConfig.INSTANCE)
-                c.returnObject(Engine(open(config.dbPath, config.dbEncryptionKey), config.dbPath))
+                c.returnObject(Engine(open(config.dbPath, config.dbEncryptionKey), config.dbPath).also { it.config = config })
             }
+            b("method_meshengine_get_config") { c -> c.returns(c.obj<Engine>().config!!, FfiConverterTypeEngineConfig.INSTANCE) }
             b("method_meshengine_get_database_worker") { c -> c.returnObject(c.obj<Engine>().worker) }
             b("func_set_media_at_rest_plain_dir") { c -> mediaPlainDir = c.string(0) }
             b("func_set_log_bridge") { c -> logBridge = c.long(0) }
@@ -181,7 +203,8 @@ class Engine(val db: Database, val dbPath: String) {
                     "set_relay_event_listener", "set_relay_share_key_hardware")) {
                 b("method_meshengine_$setter") { c -> c.obj<Engine>().delegates[setter] = c.long(1) }
             }
-            for (part in listOf("rest_client", "call_controller", "call_signaling_manager", "e2ee_manager")) {
+            for (part in listOf("rest_client", "call_controller", "call_signaling_manager", "e2ee_manager",
+                    "session_store", "auth_manager", "file_transfer_manager", "websocket_manager")) {
                 b("method_meshengine_get_$part") { c -> c.returnObject(c.obj<Engine>().part(part)) }
             }
             b("method_meshengine_send_message_sync") { c ->

@@ -5,7 +5,8 @@
  * the engine's relay lists are empty and relay groups are not available. The light proof-of-work
  * setting is kept for the run; nothing is sent here that it would apply to. No call reaches this
  * device and none is placed, so the call pumps find no event and nothing to send, and there is no
- * call media engine to name.
+ * call media engine to name. The messaging socket keeps the address it was asked to connect to and
+ * never connects; the call relays' config can't be fetched.
  */
 package corestandin
 
@@ -66,6 +67,14 @@ object Offline {
             c.obj<Part>()
             c.returns(null, FfiConverterOptionalTypeOutgoingSignal.INSTANCE)
         }
+        // the socket is asked for and keeps trying; it never connects here
+        b("method_websocketmanager_connect") { c -> c.obj<Part>().socketUrl = c.string(1) }
+        b("method_websocketmanager_disconnect") { c -> c.obj<Part>().socketUrl = null }
+        b("method_websocketmanager_is_connected") { c -> c.obj<Part>(); c.returnBool(false) }
+        b("method_websocketmanager_set_listener") { c -> c.obj<Part>().engine.delegates["websocket_listener"] = c.long(1) }
+        b("method_meshengine_refresh_rtc_config") { c -> c.obj<Engine>(); unreachable() }
+        // prekeys are published on a relay
+        b("method_e2eemanager_upload_prekeys") { c -> c.obj<Part>(); unreachable() }
         b("method_meshengine_poll_group_call_event") { c -> c.obj<Engine>(); c.returns(null, FfiConverterOptionalTypeGroupCallUiEvent.INSTANCE) }
         b("method_meshengine_poll_group_call_outgoing") { c ->
             c.obj<Engine>()

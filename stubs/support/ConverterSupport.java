@@ -14,9 +14,11 @@ public final class ConverterSupport {
     }
 
     // Both arguments are checked as parameters, then the values are iterated.
+    /** As its callers say: checks both, writes the element count, then hands back the iterator. */
     public static Iterator checkedIterator(Iterable value, String valueName, Object buf, String bufName) {
         Intrinsics.checkNotNullParameter(value, valueName);
         Intrinsics.checkNotNullParameter(buf, bufName);
+        ((java.nio.ByteBuffer) buf).putInt(((java.util.Collection) value).size());
         return value.iterator();
     }
 

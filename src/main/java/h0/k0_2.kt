@@ -44,6 +44,9 @@ class k0_2(
     /** A destination drawing content, whatever the animated scope and back stack entry. */
     private fun screen(builder: z2.u_2, route: String, key: Int, content: @Composable () -> Unit) {
         val destination: @Composable (Any?, Any?) -> Unit = { _, _ -> content() }
-        i1.c_2.v(builder, route, O0.a_2(composableLambdaInstance(key, true, destination)))
+        // the compiler already makes a composable lambda literal a ComposableLambda; wrapping it again
+        // would hand the runtime a ComposableLambda as its block
+        val lambda = destination as? androidx.compose.runtime.internal.ComposableLambda ?: composableLambdaInstance(key, true, destination)
+        i1.c_2.v(builder, route, O0.a_2(lambda))
     }
 }

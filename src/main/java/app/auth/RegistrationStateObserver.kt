@@ -8,7 +8,8 @@ import kotlinx.coroutines.channels.ProducerScope
 
 class RegistrationStateObserver(private val preferences: SharedPreferences) {
     suspend fun observe(channel: ProducerScope<Boolean>) {
-        val preferenceListener = PrefsChangeListener(channel, 2)
+        @Suppress("UNCHECKED_CAST")
+        val preferenceListener = PrefsChangeListener(V6.Producer(channel as ProducerScope<Any?>), 2)
 
         // Registering before reading the initial value means a change made between the read and
         // the registration is still delivered.
