@@ -1,0 +1,70 @@
+package app
+
+import android.app.Service
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.caldadex.app.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The jobs' way in, as a user takes it: MainActivity through the manifest's launcher intent, the
+ * services it asks Android for started, then clicks on what the screen shows.
+ */
+class FromStart {
+    val context: Context = ApplicationProvider.getApplicationContext()
+    val activity: MainActivity
+
+    init {
+        // the device's key store, which Robolectric lacks; the host device has no Wi-Fi Aware
+        // (Robolectric's attaches with no session)
+        HostKeyStore.install()
+        shadowOf(context.getSystemService(android.net.wifi.aware.WifiAwareManager::class.java)).setAvailable(false)
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        settle()
+        val app = shadowOf(activity.application)
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create().startCommand(0, 1)
+        }
+        settle()
+    }
+
+    fun settle() = repeat(20) { Thread.sleep(100); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+
+    private fun roots(v: View): List<RootForTest> =
+        (v as? RootForTest)?.let { listOf(it) } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+    private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } ?: ""
+
+    /** The semantics nodes on screen; the host lays the window out only when asked. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun shown(): List<SemanticsNode> = roots(activity.window.decorView).flatMap {
+        it.measureAndLayoutForTest()
+        nodes(it.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    fun texts(): List<String> = shown().map { text(it) }.filter { it.isNotEmpty() }
+
+    /** Clicks the clickable node that holds [label], then lets the app settle. */
+    fun click(label: String) {
+        val node = shown().first { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Onboarding's first step, which every other job comes after. */
+    fun onboard(): FromStart = apply { click("Generate Veil ID") }
+}
