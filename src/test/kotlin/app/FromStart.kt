@@ -51,10 +51,14 @@ class FromStart {
 
     /** The semantics nodes on screen; the host lays the window out only when asked. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun shown(): List<SemanticsNode> = roots(activity.window.decorView).flatMap {
+    private fun shown(): List<SemanticsNode> = windows().flatMap { roots(it) }.flatMap {
         it.measureAndLayoutForTest()
         nodes(it.semanticsOwner.unmergedRootSemanticsNode)
     }
+
+    /** The activity's window, and a dialog's over it while one shows. */
+    private fun windows(): List<View> = listOfNotNull(activity.window.decorView,
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
 
     fun texts(): List<String> = shown().map { text(it) }.filter { it.isNotEmpty() }
 
@@ -62,6 +66,19 @@ class FromStart {
     fun click(label: String) {
         val node = shown().first { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the first clickable node that [where] picks (an icon button has no text to find it by). */
+    fun clickWhere(where: (SemanticsNode) -> Boolean) {
+        shown().first { it.config.contains(SemanticsActions.OnClick) && where(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the text field whose placeholder or label is [label]. */
+    fun type(label: String, text: String) {
+        val field = shown().first { n -> n.config.contains(SemanticsActions.SetText) && nodes(n).any { text(it) == label } }
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         settle()
     }
 
