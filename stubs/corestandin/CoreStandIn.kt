@@ -5,7 +5,8 @@
  * async calls) to the one dispatcher below, which UniffiLib registers right after it loads the
  * library. Arguments are lifted and results lowered with the bindings' own FfiConverters, and
  * errors are raised as the bindings' own exception types. Only the calls the app makes have a body
- * (Engine.kt, Vault.kt, Offline.kt, Radio.kt, Ble.kt, Sessions.kt, Transfers.kt); every other call keeps answering "not available in this build".
+ * (Engine.kt, Vault.kt, Offline.kt, Radio.kt, Ble.kt, Sessions.kt, Transfers.kt, Bots.kt, Mirror.kt, Devices.kt,
+ * Channels.kt, Links.kt); every other call keeps answering "not available in this build".
  * What the app gives the core is kept in memory for the run; what needs a peer, a radio or a relay fails as
  * it would offline.
  */
@@ -109,6 +110,11 @@ object CoreStandIn {
         Ble.register()
         Sessions.register()
         Transfers.register()
+        Bots.register()
+        Mirror.register()
+        Devices.register()
+        Channels.register()
+        Links.register()
         val d = StubDispatch { fn, args, nargs, ret, status -> answer(fn, args, nargs, ret, status) }
         NativeLibrary.getInstance(uniffi.caldadex_core.findLibraryName("caldadex_core"), UniffiLib::class.java.classLoader)
             .getFunction("caldadex_stub_set_dispatcher").invokeVoid(arrayOf<Any>(d))

@@ -548,7 +548,7 @@ public final class L3_2 extends K6.m_2 implements J6.f {
                     // preference. The two agree only as long as PreferenceSaverLambda keeps both
                     // in step.
                     AppUtils.toggleRow("Compact packet signing", (Boolean) powMode.getValue(), false,
-                            (app.functions.OneArgFunction) new PreferenceSaverLambda(prefs, powMode, 2)::invoke, (app.recomposer.Composer) composer, 6, 4);
+                            new PreferenceSaverLambda(prefs, powMode, 2), (app.recomposer.Composer) composer, 6, 4);
                     z1.K_2 descStyle = ((q4_2) composer.k(r4_2.a)).l;
                     long descColor = ((u0_2) composer.k(colorSchemeLocal)).s;
                     i4_2.b("Computes the anti-spam proof over a short digest instead of the whole packet, which makes mesh file transfer hundreds of times faster. It applies to EVERYTHING this device sends, including calls \u2014 not just files. Devices on builds older than this one cannot accept such packets and drop them silently, so leave this off until everyone you talk to has updated.",

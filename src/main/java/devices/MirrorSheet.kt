@@ -15,13 +15,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.settings.MirrorRow
+import com.caldadex.app.R
 
 /**
  * The mirrored-computers sheet of the linked-devices screen (app.chat4.AppUtils.DevicesScreen): the
- * controller's computers (name, platform, status, any warning), its footer and this phone's address;
- * dismissing it calls onClose.
+ * controller's computers (name, platform, status, any warning), its footer and this phone's address
+ * with the way a computer starts mirroring it, or, while the phone has no address (off Wi-Fi), that it
+ * must be on the computer's Wi-Fi first; dismissing it calls onClose.
  */
 object MirrorSheet {
     fun show(controller: DeviceListController, onClose: Function0<*>, composer: Composer, changed: Int) {
@@ -45,6 +48,10 @@ object MirrorSheet {
                 }
                 state.addDisabledText?.let { footer -> item { Text(footer, Modifier.padding(vertical = 8.dp)) } }
                 state.phoneAddress?.let { address -> item { Text(address, Modifier.padding(vertical = 8.dp)) } }
+                item {
+                    val hint = if (state.phoneAddress != null) R.string.on_your_computer_open_caldadex_and else R.string.this_phone_isnt_on_wi_fi
+                    Text(stringResource(hint), Modifier.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
             }
         }
     }

@@ -34,7 +34,7 @@ class k0_2(
         val builder = p1 as z2.u_2
         screen(builder, ChatsRoute.CHATS.route, -1312489472) { ChatListScreen(destinations) }
         screen(builder, ContactsRoute.CONTACTS.route, -1058100065) { ChatScreenUtils.ContactsScreen(viewModel(), destinations) }
-        screen(builder, ChannelsRoute.CHANNELS.route, -803710658) { ChannelDirectoryScreen() }
+        screen(builder, ChannelsRoute.CHANNELS.route, -803710658) { ChannelDirectoryScreen(destinations) }
         // The profile and settings pages are NavGraphContent's variants 6 (the identity card) and 7.
         i1.c_2.v(builder, AccountRoute.ACCOUNT.route, O0.a_2(-549321251, NavGraphContent(navController, 6), true))
         i1.c_2.v(builder, "settings", O0.a_2(-294931844, NavGraphContent(navController, 7), true))

@@ -62,6 +62,13 @@ class FromStart {
 
     fun texts(): List<String> = shown().map { text(it) }.filter { it.isNotEmpty() }
 
+    /** The texts another activity's window shows (a share sheet, a screen started from the app). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun textsOf(other: android.app.Activity): List<String> = roots(other.window.decorView).flatMap {
+        it.measureAndLayoutForTest()
+        nodes(it.semanticsOwner.unmergedRootSemanticsNode)
+    }.map { text(it) }.filter { it.isNotEmpty() }
+
     /** Clicks the clickable node that holds [label], then lets the app settle. */
     fun click(label: String) {
         val node = shown().first { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
@@ -79,6 +86,27 @@ class FromStart {
     fun type(label: String, text: String) {
         val field = shown().first { n -> n.config.contains(SemanticsActions.SetText) && nodes(n).any { text(it) == label } }
         field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle()
+    }
+
+    /** Whether the switch in the clickable row that holds [label] is on; null when the row has none. */
+    fun switchOn(label: String): Boolean? {
+        val row = shown().first { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
+        return nodes(row).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+            ?.let { it == androidx.compose.ui.state.ToggleableState.On }
+    }
+
+    /**
+     * Hands [intent] to the running MainActivity as Android does when a started activity names it
+     * with SINGLE_TOP|CLEAR_TOP: paused, given the new intent, resumed.
+     */
+    fun bringForward(intent: android.content.Intent) {
+        val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(activity)
+        instrumentation.callActivityOnNewIntent(activity, intent)
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(android.app.Activity::class.java, activity, "performResume",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false),
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(String::class.java, "newIntent"))
         settle()
     }
 

@@ -89,6 +89,14 @@ public abstract class MiscUtils {
         return composer.M();
     }
 
+    // The same steps for a caller that holds the composer as app.recomposer.Composer: such callers
+    // (the settings screen) compare the slot with the real Composer.Empty, not with G0.l_2.a.
+    public static Object configureAndBuild(app.recomposer.Composer composer, boolean flag, int value) {
+        composer.q(flag);
+        composer.W(value);
+        return composer.rememberedValue();
+    }
+
     /**
      * The string comes first in the result despite the parameter order: (5, "id=") gives "id=5".
      */

@@ -40,7 +40,8 @@ import kotlin.jvm.internal.Lambda;
 
 import uniffi.caldadex_core.DeviceEntry;
 
-public final class StateUpdateLambda extends Lambda implements Function1 {
+// Also the other build's Function1 (M6.c_2): the share sheet's search field casts its change callback to one.
+public final class StateUpdateLambda extends N6.m_2 implements M6.c_2 {
     /**
      * Chooses the branch of invoke and is fixed for the object's life; any value without its own
      * case, 29 or above included, falls to the default branch, which stores a String.

@@ -216,7 +216,10 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                 K6.l_2.f(animatedScope, "$this$composable");
                 K6.l_2.f(backStackEntry, "it");
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-                CaldaDexUiKt.IdentityCard(new NavigationActions(this.navController, 9), composer, 0);
+                // The profile page's one action is its Account section's settings entry
+                // (IdentityScreenContent.onSettingsClick): NavigationActions' "settings" kind, as the
+                // banner's; kind 9 opens the channels tab, which the page does not offer.
+                CaldaDexUiKt.IdentityCard(new NavigationActions(this.navController, 10), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -234,7 +237,9 @@ public final class NavGraphContent extends Lambda<Object> implements J6.g_2 {
                     remembered = MiscUtils.createAndRegister(G0.d_2.C(composer), composer);
                 }
                 Y6.e_2 coroutineScope = ((G0.y_2) remembered).N;
-                AppUtils.settingsScreen(new NavigationActions(this.navController, 10),
+                // The settings top bar's back icon (TopBarContentLambda) pops the back stack
+                // (kind 11); kind 10 would open settings over itself.
+                AppUtils.settingsScreen(new NavigationActions(this.navController, 11),
                         new LaunchActionLambda(coroutineScope, context, 1), (app.recomposer.Composer) composer, 0);
                 return Unit.INSTANCE;
             }

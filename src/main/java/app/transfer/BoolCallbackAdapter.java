@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Mode 0 hands the negated flag to a one-argument callback; mode 1 runs a
 // no-argument callback only when the flag is set.
-public final class BoolCallbackAdapter extends Lambda implements Function0 {
+public final class BoolCallbackAdapter extends Lambda<Object> implements app.functions.ZeroArgFunction {
 
     public final boolean flag;
     public final int mode;

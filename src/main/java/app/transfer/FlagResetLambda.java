@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Writes a fixed value into a captured state; the variant selects the value.
  */
-public final class FlagResetLambda extends Lambda implements Function0 {
+public final class FlagResetLambda extends K6.m_2 implements app.functions.ZeroArgFunction {
     /**
      * Selects the written value. 0–10, 17, 18, 20 and 21 write false, 11 writes null, and 12–16,
      * 19 and any other value write true. 22–28 call q0_2.n instead.

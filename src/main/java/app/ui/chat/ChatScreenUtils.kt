@@ -803,6 +803,8 @@ fun ChatScreenUtils.ContactsScreen(viewModel: ContactsViewModel = viewModel(), n
         if (veilId != null) {
             addDialogVeilId.value = veilId
             showAddDialog.value = true
+            // taken once: while an ID is pending the nav host keeps leading back to the main screen
+            ContactInvites.pendingVeilId.value = null
         }
     }
     val renameTarget = remember { mutableStateOf<ContactRecord?>(null) }

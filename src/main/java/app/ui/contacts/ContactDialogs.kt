@@ -66,9 +66,13 @@ import uniffi.caldadex_core.canonicalizeVeilId
 /** Emitted after this screen's own writes, so every open contact list reloads. */
 val contactUpdates = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
-/** A Veil ID handed in from outside the list; the contacts screen opens the add dialog with it. */
+/**
+ * A Veil ID handed in from outside the list; the contacts screen opens the add dialog with it. It
+ * is the flow MainActivity publishes a contact link's ID to (its ContactNavigation).
+ */
 object ContactInvites {
-    val pendingVeilId = MutableStateFlow<String?>(null)
+    @Suppress("UNCHECKED_CAST")
+    val pendingVeilId = app.contacts.SharedState.emptyState as MutableStateFlow<String?>
 }
 
 suspend fun reloadContacts(contacts: MutableState<List<ContactRecord>>, blocked: MutableState<Set<String>>) {
