@@ -40,7 +40,7 @@ object Channels {
     private fun postsOf(db: Database) = posts.getOrPut(db) { LinkedHashMap() }
 
     /** The chats locked in each database, for the run. */
-    private val locked = HashMap<Database, HashSet<String>>()
+    val locked = HashMap<Database, HashSet<String>>()
 
     fun register() {
         val b = CoreStandIn::body
@@ -72,7 +72,7 @@ object Channels {
             val feed = postsOf(c.obj<Worker>().db).values.filter { it.channelId == channelId }.sortedBy { it.seqNum }
             c.returns(feed, FfiConverterSequenceTypeChannelPostRecord.INSTANCE)
         }
-    
+
         b("method_meshengine_is_chat_locked") { c ->
             val db = c.obj<Engine>().db
             val state = if (c.string(1) in locked[db].orEmpty()) ChatLockState.LOCKED else ChatLockState.OPEN
@@ -88,7 +88,7 @@ object Channels {
             }
             c.returns(outcome, FfiConverterTypeLockOutcome.INSTANCE)
         }
-    
+
         // (ranges, day start, day end): a range locks the day where the two overlap
         b("func_locked_draft_now_locked") { c ->
             val ranges = c.arg(0, FfiConverterOptionalSequenceTypeLockedRange.INSTANCE)
@@ -96,7 +96,7 @@ object Channels {
             val end = c.long(2)
             c.returns(ranges?.any { it.startMs < end && it.endMs > start }, FfiConverterOptionalBoolean.INSTANCE)
         }
-    
+
         // (chat lock state, a range locks now, the draft was opened, the chat is hidden)
         b("func_locked_draft_context_for") { c ->
             val state = c.arg(0, FfiConverterTypeChatLockState.INSTANCE)
@@ -106,7 +106,7 @@ object Channels {
             val locked = hidden || ((state == ChatLockState.LOCKED || lockedNow == true) && !draftOpen)
             c.returns(if (locked) LockedDraftContext.LOCKED else LockedDraftContext.OPEN, FfiConverterTypeLockedDraftContext.INSTANCE)
         }
-    
+
         // (ranges, moment): the end of the locked range the moment falls in, none when it is open
         b("func_locked_draft_locked_range_end_after") { c ->
             val ranges = c.arg(0, FfiConverterOptionalSequenceTypeLockedRange.INSTANCE)

@@ -125,6 +125,7 @@ class Engine(val db: Database, val dbPath: String) {
 
         /** The vault's wipe: everything the databases kept is gone, for the engines already open too. */
         fun wipe() {
+            AppPin.wipe()
             databases.values.forEach(Database::clear)
             databases.clear()
         }
@@ -181,10 +182,13 @@ class Engine(val db: Database, val dbPath: String) {
             // the database is made by this build, in its own form: there is nothing to update
             b("method_meshengine_database_requires_update") { c -> c.obj<Engine>(); c.returnBool(false) }
             b("method_meshengine_stop") { c -> c.obj<Engine>().stopped = true }
-            // the passcode of this database's app lock is the vault's, if one was set
+            // the passcode of this database's app lock is the vault's, if one was set, else the legacy app PIN (AppPin.kt)
             b("method_meshengine_passcode_state") { c ->
-                val dir = Vault.vaultOfDatabase[c.obj<Engine>().dbPath]
-                c.returns(if (dir != null && Vault.records[dir] != null) PasscodeState.Vault else PasscodeState.NotSet,
+                val dbPath = c.obj<Engine>().dbPath
+                val dir = Vault.vaultOfDatabase[dbPath]
+                val pin = AppPin.state(dbPath)
+                c.returns(if (dir != null && Vault.records[dir] != null) PasscodeState.Vault
+                    else if (pin != null) PasscodeState.Legacy(pin.second) else PasscodeState.NotSet,
                     FfiConverterTypePasscodeState.INSTANCE)
             }
             // a chat's draft text: saved (true), an empty one clears it

@@ -1,7 +1,7 @@
 // Stands for an R8-merged static-helper class (obfuscated i1.c_2); the members here are its library
 // ones, each handing on to the library: L = the type of a key event (KeyEvent_androidKt.getType),
 // S = rememberSaveable(inputs, saver, init, composer, $changed, $default; R8 dropped key, always
-// the default; with no saver the code's wrapped states are saved as the real ones), f = IntSize(width, height), W = IntSize.toSize, q = androidx.core Preconditions
+// the default), f = IntSize(width, height), W = IntSize.toSize, q = androidx.core Preconditions
 // .checkArgument, t = checkNotNull, u = checkState (message first), v = NavGraphBuilder.composable(route,
 // content), a(content) = SelectionContainer. a, e and f_2 are the caches of
 // icons the code builds itself. Values travel raw. d is the app's connection tip dialog
@@ -41,27 +41,27 @@ public final class c_2 {
 
     @SuppressWarnings("unchecked")
     public static Object S(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
-        // the saver's default bit (2) is cleared: STATES stands in for the library's default
-        return RememberSaveableKt.rememberSaveable(inputs, saver != null ? (Saver<Object, ? extends Object>) saver : STATES, null,
-                (Function0<Object>) init, composer, changed, (defaults & ~2) | 4);
+        // the saver is always given now (bit 2 of defaults asked for the library's default one)
+        return RememberSaveableKt.rememberSaveable(inputs, unwrappingStates((Saver<Object, Object>) saver), null,
+                (Function0<Object>) init, composer, changed, (defaults | 4) & ~2);
     }
 
     /**
-     * The default saver where the code gives none: the library's saves the runtime's own states only,
-     * and the code's states are wrappers of those (G0.i0_2), so the real state is saved and wrapped
-     * again when restored; any other value travels as it is.
+     * The code keeps its states in the bridge's wrapper (G0.i0_2), which the saved state registry
+     * can't store: the saver is handed the real state the wrapper holds, and a restored state is
+     * wrapped again.
      */
-    private static final Saver<Object, Object> STATES = new Saver<Object, Object>() {
-        @Override
-        public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
-            return value instanceof G0.i0_2 ? ((G0.i0_2) value).real : value;
-        }
-
-        @Override
-        public Object restore(Object value) {
-            return value instanceof androidx.compose.runtime.State ? G0.i0_2.of((androidx.compose.runtime.State<?>) value) : value;
-        }
-    };
+    @SuppressWarnings("unchecked")
+    private static Saver<Object, Object> unwrappingStates(Saver<Object, Object> saver) {
+        Saver<Object, Object> real = saver != null ? saver : (Saver<Object, Object>) (Saver<?, ?>) androidx.compose.runtime.saveable.SaverKt.autoSaver();
+        return androidx.compose.runtime.saveable.SaverKt.Saver(
+                (scope, value) -> real.save(scope, value instanceof G0.i0_2 ? ((G0.i0_2) value).real : value),
+                restored -> {
+                    Object value = real.restore(restored);
+                    return value instanceof androidx.compose.runtime.MutableState && !(value instanceof G0.b0_2)
+                            ? G0.i0_2.of((androidx.compose.runtime.State<?>) value) : value;
+                });
+    }
 
     public static long f(int width, int height) {
         return S0.ValuesKt.intSizeOf(width, height);

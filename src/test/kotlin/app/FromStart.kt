@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -89,6 +90,11 @@ class FromStart {
         settle()
     }
 
+    /** What the text field whose placeholder or label is [label] holds. */
+    fun fieldText(label: String): String =
+        shown().first { n -> n.config.contains(SemanticsActions.SetText) && nodes(n).any { text(it) == label } }
+            .config[SemanticsProperties.EditableText].text
+
     /** Whether the switch in the clickable row that holds [label] is on; null when the row has none. */
     fun switchOn(label: String): Boolean? {
         val row = shown().first { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
@@ -110,6 +116,30 @@ class FromStart {
         settle()
     }
 
+    /** Clicks the item holding [label] in a popup (a dropdown menu): Android keeps it in a window of its own. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun clickInPopup(label: String) {
+        val popups = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views
+        val node = popups.flatMap { roots(it) }.flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     /** Onboarding's first step, which every other job comes after. */
     fun onboard(): FromStart = apply { click("Generate Veil ID") }
+}
+
+/**
+ * Compose's popups (a dropdown menu) poll their window's place on every frame for as long as they
+ * show, and the host's looper, which runs frames as fast as they are asked for, never idles then.
+ * As Compose's own test rule does, such endless frame loops are stopped on the host (the popup
+ * stays where it was placed); call before FromStart().
+ */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun stopEndlessFrames() = androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view ->
+    view.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
+            throw kotlinx.coroutines.CancellationException("endless frames stop on the host")
+    })
 }

@@ -2,26 +2,45 @@
 
 package app.panels
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.mesh.UiActionLambda
+import app.mesh.ui.MeshDispatchFunction
+import app.relay.Fingerprint
+import app.relay.ManualRelayScreenContent
+import app.relay.RelayManualCheckView
+import app.relay.ManualRelayViewModel
 import app.relay.RelayEntry
+import app.relay.RelayFailure
+import app.relay.RelayLinkGate
+import app.relay.RelayManualForm
+import app.relay.RelayPhase
 import app.relay.RelayStateHolder
 import app.relay.RelayTextUtils
 import com.caldadex.app.R
@@ -29,7 +48,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The panel the settings screen's relays section opens (AppUtils.settingsScreen): the relays this
- * device knows, as RelayStateHolder publishes them, with a back button that closes it.
+ * device knows, as RelayStateHolder publishes them, with a back button that closes it, and the way to
+ * add one by its address (ManualRelayViewModel's check, which the core answers).
  */
 object PanelKit {
     @JvmStatic
@@ -41,6 +61,22 @@ object PanelKit {
 
 @Composable
 private fun RelaysPanel(onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    // The manual relay check the panel opens; a join link typed as the address goes where an arriving
+    // relay link goes (RelayLinkGate.updateLink).
+    val manual = remember {
+        ManualRelayViewModel(b7.e_2(scope.coroutineContext), 0,
+            MeshDispatchFunction(1, RelayLinkGate.INSTANCE, RelayLinkGate::class.java, "updateLink", "updateLink(Ljava/lang/String;)V", 0, 26))
+    }
+    val phase by (manual.phaseFlow as StateFlow<Any>).collectAsState()
+    if (phase == RelayPhase.ENTER_ADDRESS) {
+        ManualRelayAddress(manual)
+        return
+    }
+    (phase as? Fingerprint)?.let {
+        ManualRelayFingerprint(manual, it.check)
+        return
+    }
     val relays = ((RelayStateHolder.sharedHolder.value as RelayStateHolder).summariesStream as StateFlow<List<RelayEntry>>)
         .collectAsState()
     Column(Modifier.fillMaxSize()) {
@@ -48,10 +84,67 @@ private fun RelaysPanel(onBack: () -> Unit) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
             Text(stringResource(R.string.relays), style = MaterialTheme.typography.titleLarge)
         }
-        LazyColumn(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
             items(relays.value) { relay ->
                 Text(RelayTextUtils.relayLabel(relay), Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
             }
+        }
+        // The relay join column's way in by hand (its button is bound to ManualRelayViewModel.begin).
+        OutlinedButton(onClick = { manual.begin() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.enter_address_manually))
+        }
+    }
+}
+
+/**
+ * The manual check's address step: the "Enter Relay Address" top bar (ManualRelayScreenContent), the address
+ * and invite code fields, the failure of the last check, the hint and the continue button, as the
+ * other build's address step lays them out. Edits and the continue go through the view model's own
+ * bound functions (addressChanged, codeChanged, submit).
+ */
+@Composable
+private fun ManualRelayAddress(manual: ManualRelayViewModel) {
+    val form by (manual.formFlow as StateFlow<RelayManualForm>).collectAsState()
+    val onAddress = remember { MeshDispatchFunction(1, manual, ManualRelayViewModel::class.java, "addressChanged", "addressChanged(Ljava/lang/String;)V", 0, 24) }
+    val onCode = remember { MeshDispatchFunction(1, manual, ManualRelayViewModel::class.java, "codeChanged", "codeChanged(Ljava/lang/String;)V", 0, 25) }
+    val onContinue = remember { UiActionLambda(0, manual, ManualRelayViewModel::class.java, "submit", "submit()V", 0, 28) }
+    val failure = form.failure
+    Column(Modifier.fillMaxSize()) {
+        ManualRelayScreenContent(manual, 1).invoke(G0.p_2.of(currentComposer), 0)
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            // Address failures mark the address field, an invalid code the code field; the rest show below them.
+            val addressFailure = failure?.takeIf { it in RelayManualForm.ADDRESS_FAILURES }
+            val codeFailure = failure?.takeIf { it == RelayFailure.INVITE_CODE_INVALID }
+            OutlinedTextField(form.address, { onAddress.invoke(it) }, Modifier.fillMaxWidth(), enabled = !form.running,
+                label = { Text(stringResource(R.string.relay_address)) }, placeholder = { Text("relay.company.com") },
+                supportingText = addressFailure?.let { { Text(it.message) } }, isError = addressFailure != null, singleLine = true)
+            OutlinedTextField(form.code, { onCode.invoke(it) }, Modifier.fillMaxWidth(), enabled = !form.running,
+                label = { Text(stringResource(R.string.invite_code)) }, placeholder = { Text("Optional") },
+                supportingText = codeFailure?.let { { Text(it.message) } }, isError = codeFailure != null, singleLine = true)
+            if (failure != null && addressFailure == null && codeFailure == null) {
+                Text(failure.message, color = MaterialTheme.colorScheme.error)
+            }
+            Text(stringResource(R.string.your_administrator_gives_you_the_relay), style = MaterialTheme.typography.bodySmall)
+            Button(onClick = { onContinue.invoke() }, Modifier.fillMaxWidth(), enabled = form.address.isNotBlank() && !form.running) {
+                Text(stringResource(if (form.running) R.string.checking else R.string.continue_text))
+            }
+        }
+    }
+}
+
+/**
+ * The check's answer: the relay's name, fingerprint and address under "Check the Fingerprint", to compare
+ * with what the administrator gave; back (and "It Doesn't Match") return to the address.
+ */
+@Composable
+private fun ManualRelayFingerprint(manual: ManualRelayViewModel, check: RelayManualCheckView) {
+    Column(Modifier.fillMaxSize()) {
+        ManualRelayScreenContent(manual, 0).invoke(G0.p_2.of(currentComposer), 0)
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(check.name, style = MaterialTheme.typography.titleMedium)
+            Text(check.label, style = MaterialTheme.typography.bodyLarge)
+            Text(check.address, style = MaterialTheme.typography.bodySmall)
+            OutlinedButton(onClick = { manual.back() }, modifier = Modifier.fillMaxWidth()) { Text("It Doesn't Match") }
         }
     }
 }

@@ -95,6 +95,18 @@ public final class ManualRelayViewModel {
         }
     }
 
+    /**
+     * Opens the address form from IDLE or CLOSED ("Enter Address Manually" in the relay join
+     * column, bound by name as "begin()V"); in any other phase a check is already open.
+     */
+    public final void begin() {
+        Object value = this.phase.getValue();
+        if (Intrinsics.areEqual(value, RelayPhase.IDLE) || Intrinsics.areEqual(value, RelayPhase.CLOSED)) {
+            resetForm();
+            this.phase.k(null, RelayPhase.ENTER_ADDRESS);
+        }
+    }
+
     public final void resetForm() {
         RelayManualForm relayManualForm = new RelayManualForm();
         this.form.k(null, relayManualForm);

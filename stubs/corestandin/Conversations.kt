@@ -1,0 +1,91 @@
+/*
+ * Stand-in for the Rust core's conversation calls (see CoreStandIn.kt): a direct chat's id is
+ * computed from its two members' ids, the same for both of them whichever of them asks. The chats
+ * locked are those the app locked with the core (Channels.kt keeps them). A chat's messages are
+ * paged from what the database keeps, oldest first, around the anchor asked for; draft texts merge
+ * as their non-blank pieces, each once, a line each. A locked draft's line shows
+ * only where the draft is locked: read-only once sealed, else asking for the passcode unless it is
+ * being edited.
+ */
+package corestandin
+
+import java.security.MessageDigest
+import java.util.UUID
+import uniffi.caldadex_core.FeedAnchor
+import uniffi.caldadex_core.FeedCursor
+import uniffi.caldadex_core.FfiConverterTypeFeedAnchor
+import uniffi.caldadex_core.FfiConverterTypeLockedDraftContext
+import uniffi.caldadex_core.LockedDraftContext
+import uniffi.caldadex_core.LockedDraftLineMode
+import uniffi.caldadex_core.FfiConverterTypeLockedDraftLineMode
+import uniffi.caldadex_core.FfiConverterTypeMessagePage
+import uniffi.caldadex_core.MessagePage
+import uniffi.caldadex_core.MessageRecord
+import uniffi.caldadex_core.FfiConverterSequenceString
+import uniffi.caldadex_core.FfiConverterString
+
+object Conversations {
+    /** The direct chat of two public ids: a UUID from the SHA-256 of the pair, smaller id first, each in its canonical form. */
+    fun directChatId(a: String, b: String): String {
+        val pair = listOf(a, b).map { it.trim().lowercase() }.sorted().joinToString(":")
+        val bytes = MessageDigest.getInstance("SHA-256").digest(pair.toByteArray()).copyOf(16)
+        // marked as a name-based UUID (version 5, RFC 4122 variant), as a hash of names is
+        bytes[6] = (bytes[6].toInt() and 0x0f or 0x50).toByte()
+        bytes[8] = (bytes[8].toInt() and 0x3f or 0x80).toByte()
+        val n = java.nio.ByteBuffer.wrap(bytes)
+        return UUID(n.long, n.long).toString()
+    }
+
+    /** One page of a chat's messages (oldest first) at the anchor; a message's cursor is its time and its place in the database. */
+    fun page(db: Database, chatId: String, anchor: FeedAnchor, offset: Int, limit: Int): MessagePage {
+        val rows = db.messages.values.withIndex().filter { (_, m) -> m.chatId == chatId && !m.isDeletedLocally }
+            .map { (i, m) -> m to FeedCursor(m.timestampMs, i + 1L) }
+            .sortedWith(compareBy<Pair<MessageRecord, FeedCursor>> { it.second.timestampMs }.thenBy { it.second.rowid })
+        fun before(c: FeedCursor, at: FeedCursor) = at.timestampMs < c.timestampMs || at.timestampMs == c.timestampMs && at.rowid < c.rowid
+        val n = limit.coerceAtLeast(0)
+        val range: IntRange = when (anchor) {
+            is FeedAnchor.Latest -> (rows.size - offset.coerceIn(0, rows.size)).let { end -> maxOf(0, end - n) until end }
+            is FeedAnchor.Before -> rows.count { before(anchor.cursor, it.second) }.let { end -> maxOf(0, end - n) until end }
+            is FeedAnchor.After -> rows.count { !before(anchor.cursor, it.second) && it.second != anchor.cursor }
+                .let { rows.size - it }.let { start -> start until minOf(rows.size, start + n) }
+            else -> {
+                val at = when (anchor) {
+                    is FeedAnchor.AroundMessage -> rows.indexOfFirst { it.first.uuid == anchor.uuid }
+                    is FeedAnchor.AroundTime -> rows.indexOfFirst { it.second.timestampMs >= anchor.timestampMs }
+                    else -> -1
+                }.let { if (it < 0) rows.size - 1 else it }
+                val start = (at - n / 2).coerceIn(0, maxOf(0, rows.size - n))
+                start until minOf(rows.size, start + n)
+            }
+        }
+        val shown = rows.slice(range)
+        return MessagePage(shown.map { it.first }, shown.firstOrNull()?.second, shown.lastOrNull()?.second,
+            range.first > 0, range.last < rows.size - 1, (rows.size - 1 - range.last).coerceAtLeast(0).toUInt(),
+            (anchor as? FeedAnchor.AroundMessage)?.uuid?.takeIf { u -> shown.any { it.first.uuid == u } }, false)
+    }
+
+    fun register() {
+        val b = CoreStandIn::body
+        b("method_meshengine_locked_chat_ids") { c -> c.returns(Channels.locked[c.obj<Engine>().db].orEmpty().toList(), FfiConverterSequenceString.INSTANCE) }
+        b("method_databaseworker_get_message_page") { c ->
+            val page = page(c.obj<Worker>().db, c.string(1), c.arg(2, FfiConverterTypeFeedAnchor.INSTANCE), c.int(3), c.int(4))
+            c.returns(page, FfiConverterTypeMessagePage.INSTANCE)
+        }
+        b("func_locked_draft_merge_texts") { c ->
+            val pieces = c.arg(0, FfiConverterSequenceString.INSTANCE)
+            c.returns(pieces.filter { it.isNotBlank() }.distinct().joinToString("\n"), FfiConverterString.INSTANCE)
+        }
+        b("func_locked_draft_line_mode") { c ->
+            val locked = c.arg(0, FfiConverterTypeLockedDraftContext.INSTANCE) == LockedDraftContext.LOCKED
+            val (editing, sealed) = c.bool(1) to c.bool(3)
+            val mode = when {
+                !locked -> LockedDraftLineMode.NONE
+                sealed -> LockedDraftLineMode.READ_ONLY
+                editing -> LockedDraftLineMode.NONE
+                else -> LockedDraftLineMode.ASK
+            }
+            c.returns(mode, FfiConverterTypeLockedDraftLineMode.INSTANCE)
+        }
+        b("func_generate_deterministic_chat_id") { c -> c.returns(directChatId(c.string(0), c.string(1)), FfiConverterString.INSTANCE) }
+    }
+}
