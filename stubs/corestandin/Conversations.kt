@@ -67,8 +67,9 @@ object Conversations {
     fun register() {
         val b = CoreStandIn::body
         b("method_meshengine_locked_chat_ids") { c -> c.returns(Channels.locked[c.obj<Engine>().db].orEmpty().toList(), FfiConverterSequenceString.INSTANCE) }
+        // (chat, anchor, page size, offset): the app asks for (chatId, Latest, 100, 0), the newest hundred
         b("method_databaseworker_get_message_page") { c ->
-            val page = page(c.obj<Worker>().db, c.string(1), c.arg(2, FfiConverterTypeFeedAnchor.INSTANCE), c.int(3), c.int(4))
+            val page = page(c.obj<Worker>().db, c.string(1), c.arg(2, FfiConverterTypeFeedAnchor.INSTANCE), c.int(4), c.int(3))
             c.returns(page, FfiConverterTypeMessagePage.INSTANCE)
         }
         b("func_locked_draft_merge_texts") { c ->

@@ -4,17 +4,15 @@
  * as it would offline; a transport start succeeds and finds no peers; no relay is ever joined, so
  * the engine's relay lists are empty and relay groups are not available. The light proof-of-work
  * setting is kept for the run; nothing is sent here that it would apply to. No call reaches this
- * device and none is placed, so the call pumps find no event and nothing to send, and there is no
- * call media engine to name. The messaging socket keeps the address it was asked to connect to and
- * never connects; the call relays' config can't be fetched.
+ * device, so the group call pumps find no event and nothing to send (a placed call's signaling is
+ * in Calls.kt), and there is no call media engine to name. The messaging socket keeps the address
+ * it was asked to connect to and never connects; the call relays' config can't be fetched.
  */
 package corestandin
 
 import uniffi.caldadex_core.FfiConverterOptionalString
-import uniffi.caldadex_core.FfiConverterOptionalTypeCallSignalingEvent
 import uniffi.caldadex_core.FfiConverterOptionalTypeGroupCallOutgoing
 import uniffi.caldadex_core.FfiConverterOptionalTypeGroupCallUiEvent
-import uniffi.caldadex_core.FfiConverterOptionalTypeOutgoingSignal
 import uniffi.caldadex_core.FfiConverterSequenceString
 import uniffi.caldadex_core.FfiConverterSequenceTypeRelaySummary
 import uniffi.caldadex_core.FfiConverterTypeMeshError
@@ -62,11 +60,6 @@ object Offline {
         b("func_set_light_pow_enabled") { c -> lightPow = c.bool(0) }
         b("method_callcontroller_engine_name") { c -> c.obj<Part>(); c.returns(null, FfiConverterOptionalString.INSTANCE) }
         b("method_callsignalingmanager_set_local_peer_id") { c -> c.obj<Part>().localPeerId = c.string(1) }
-        b("method_callsignalingmanager_pop_event") { c -> c.obj<Part>(); c.returns(null, FfiConverterOptionalTypeCallSignalingEvent.INSTANCE) }
-        b("method_callsignalingmanager_pop_outgoing_signal") { c ->
-            c.obj<Part>()
-            c.returns(null, FfiConverterOptionalTypeOutgoingSignal.INSTANCE)
-        }
         // the socket is asked for and keeps trying; it never connects here
         b("method_websocketmanager_connect") { c -> c.obj<Part>().socketUrl = c.string(1) }
         b("method_websocketmanager_disconnect") { c -> c.obj<Part>().socketUrl = null }

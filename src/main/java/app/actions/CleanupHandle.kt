@@ -87,7 +87,8 @@ class CleanupHandle(
                 // Marks typing as stopped. Then, under the TypingTracker lock, it removes and
                 // cancels the timer for the lowercased key so the timer cannot fire later, and
                 // clears that key's state.
-                TypingTracker.INSTANCE.setTyping(target as String, argument as String, false)
+                // A group chat has no direct peer, so argument is null there.
+                TypingTracker.INSTANCE.setTyping(target as String, argument as String?, false)
                 val recipientKey = target as String
                 synchronized(TypingTracker.INSTANCE) {
                     val key = recipientKey.lowercase(Locale.ROOT)

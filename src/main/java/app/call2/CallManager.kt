@@ -67,8 +67,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 import java.util.Locale
 import java.util.UUID
@@ -826,7 +829,9 @@ class CallManager {
     @JvmField val peerMuted: StateFlow<Boolean> = _isCameraSwitching
     @JvmField val fitRemoteVideo: StateFlow<Boolean> = mediaStarted
     @JvmField val reconnecting: StateFlow<Boolean> = isAudioRoutedFlow
-    @JvmField val statusText: StateFlow<String> = _status
+    // An empty progress line is none: the screen then words the call's state itself.
+    @JvmField val statusText: StateFlow<String?> =
+        _status.map { it.ifEmpty { null } }.stateIn(scope, SharingStarted.Eagerly, null)
     @JvmField val durationSeconds: StateFlow<Long> = callDurationSecondsFlow
     @JvmField val peerName: StateFlow<String?> = lastCallerIdentityFlow
     @JvmField val callHeader: StateFlow<ThreadCallHeader?> = threadHeaderFlow

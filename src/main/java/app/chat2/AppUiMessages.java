@@ -10,6 +10,7 @@ public final class AppUiMessages {
      * share subject and typed by its MIME type, and the share is cleared once its record is saved. The
      * job holds the shared file (DraftStore.createHandle) until the copy is taken and releases it again
      * when it ends. The core's send request has no reply reference, so the reply record goes no further.
+     * When the send ends the chat is refreshed (MeshManager.refreshChat), so the open conversation shows it.
      */
     public static void sendMessage(ChatViewModel viewModel, String chatId, String text, android.content.Context context,
             uniffi.caldadex_core.MessageRecord reply) {
@@ -21,8 +22,14 @@ public final class AppUiMessages {
             viewModel.clearShareIntent();
             return kotlin.Unit.INSTANCE;
         }, text);
-        W6.y_2.u(androidx.lifecycle.T_2.j(viewModel), W6.G_2.b, 0,
-                (M6.e_2) (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 2)
-                .P(new ThrowableCanceller(hold, 1));
+        W6.r0_2 sending = W6.y_2.u(androidx.lifecycle.T_2.j(viewModel), W6.G_2.b, 0,
+                (M6.e_2) (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 2);
+        sending.P(new ThrowableCanceller(hold, 1));
+        // Once the message is stored (queued or failed) the open conversation reads its messages
+        // again, as the app's other senders do after storing one (MeshTokens, MediaSendHelper).
+        sending.P((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) cause -> {
+            app.mesh.MeshManager.getInstance().refreshChat(chatId);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

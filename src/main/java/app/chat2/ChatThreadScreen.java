@@ -191,7 +191,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
             ChatViewModel chatViewModel = this.viewModel;
             // Read once here and only passed on to ChatThreadLambda; this method does not use the
             // value itself.
-            G0.b0_2 typingNames$delegate = G0.d_2.y(chatViewModel.getTypingStateAlias(), $composer);
+            G0.b0_2 typingNames$delegate = G0.d_2.y(chatViewModel.getSessionStateAlias(), $composer);
             int selectedCount;
             // Example: with pinnedOnly true and three pending items, selectedCount is 3 whatever
             // the message count is. Each branch sits in its own W(key) and q(false) pair, so the
@@ -205,7 +205,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
                 selectedCount = ((List) G0.d_2.y(chatViewModel.getMessages(), $composer).getValue()).size();
                 $composer.q(false);
             }
-            G0.b0_2 chatSearchState$delegate = G0.d_2.y(chatViewModel.getSearchResults(), $composer);
+            G0.b0_2 chatSearchState$delegate = G0.d_2.y(chatViewModel.getTimerShown(), $composer);
             S0.n_2 fillMaxSize$default = S0.n_2.a;
             n0.x measurePolicy = n0.v_2.a(n0.l_2.c, S0.b_2.Z, $composer, 0);
 

@@ -95,6 +95,9 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
     val lastMessageAlias: StateFlow<MessageRecord?> = lastMessage
     private val badgeCountState = MutableStateFlow(0u)
     val badgeCount: StateFlow<UInt> = badgeCountState
+    // The header's disappearing timer as the Java screens hold a UInt (x6.o_2, the tree's UInt).
+    val timerShown: StateFlow<x6.o_2> = badgeCountState.map { x6.o_2(it.toInt()) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, x6.o_2(0))
     /**
      * Serialises changes to the open chat's window state between closeChat and openChat.
      */

@@ -1,0 +1,90 @@
+package com.caldadex.app
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.FromStart
+import app.call2.CallManager
+import app.call2.IdleState
+import app.call2.RingingState
+import app.saveScreenshot
+import app.stopEndlessFrames
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * A call to a contact: Alice, added by her Veil ID, is called through her row's menu ("Call").
+ * With the microphone and camera allowed, the call screen shows "Calling..." and her name (also
+ * from the minimized bubble); no answer comes offline, and hanging up ends the call: its hangup
+ * can't reach her, and the contacts show again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class CallJobTest {
+    @Test
+    fun callContactOffline() {
+        stopEndlessFrames()
+        val start = FromStart()
+        allowAsked(start) // the app asks for notifications and nearby devices at its start
+        start.onboard()
+        start.click("Contacts")
+        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left > 500f }
+        val alice = "ab".repeat(32)
+        start.type("Enter or paste Veil ID", alice)
+        start.type("Contact Name (Optional)", "Alice")
+        start.click("Add")
+        // the phone is on Wi-Fi (the host's network reports no internet until told)
+        val connectivity = start.context.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        // the menu button at the end of Alice's row
+        start.clickWhere { it.boundsInRoot.top > 300f && it.boundsInRoot.top < 460f && it.boundsInRoot.left > 560f }
+        start.clickInPopup("Call")
+        allowAsked(start) // microphone and camera
+        val calling = start.texts()
+        println("calling: " + calling.joinToString(" | "))
+        saveScreenshot(start.activity, "call.png")
+        assertTrue("Calling..." in calling && "Alice" in calling)
+        val call = CallManager.getInstance()
+        assertEquals(RingingState(alice, false), call.callStateFlow.value)
+        // minimized to the bubble and back
+        start.clickWhere { it.boundsInRoot.top < 150f && it.boundsInRoot.left < 150f && it.boundsInRoot.width < 150f }
+        assertTrue("Tap to return" in start.texts())
+        start.click("Tap to return")
+        // no answer comes: the user hangs up (the round red button)
+        start.clickWhere { it.boundsInRoot.top > 900f && it.boundsInRoot.width in 140f..150f && it.boundsInRoot.height in 140f..150f }
+        val ended = start.texts()
+        println("ended: " + ended.joinToString(" | "))
+        saveScreenshot(start.activity, "call-ended.png")
+        assertTrue("Calling..." !in ended && "Alice" in ended)
+        assertTrue(call.callStateFlow.value is IdleState)
+        // the hangup went out to Alice and failed as offline
+        assertTrue(ShadowLog.getLogsForTag(call.tag).any { it.msg.startsWith("Failed to send call signal") })
+    }
+
+    /** The user allows what the app last asked for in Android's permission dialog. */
+    private fun allowAsked(start: FromStart) {
+        val asked = shadowOf(start.activity).lastRequestedPermission.requestedPermissions
+        shadowOf(start.activity.application).grantPermissions(*asked)
+        // the dialog's answer, as Activity takes it back
+        val answer = Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size))
+        shadowOf(start.activity).internalCallDispatchActivityResult("@android:requestPermissions:",
+            shadowOf(start.activity).lastRequestedPermission.requestCode, Activity.RESULT_OK, answer)
+        start.settle()
+    }
+}

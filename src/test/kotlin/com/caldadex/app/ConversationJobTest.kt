@@ -1,0 +1,58 @@
+package com.caldadex.app
+
+import app.FromStart
+import app.saveScreenshot
+import app.stopEndlessFrames
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import uniffi.caldadex_core.CoreDeliveryStatus
+
+/**
+ * A conversation from the contacts: Alice, added by her Veil ID, is opened through her row's menu
+ * ("Open Chat"), which makes the direct chat with her and shows it; a message typed and sent there
+ * shows in the conversation and waits queued (no peer is reachable here), and the Chats tab lists
+ * the chat with Alice under the message.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ConversationJobTest {
+    @Test
+    fun sendToContact() {
+        stopEndlessFrames()
+        val start = FromStart().onboard()
+        start.click("Contacts")
+        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left > 500f }
+        start.type("Enter or paste Veil ID", "ab".repeat(32))
+        start.type("Contact Name (Optional)", "Alice")
+        start.click("Add")
+        // the menu button at the end of Alice's row
+        start.clickWhere { it.boundsInRoot.top > 300f && it.boundsInRoot.top < 460f && it.boundsInRoot.left > 560f }
+        start.clickInPopup("Open Chat")
+        val opened = start.texts()
+        assertTrue("Alice" in opened && "Message" in opened && "Search Veil ID or Name" !in opened)
+
+        start.type("Message", "Hello Alice")
+        // the send button at the composer's end, where the microphone was
+        start.clickWhere { it.boundsInRoot.top > 1100f && it.boundsInRoot.left > 600f }
+        val shown = start.texts()
+        println("conversation: " + shown.joinToString(" | "))
+        saveScreenshot(start.activity, "conversation.png")
+        assertTrue("Hello Alice" in shown)
+        // kept in the chat with Alice (keyed by her Veil ID), queued: she can't be reached offline
+        val chat = corestandin.Engine.databases.values.flatMap { it.chats.values }.single { it.peerVeilId == "ab".repeat(32) }
+        val sent = corestandin.Engine.databases.values.flatMap { it.messages.values }.single { it.chatId == chat.uuid }
+        assertTrue(sent.content == "Hello Alice" && sent.deliveryStatus == CoreDeliveryStatus.QUEUED)
+
+        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
+        start.click("Chats")
+        val chats = start.texts()
+        println("chats: " + chats.joinToString(" | "))
+        saveScreenshot(start.activity, "conversation-chats.png")
+        assertTrue("Alice" in chats && "Hello Alice" in chats)
+    }
+}
