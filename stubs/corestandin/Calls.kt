@@ -10,15 +10,25 @@
  * video, muted); no media engine runs here (the call controller names none), so it makes no SDP
  * offer or answer (CallControlException.NoEngineFactory, as the binding declares) and has no media
  * event to give. How an ended call ended, for its history record, comes from its end reason. The
- * call the app shows a mirroring computer is kept on its companion host.
+ * call the app shows a mirroring computer is kept on its companion host. An ended call is recorded
+ * once (by its call id) as a call frame (CALL_V1:: and its event's JSON, as Messages.kt reads it)
+ * in the direct chat with the peer, made if there is none yet; an incoming call no one answered
+ * is missed, and counts as unread.
  */
 package corestandin
 
 import java.util.UUID
+import org.json.JSONObject
 import java.util.concurrent.ConcurrentLinkedQueue
 import uniffi.caldadex_core.CallControlException
+import uniffi.caldadex_core.CallDirection
 import uniffi.caldadex_core.CallEndedBy
+import uniffi.caldadex_core.CallRecordInput
+import uniffi.caldadex_core.CallRecordResult
 import uniffi.caldadex_core.CallSignalingEvent
+import uniffi.caldadex_core.ChatSummary
+import uniffi.caldadex_core.CoreDeliveryStatus
+import uniffi.caldadex_core.CoreStorageMode
 import uniffi.caldadex_core.FfiConverterOptionalString
 import uniffi.caldadex_core.FfiConverterOptionalTypeCallSignalingEvent
 import uniffi.caldadex_core.FfiConverterOptionalTypeMediaSessionEvent
@@ -27,11 +37,14 @@ import uniffi.caldadex_core.FfiConverterOptionalTypeOutgoingSignal
 import uniffi.caldadex_core.FfiConverterString
 import uniffi.caldadex_core.FfiConverterTypeCallControlError
 import uniffi.caldadex_core.FfiConverterTypeCallEndedBy
+import uniffi.caldadex_core.FfiConverterTypeCallRecordInput
+import uniffi.caldadex_core.FfiConverterTypeCallRecordResult
 import uniffi.caldadex_core.FfiConverterTypeMediaRole
 import uniffi.caldadex_core.FfiConverterTypeMeshError
 import uniffi.caldadex_core.FfiConverterTypeWebRTCCallState
 import uniffi.caldadex_core.MediaRole
 import uniffi.caldadex_core.MeshException
+import uniffi.caldadex_core.MessageRecord
 import uniffi.caldadex_core.MirrorCall
 import uniffi.caldadex_core.OutgoingSignal
 import uniffi.caldadex_core.WebRtcCallState
@@ -63,6 +76,64 @@ object Calls {
     val mirrored = HashMap<CompanionHostPart, MirrorCall?>()
 
     private fun Call.signaling() = managers.getOrPut(obj<Part>()) { Signaling() }
+
+    /** Each database's recorded calls: a call id's chat and message. */
+    private val recorded = HashMap<Database, HashMap<String, CallRecordResult>>()
+
+    /** The outcome words the app's call rows read: answered, answered_elsewhere, failed, declined, missed. */
+    private fun outcome(input: CallRecordInput): String {
+        val outgoing = input.direction == CallDirection.OUTGOING
+        return when {
+            input.endedBy == CallEndedBy.ANSWERED_ELSEWHERE -> "answered_elsewhere"
+            input.mediaConnectedAtMs != null -> "answered"
+            input.endedBy == CallEndedBy.FAILED -> "failed"
+            input.declinedHere || input.endedBy == CallEndedBy.DECLINED_ELSEWHERE -> "declined"
+            outgoing && (input.endedBy == CallEndedBy.REMOTE_REJECT || input.endedBy == CallEndedBy.BUSY) -> "declined"
+            else -> "missed"
+        }
+    }
+
+    /** Keeps an ended call in the direct chat with its peer (see the header). */
+    fun record(engine: Engine, input: CallRecordInput): CallRecordResult {
+        val db = engine.db
+        input.callId?.let { id -> recorded[db]?.get(id)?.let { return it.copy(notifyMissed = false, alreadyRecorded = true) } }
+        val me = (engine.part("e2ee_manager").identity as? Identity)?.publicId()
+            ?: declared(FfiConverterTypeMeshError.INSTANCE, MeshException.CryptoException("no account identity"))
+        val peer = input.peer.trim().lowercase()
+        val chatId = Conversations.directChatId(peer, me)
+        val outgoing = input.direction == CallDirection.OUTGOING
+        val outcome = outcome(input)
+        val started = input.mediaConnectedAtMs ?: input.endedAtMs
+        val event = JSONObject()
+            .put("callId", input.callId ?: UUID.randomUUID().toString())
+            .put("direction", if (outgoing) "outgoing" else "incoming")
+            .put("outcome", outcome)
+            .put("startedAt", started)
+            .put("endedAt", input.endedAtMs)
+            .put("durationSec", ((input.endedAtMs - started) / 1000).coerceAtLeast(0))
+            .put("media", if (input.video) "video" else "audio")
+            .put("transport", input.transport)
+            .put("reconnects", input.reconnects.toLong())
+            .put("endReason", input.endedBy.name.lowercase())
+        val content = "CALL_V1::$event"
+        val missed = !outgoing && outcome == "missed"
+        val name = db.contacts.values.firstOrNull { it.veilId.equals(peer, ignoreCase = true) }?.alias?.takeIf { it.isNotBlank() }
+            ?: input.wireCallerName?.takeIf { it.isNotBlank() }
+        val chat = db.chats.getOrPut(chatId) {
+            ChatSummary(chatId, name ?: "Peer ${peer.take(8)}", false, "", 0u, null, CoreStorageMode.HYBRID, me, peer,
+                input.endedAtMs, false, false, false)
+        }
+        chat.lastMessage = content
+        chat.lastUpdatedMs = maxOf(chat.lastUpdatedMs, input.endedAtMs)
+        if (missed) chat.unreadCount += 1u
+        val uuid = UUID.randomUUID().toString()
+        db.messages[uuid] = MessageRecord(uuid, chatId, content, if (outgoing) me else peer, if (outgoing) "" else name.orEmpty(), null,
+            if (outgoing) CoreDeliveryStatus.SENT else CoreDeliveryStatus.READ, input.endedAtMs, null, null, null, null, null, null,
+            null, emptyList(), 0.0, chat.storageMode, !missed, false, peer, null, null, null, null, false, false)
+        val result = CallRecordResult(chatId, uuid, missed, false)
+        input.callId?.let { recorded.getOrPut(db) { HashMap() }[it] = result }
+        return result
+    }
 
     fun register() {
         val b = CoreStandIn::body
@@ -150,6 +221,9 @@ object Calls {
                 else -> CallEndedBy.FAILED
             }
             c.returns(endedBy, FfiConverterTypeCallEndedBy.INSTANCE)
+        }
+        b("method_meshengine_record_call") { c ->
+            c.returns(record(c.obj<Engine>(), c.arg(1, FfiConverterTypeCallRecordInput.INSTANCE)), FfiConverterTypeCallRecordResult.INSTANCE)
         }
         b("method_companionhost_set_call") { c ->
             mirrored[c.obj<CompanionHostPart>()] = c.arg(1, FfiConverterOptionalTypeMirrorCall.INSTANCE)

@@ -102,6 +102,9 @@ class Part(val engine: Engine, val kind: String) {
     /** The file transfer manager's transfers and packets to send (Transfers.kt). */
     val transfers = LinkedHashMap<String, TransferProgress>()
     val outgoing = java.util.concurrent.LinkedBlockingQueue<MeshPacket>()
+    /** The sync manager's websocket manager and the messages it holds for the relay (Sync.kt). */
+    var syncSocket: Part? = null
+    val pending = LinkedHashMap<String, uniffi.caldadex_core.PendingMessage>()
 }
 
 class Engine(val db: Database, val dbPath: String) {
@@ -208,7 +211,7 @@ class Engine(val db: Database, val dbPath: String) {
                 b("method_meshengine_$setter") { c -> c.obj<Engine>().delegates[setter] = c.long(1) }
             }
             for (part in listOf("rest_client", "call_controller", "call_signaling_manager", "e2ee_manager",
-                    "session_store", "auth_manager", "file_transfer_manager", "websocket_manager")) {
+                    "session_store", "auth_manager", "file_transfer_manager", "websocket_manager", "sync_manager")) {
                 b("method_meshengine_get_$part") { c -> c.returnObject(c.obj<Engine>().part(part)) }
             }
             b("method_meshengine_send_message_sync") { c ->

@@ -70,6 +70,15 @@ class FromStart {
         nodes(it.semanticsOwner.unmergedRootSemanticsNode)
     }.map { text(it) }.filter { it.isNotEmpty() }
 
+    /** Clicks the clickable node that holds [label] in another activity's window (a share sheet). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun clickIn(other: android.app.Activity, label: String) {
+        val node = roots(other.window.decorView).flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     /** Clicks the clickable node that holds [label], then lets the app settle. */
     fun click(label: String) {
         val node = shown().first { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }

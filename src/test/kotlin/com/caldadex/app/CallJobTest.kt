@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * A call to a contact: Alice, added by her Veil ID, is called through her row's menu ("Call").
  * With the microphone and camera allowed, the call screen shows "Calling..." and her name (also
  * from the minimized bubble); no answer comes offline, and hanging up ends the call: its hangup
- * can't reach her, and the contacts show again.
+ * can't reach her, and the contacts show again; the Chats tab lists her with the missed call.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +73,9 @@ class CallJobTest {
         assertTrue(call.callStateFlow.value is IdleState)
         // the hangup went out to Alice and failed as offline
         assertTrue(ShadowLog.getLogsForTag(call.tag).any { it.msg.startsWith("Failed to send call signal") })
+        // the call is kept in the chat with Alice: the Chats tab lists her with the call's preview
+        start.click("Chats")
+        assertTrue("Alice" in start.texts() && "Missed call" in start.texts())
     }
 
     /** The user allows what the app last asked for in Android's permission dialog. */
