@@ -135,6 +135,21 @@ class FromStart {
         settle()
     }
 
+    /** Contacts → the top bar's add button (an icon at its end) → [veilId] and [name] → Add. */
+    fun addContact(name: String, veilId: String) {
+        click("Contacts")
+        clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left > 500f }
+        type("Enter or paste Veil ID", veilId)
+        type("Contact Name (Optional)", name)
+        click("Add")
+    }
+
+    /** [item] of the menu behind the ⋮ at the end of the first contact's row. */
+    fun contactMenu(item: String) {
+        clickWhere { it.boundsInRoot.top > 300f && it.boundsInRoot.top < 460f && it.boundsInRoot.left > 560f }
+        clickInPopup(item)
+    }
+
     /** Onboarding's first step, which every other job comes after. */
     fun onboard(): FromStart = apply { click("Generate Veil ID") }
 }

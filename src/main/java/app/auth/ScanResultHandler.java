@@ -5,14 +5,13 @@ import G0.b0_2;
 import android.net.Uri;
 import android.util.Base64;
 
-import app.chat.ChatSummary;
+import uniffi.caldadex_core.ChatSummary;
 
-import app.links.JoinLinkHandler;
-import app.links.JoinLinks;
+import app.relay.RelayLinkGate;
+import app.relay.RelayJoinLinks;
 
-import app.mesh.MeshService;
+import app.mesh.MeshManager;
 
-import app.shared.SharedState;
 import app.shared.StateChecks;
 
 import com.google.crypto.tink.shaded.protobuf.q0_2;
@@ -100,17 +99,15 @@ public final class ScanResultHandler extends K6.m_2 implements J6.c_2 {
                     // Join links take priority. Anything else is treated as a peer identity that
                     // may carry a prekey bundle.
                     N5.v_2 scan = (N5.v_2) arg;
-                    JoinLinks joinLinks = JoinLinks.INSTANCE;
-                    String joinToken = JoinLinks.extractMatching(scan.a,
-                            new O1.o_2(1, joinLinks, JoinLinks.class, "isJoinLink", "isJoinLink(Ljava/lang/String;)Z", 0,
-                                    17));
-                    // first becomes FALSE and second becomes "" before JoinLinkHandler.handle
+                    RelayJoinLinks joinLinks = RelayJoinLinks.INSTANCE;
+                    String joinToken = RelayJoinLinks.joinLinkOrNull(scan.a,
+                            (functions.Function1) text -> RelayJoinLinks.isRelayJoinLink((String) text));
+                    // first becomes FALSE and second becomes "" before RelayLinkGate.updateLink
                     // runs.
                     if (joinToken != null) {
                         first.setValue(Boolean.FALSE);
                         second.setValue("");
-                        JoinLinkHandler handler = JoinLinkHandler.INSTANCE;
-                        JoinLinkHandler.handle(joinToken);
+                        RelayLinkGate.updateLink(joinToken);
                     } else {
                         String raw = scan.a;
                         // A null scan leaves second unchanged and sends no bundle anywhere.
@@ -198,7 +195,7 @@ public final class ScanResultHandler extends K6.m_2 implements J6.c_2 {
                                     }
                                     // With no engine or no E2eeManager the bundle is dropped
                                     // without notice. Parse and processing errors are only logged.
-                                    MeshEngine engine = MeshService.Companion.getInstance().engine;
+                                    MeshEngine engine = MeshManager.getInstance().engine;
                                     if (engine != null) {
                                         E2eeManager e2eeManager = engine.getE2eeManager();
                                         if (e2eeManager != null) {
@@ -254,11 +251,11 @@ public final class ScanResultHandler extends K6.m_2 implements J6.c_2 {
                             break;
                         }
                         match = iterator.next();
-                        chatId = ((ChatSummary) match).id;
+                        chatId = ((ChatSummary) match).getUuid();
                     } while (!S6.g_2.m0(chatId, '_', chatId).equalsIgnoreCase(owner));
                     ChatSummary summary = (ChatSummary) match;
                     if (summary != null) {
-                        resolved = summary.title;
+                        resolved = summary.getTitle();
                     }
                     // A matching chat with a null title also falls through to the "Peer " label.
                     // resolved starts null on every call.
@@ -294,11 +291,11 @@ public final class ScanResultHandler extends K6.m_2 implements J6.c_2 {
                             break;
                         }
                         match = iterator.next();
-                        chatId = ((ChatSummary) match).id;
+                        chatId = ((ChatSummary) match).getUuid();
                     } while (!S6.g_2.m0(chatId, '_', chatId).equalsIgnoreCase(id));
                     ChatSummary summary = (ChatSummary) match;
                     if (summary != null) {
-                        resolved = summary.title;
+                        resolved = summary.getTitle();
                     }
                     if (resolved == null) {
                         alias = "Peer ".concat(S6.g_2.q0(8, id));
@@ -319,7 +316,7 @@ public final class ScanResultHandler extends K6.m_2 implements J6.c_2 {
             default:
                 {
                     String text = (String) arg;
-                    int current = SharedState.value;
+                    // (dropped: an unused read of SharedState.value, a class this tree lacks)
                     first.setValue(text);
                     second.setValue(null);
                     return unit;

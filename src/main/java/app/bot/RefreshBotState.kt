@@ -17,7 +17,7 @@ suspend fun refreshBotState(
         .onFailure { errorMessage.value = it.message }
     // Runs on the caller's dispatcher, unlike the relay fetch; without an engine the list becomes
     // empty.
-    ownedBots.value = BotMessenger.currentEngine()?.myBots() ?: emptyList()
+    ownedBots.value = BotMessenger.currentEngine()?.myBots() ?: emptyList<MyBotInfo>()
     relayBots.value = withContext(Dispatchers.IO) {
         val engine = BotMessenger.currentEngine() ?: return@withContext null
         engine.myBotsOnRelay("https://directory.example/api/directory/".removeSuffix("/"))

@@ -62,9 +62,9 @@ public final class AskToAnswerCheck extends Lambda implements Function0 {
                 }
             default:
                 // Returns false if the manager is unavailable or if both currentPeerId() and
-                // postedCard are null, and true otherwise. For example, an available manager with
+                // incomingNotice are null, and true otherwise. For example, an available manager with
                 // no peer id but a posted card yields true.
-                return this.this$0.isUnavailable() || this.this$0.currentPeerId() == null && this.this$0.postedCard == null ? false : result;
+                return this.this$0.isUnavailable() || this.this$0.currentPeerId() == null && this.this$0.incomingNotice == null ? false : result;
         }
     }
 }

@@ -6,6 +6,8 @@ package app.call;
 
 
 import app.call2.CallManager;
+import app.call2.ConnectedState;
+import app.call2.IdleState;
 import app.errors.IconUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +43,7 @@ public final class ResetCallCoroutine extends SuspendLambda implements Function2
         IconUtilsKt.throwIfFailed(obj);
         // Passes null together with the call string to errorMessage.k.
         this.this$0.errorMessage.k(null, this.call);
-        Z6.U_2 callState = this.this$0.callState;
+        kotlinx.coroutines.flow.StateFlow callState = this.this$0.callState;
         // Only a call state that is neither ConnectedState nor IdleState leads to endCall;
         // connected and idle calls are left alone.
         if (!(callState.getValue() instanceof ConnectedState) && !(callState.getValue() instanceof IdleState)) {

@@ -13,8 +13,8 @@ public final class ChatCallbacks {
     // ChannelStateCollector2 kinds 0 and 1.
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    // A locked day row's row data, handed to the day row as it is (its reader names a type no file has).
-    public final Object proxyRepository;
+    // A day row's tap: the row's day is written into the state this ProxyRepository holds.
+    public final ProxyRepository proxyRepository;
     // Asked on every pass whether a locked day offers its second action; null offers none.
     public final Function0 historyWriter;
     // A locked day tapped (the LockedDay) and its day toggled (day, false).
@@ -33,7 +33,7 @@ public final class ChatCallbacks {
     // (day, read).
     public final Function2 onDateSelected;
 
-    public ChatCallbacks(Function0 primaryAction, Function0 secondaryAction, Object proxyRepository, Function0 historyWriter,
+    public ChatCallbacks(Function0 primaryAction, Function0 secondaryAction, ProxyRepository proxyRepository, Function0 historyWriter,
             Function1 onClick, Function2 onToggle, Function1 onInboundShown, Function1 onMessageSelected, Function2 onSearch,
             Function0 onScrollToBottom, Function0 onJumpToLatest, Function1 onStripCachedSecrets, Function2 onDateSelected) {
         this.primaryAction = primaryAction;

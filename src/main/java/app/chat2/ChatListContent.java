@@ -23,13 +23,13 @@ public final class ChatListContent extends Lambda implements Function1 {
     public final Map labels;
     public final ChatCallbacks scrollSource;
     public final G0.b0_2 selectedState;
-    public final ChatFilter filter;
+    public final PendingAction filter;
     public final boolean compact;
     public final ChatScreenLambda style;
-    public final app.ui.relay.D_2 dataSource;
+    public final app.ui.relay.ComposeLambdaScreen dataSource;
     public final ContactActionLambda header;
     public final MessageRecordCallback footer;
-    public final ShortFieldDecoder actions;
+    public final MeshActionLambda actions;
     public final Function1 itemBuilder;
     public final Function2 rowBuilder;
     public final String title;
@@ -40,7 +40,7 @@ public final class ChatListContent extends Lambda implements Function1 {
      * or moving a parameter means updating ChatScreenContent3's call and the renderer call below
      * together, because the two G0.b0_2 parameters would swap without any type error.
      */
-    public ChatListContent(List items, Map labels, ChatCallbacks scrollSource, G0.b0_2 selectedState, ChatFilter filter, boolean compact, ChatScreenLambda style, app.ui.relay.D_2 dataSource, ContactActionLambda header, MessageRecordCallback footer, ShortFieldDecoder actions, Function1 itemBuilder, Function2 rowBuilder, String title, G0.b0_2 extra) {
+    public ChatListContent(List items, Map labels, ChatCallbacks scrollSource, G0.b0_2 selectedState, PendingAction filter, boolean compact, ChatScreenLambda style, app.ui.relay.ComposeLambdaScreen dataSource, ContactActionLambda header, MessageRecordCallback footer, MeshActionLambda actions, Function1 itemBuilder, Function2 rowBuilder, String title, G0.b0_2 extra) {
         super(1);
         this.items = items;
         this.labels = labels;
@@ -71,15 +71,15 @@ public final class ChatListContent extends Lambda implements Function1 {
         ChatListLambda itemType = new ChatListLambda(10, list);
         G0.b0_2 selected = this.selectedState;
         ChatScreenLambda style = this.style;
-        app.ui.relay.D_2 data = this.dataSource;
+        app.ui.relay.ComposeLambdaScreen data = this.dataSource;
         ContactActionLambda header = this.header;
         MessageRecordCallback footer = this.footer;
-        ShortFieldDecoder actions = this.actions;
+        MeshActionLambda actions = this.actions;
         Function1 builder = this.itemBuilder;
         Function2 row = this.rowBuilder;
         Map map = this.labels;
         ChatCallbacks scroll = this.scrollSource;
-        ChatFilter filter = this.filter;
+        PendingAction filter = this.filter;
         boolean compact = this.compact;
         String title = this.title;
         G0.b0_2 extra = this.extra;

@@ -32,7 +32,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.ChatScreenLambda;
 import app.animation.DispatchLambda;
 import app.mesh.ComposeOutlines;
-import app.mesh.MeshUtilsKt;
 import app.records.RecordLambda;
 import app.states.StateLambda;
 import app.ui.relay.ComposeLambdaScreen;
@@ -138,10 +137,10 @@ public final class ChatListItemRenderer extends Lambda<Unit> implements Function
                 // Falls back to displayName when there is no contact or its alias is null; for
                 // example, an unknown author gives displayName(authorUsername, lowercased id).
                 if (contactRecord == null || (alias = contactRecord.getAlias()) == null) {
-                    alias = MeshUtilsKt.displayName(messageRecord.getAuthorUsername(), lowerCase);
+                    alias = app.text.DisplayNames.displayName(messageRecord.getAuthorUsername(), lowerCase);
                 }
                 RecordLambda recordLambda = new RecordLambda(messageRecord, 13, mutableState);
-                LockedScreens.LockedMessage(chatMessage.locked, alias, recordLambda, composer, 0);
+                LockedScreens.lockedMessageBubble(chatMessage.locked, alias, recordLambda, G0.p_2.of(composer), 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-204241977);
@@ -182,7 +181,7 @@ public final class ChatListItemRenderer extends Lambda<Unit> implements Function
                     ChatScreenKt.showExpiredMessage(0, composer);
                 }
                 composer.endReplaceGroup();
-                MessageItem messageItem = chatMessage.message;
+                MessageUiModel messageItem = chatMessage.message;
                 String text = (String) this.$textState.getValue();
                 composer.startReplaceGroup(-1054944032);
                 ComposeLambdaScreen composeLambdaScreen = this.$composeLambda;
@@ -200,7 +199,7 @@ public final class ChatListItemRenderer extends Lambda<Unit> implements Function
                 composer.endReplaceGroup();
                 // text is read from $textState here, so a change to it recomposes every visible
                 // message item.
-                MessageBubbleKt.MessageBubble(messageItem, chatMessage.locked, this.$contactsByVeilId, this.$isGroup, this.$chatScreenLambda, onMessageClick, this.$contactAction, this.$recordCallback, this.$meshAction, this.$messageCallback, text, this.$messageAction, messageItem.details, this.$isVisible, composer, 520, 512);
+                MessageBubbleKt.MessageBubble(messageItem, chatMessage.locked, this.$contactsByVeilId, this.$isGroup, this.$chatScreenLambda, onMessageClick, this.$contactAction, this.$recordCallback, this.$meshAction, this.$messageCallback, text, this.$messageAction, chatMessage.locked ? messageItem.headerText : messageItem.footerText, this.$isVisible, composer, 520, 512);
                 composer.startReplaceGroup(-1054926769);
                 // Shows the same marker, but below the bubble, when the pending action equals an
                 // UnlockBlock for this uuid.
@@ -232,7 +231,7 @@ public final class ChatListItemRenderer extends Lambda<Unit> implements Function
                 composer.endReplaceGroup();
                 ChatScreenKt.LockDayRow(dayRow, proxyRepository, function2, composer, 0);
                 composer.endReplaceGroup();
-            } else if (chatItem instanceof LockedDay) {
+            } else if (chatItem instanceof LockedDayRow) {
                 composer.startReplaceGroup(-204188300);
                 composer.startReplaceGroup(-204186954);
                 // The first action is remembered per shared state and item, so each LockedDay
@@ -240,13 +239,13 @@ public final class ChatListItemRenderer extends Lambda<Unit> implements Function
                 boolean zChanged2 = composer.changed(mutableState) | composer.changed(chatItem);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ActionLambda((LockedDay) chatItem, mutableState, 0);
+                    objRememberedValue2 = new ActionLambda((LockedDayRow) chatItem, (G0.b0_2) mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 function0 = (Function0) objRememberedValue2;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-204184296);
-                HistoryWriter historyWriter = chatCallbacks.historyWriter;
+                Function0 historyWriter = chatCallbacks.historyWriter;
                 Function0 function02;
                 // The second action exists only when historyWriter is set and its invoke returns
                 // true; otherwise LockedDayBanner receives null for it. historyWriter is read
@@ -256,7 +255,7 @@ public final class ChatListItemRenderer extends Lambda<Unit> implements Function
                     boolean zChanged3 = composer.changed(mutableState) | composer.changed(chatItem);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new ActionLambda((LockedDay) chatItem, mutableState, 1);
+                        objRememberedValue3 = new ActionLambda((LockedDayRow) chatItem, (G0.b0_2) mutableState, 1);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     function02 = (Function0) objRememberedValue3;
@@ -265,8 +264,7 @@ public final class ChatListItemRenderer extends Lambda<Unit> implements Function
                     function02 = null;
                 }
                 composer.endReplaceGroup();
-                // The banner lives in chat4 under the code's Composer name, so the real composer is wrapped.
-                app.chat4.LockedScreenKt.LockedDayBanner(function0, function02, (app.recomposer.Composer) G0.p_2.of(composer), 0);
+                LockedScreens.lockedDayScreen(function0::invoke, function02 == null ? null : (M6.a_2) function02::invoke, G0.p_2.of(composer), 0);
                 composer.endReplaceGroup();
             } else {
                 // Any other item type still opens and closes an empty group, so the group

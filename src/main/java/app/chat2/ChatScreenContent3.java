@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ChatScreenContent3 extends Lambda implements Function2 {
     public final n0.e0_2 theme;
-    public final ProbeSyncLambda nestedScroll;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll;
     public final o0.y_2 header;
     public final boolean enabled;
     public final h0.c_2 scrollState;
@@ -26,19 +26,19 @@ public final class ChatScreenContent3 extends Lambda implements Function2 {
     public final Map labels;
     public final ChatCallbacks sourceMap;
     public final G0.b0_2 stateA;
-    public final ChatFilter filter;
+    public final PendingAction filter;
     public final boolean compact;
     public final ChatScreenLambda style;
-    public final app.ui.relay.D_2 dataSource;
+    public final app.ui.relay.ComposeLambdaScreen dataSource;
     public final ContactActionLambda header2;
     public final MessageRecordCallback footer;
-    public final ShortFieldDecoder actions;
+    public final MeshActionLambda actions;
     public final Function1 itemBuilder;
     public final Function2 rowBuilder;
     public final String title;
     public final G0.b0_2 stateB;
 
-    public ChatScreenContent3(n0.e0_2 theme, ProbeSyncLambda nestedScroll, o0.y_2 header, boolean enabled, h0.c_2 scrollState, X0.g_2 gesture, List items, Map labels, ChatCallbacks sourceMap, G0.b0_2 stateA, ChatFilter filter, boolean compact, ChatScreenLambda style, app.ui.relay.D_2 dataSource, ContactActionLambda header2, MessageRecordCallback footer, ShortFieldDecoder actions, Function1 itemBuilder, Function2 rowBuilder, String title, G0.b0_2 stateB) {
+    public ChatScreenContent3(n0.e0_2 theme, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, o0.y_2 header, boolean enabled, h0.c_2 scrollState, X0.g_2 gesture, List items, Map labels, ChatCallbacks sourceMap, G0.b0_2 stateA, PendingAction filter, boolean compact, ChatScreenLambda style, app.ui.relay.ComposeLambdaScreen dataSource, ContactActionLambda header2, MessageRecordCallback footer, MeshActionLambda actions, Function1 itemBuilder, Function2 rowBuilder, String title, G0.b0_2 stateB) {
         super(2);
         this.theme = theme;
         this.nestedScroll = nestedScroll;
@@ -89,16 +89,16 @@ public final class ChatScreenContent3 extends Lambda implements Function2 {
             S0.q_2 gestured = k1.x.a(nested, unit, new ListTapHandler(gest, null));
             G0.b0_2 sa = this.stateA;
             ChatScreenLambda st = this.style;
-            app.ui.relay.D_2 data = this.dataSource;
+            app.ui.relay.ComposeLambdaScreen data = this.dataSource;
             ContactActionLambda hdr = this.header2;
             MessageRecordCallback ftr = this.footer;
-            ShortFieldDecoder acts = this.actions;
+            MeshActionLambda acts = this.actions;
             String t = this.title;
             G0.b0_2 sb = this.stateB;
             List list = this.items;
             Map map = this.labels;
             ChatCallbacks src = this.sourceMap;
-            ChatFilter flt = this.filter;
+            PendingAction flt = this.filter;
             boolean cmp = this.compact;
             Function1 ib = this.itemBuilder;
             Function2 rb = this.rowBuilder;

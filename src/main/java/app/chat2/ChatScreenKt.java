@@ -2212,4 +2212,15 @@ public abstract class ChatScreenKt {
         ChatMessageListKt.ChatMessageList(feed, listState, contacts, isGroup, onShowInfo, onReact, onNewest, onResend, onOpenAttachment, actions, busy,
                 modifier, composer, 0, 0);
     }
+
+    /** The message list's "earlier posts have expired" notice; the other build's copy draws it (chat4 AppUtils.ExpiredNotice). */
+    public static final void showExpiredMessage(int changed, androidx.compose.runtime.Composer composer) {
+        app.chat4.AppUtils.ExpiredNotice(changed, G0.p_2.of(composer));
+    }
+
+    /** A day header of the message list (ChatListItemRenderer), drawn by DayRowItem. */
+    public static final void LockDayRow(DayRow row, ProxyRepository onOpen, kotlin.jvm.functions.Function2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DayRowItemKt.DayRowItem(row, onOpen, onSelect, composer, changed);
+    }
 }

@@ -27,7 +27,7 @@ public final class ClearSelectionAction extends Lambda implements Function0 {
             case 0 -> {
                 this.state.setValue(null);
                 ChatLockController owner = this.owner;
-                ChatViewModel host = owner.host;
+                ChatViewModel host = owner.getHost();
                 // host may be null; in that case the refresh is skipped, but clearState still runs
                 // afterwards.
                 if (host != null) {

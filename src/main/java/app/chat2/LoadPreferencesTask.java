@@ -9,7 +9,7 @@ package app.chat2;
 import android.content.Context;
 
 import app.chat.AttachmentDrafts;
-import app.chat.ChatDraft;
+import app.chat.AttachmentDrafts.ChatDraft;
 import app.errors.IconUtilsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,7 +55,7 @@ public final class LoadPreferencesTask extends SuspendLambda implements Function
         String prefKey = this.$prefKey;
         // All three loads use the same context and key, so they describe the same chat.
         ChatDraft chatDraftLoadDraft = AttachmentDrafts.loadDraft(context, prefKey);
-        String attachmentUri = chatDraftLoadDraft.attachmentUri;
+        String attachmentUri = chatDraftLoadDraft.getAttachmentUri();
         // readable is null when the draft has no attachment URI, and true or false otherwise, so a
         // missing attachment stays distinguishable from an unreadable one.
         if (attachmentUri != null) {

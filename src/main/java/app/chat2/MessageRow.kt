@@ -15,7 +15,7 @@ data class MessageRow(
     val isOwn: Boolean,
     val serviceCode: String?,
     val kind: Int,
-) : ChatItem {
+) : ChatMessage(kind, item, isOwn) {
     // Derived from item, so it is left out of equality.
     private val rowKey: String = item.record.uuid.lowercase(Locale.ROOT)
 

@@ -70,8 +70,8 @@ public final class ResetEncryptionAction extends SuspendLambda implements Functi
                 }
             }
         } catch (Exception e) {
-            // The peer id goes through MessageLogTags.redact before it is written to the log.
-            Log.e("MeshManager", "Failed to reset and rebootstrap for peer " + MessageLogTags.redact(peerId), e);
+            // The peer id goes through MessageLogTags.logId (masked) before it is written to the log.
+            Log.e("MeshManager", "Failed to reset and rebootstrap for peer " + MessageLogTags.logId(peerId), e);
         }
         DatabaseWorker databaseWorker = viewModel.getDatabaseWorker();
         // Without a DatabaseWorker the body returns null instead of Unit; any reset above has

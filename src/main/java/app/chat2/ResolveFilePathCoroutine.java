@@ -42,7 +42,7 @@ public final class ResolveFilePathCoroutine extends kotlin.coroutines.jvm.intern
         if (file == null) {
             file = new File(str);
         }
-        // Both outcomes go through AttachmentStorage.resolve before the absolute path is taken.
-        return AttachmentStorage.resolve(file).getAbsolutePath();
+        // Both outcomes go through AttachmentStorage.resolveFile before the absolute path is taken.
+        return AttachmentStorage.resolveFile(file).getAbsolutePath();
     }
 }

@@ -11,6 +11,6 @@ class SubscriberRestoreJob(private val repository: ChatLockController, private v
 {
 	override suspend operator fun invoke(scope: CoroutineScope)
 	{
-		repository.runAutoUnlock(subscriber)
+		ChatLockController.runAutoUnlock(repository, subscriber)
 	}
 }

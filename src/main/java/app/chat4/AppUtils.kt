@@ -2102,6 +2102,13 @@ abstract class AppUtils {
             return modifier.l(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(width), brush, shape))
         }
 
+        // The same border with the shape as the other build holds it (W4.d_2, from shapes.ShapeUtils).
+        @JvmStatic
+        fun withBorder(modifier: S0.q_2, width: Float, color: Long, shape: W4.d_2): S0.q_2 {
+            val brush = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
+            return modifier.l(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(width), brush, shape))
+        }
+
         @JvmStatic
         fun assertMainThread() {
             i1.c_2.u("Not in application's main thread", isMainThread())

@@ -117,7 +117,7 @@ public final class ChatContentLambda extends K6.m_2 implements J6.e_2 {
         // This call lists the fields in constructor order, then the composer and the three
         // converted flag words. When a parameter is added, the constructor, the fields and this
         // call must all change together.
-        AppHelpersKt.ChatHeaderBar(this.chatSummary, this.contactRecord, this.isGroup, this.isMuted, this.connectivityMode, this.sessionState, this.messageCount, this.isArchived, botActionLambda, messageActions, permissionRequestAction, chatTitleLoader, backAction, this.onRefresh, this.verificationLevel, menuAction, openChatAction, botActionLambda2, this.onDismiss, messageActions2, tabSelectAction, tabSelectAction2, modifier, this.lockMenu, this.contentSlot, this.showSearch, z, str, this.draftTitle, this.onDismissSheet, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
+        AppHelpersKt.ChatHeaderBar(this.chatSummary, this.contactRecord, this.isGroup, this.isMuted, this.connectivityMode, this.sessionState, this.messageCount, this.isArchived, botActionLambda, messageActions, permissionRequestAction, chatTitleLoader, backAction, this.onRefresh, this.verificationLevel, menuAction, openChatAction, botActionLambda2, this.onDismiss, messageActions2, tabSelectAction, tabSelectAction2, modifier, this.lockMenu, this.contentSlot, this.showSearch, z, str, this.draftTitle, this.onDismissSheet, (app.recomposer.Composer) composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
         return u6.s_2.a;
     }
 }

@@ -40,6 +40,6 @@ public final class ChatLookupCoroutine extends SuspendLambda implements Function
         final CoroutineSingletons self = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         final String chatId = this.$chatId;
-        return ChatViewModel.isChatLocked(this.this$0, chatId);
+        return app.lock.LockSession.isChatLocked(chatId);
     }
 }

@@ -49,7 +49,7 @@ public final class ScrollDownButtonContent extends K6.m_2 implements J6.f {
         // The composite key is written only on insertion or when the stored key no longer matches
         // the current one.
         if (composer.O || !K6.l_2.a(composer.M(), Integer.valueOf(i))) {
-            MiscUtils.updateCompositeKey(i, composer, i, setCompositeKey);
+            MiscUtils.updateCompositeKeyHash(i, composer, i, setCompositeKey);
         }
         q1.h_2 setModifier = q1.j_2.d;
         G0.d_2.c0(composer, setModifier, outerModifier);
@@ -70,7 +70,7 @@ public final class ScrollDownButtonContent extends K6.m_2 implements J6.f {
         G0.d_2.c0(composer, setMeasurePolicy, innerMeasurePolicy);
         G0.d_2.c0(composer, setLocalMap, innerLocalMap);
         if (composer.O || !K6.l_2.a(composer.M(), Integer.valueOf(i2))) {
-            MiscUtils.updateCompositeKey(i2, composer, i2, setCompositeKey);
+            MiscUtils.updateCompositeKeyHash(i2, composer, i2, setCompositeKey);
         }
         G0.d_2.c0(composer, setModifier, innerModifier);
         // The arrow icon is built once and cached

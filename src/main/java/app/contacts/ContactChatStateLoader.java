@@ -52,7 +52,7 @@ public final class ContactChatStateLoader extends kotlin.coroutines.jvm.internal
         // Runs before any read, so if it throws the cell is left unchanged.
         IconUtilsKt.throwIfFailed(obj);
         ChatViewModel chatsSource = this.$chatsSource;
-        List chats = (List) chatsSource.chats.getValue();
+        List chats = (List) chatsSource.getChats().getValue();
         String contactVeilId = this.$contact.getVeilId();
         // Direct (non-group, non-relay) chat whose peer is this contact.
         ChatSummary directChat = null;
@@ -78,7 +78,7 @@ public final class ContactChatStateLoader extends kotlin.coroutines.jvm.internal
         boolean muted = chatUuid != null ? this.$preferences.getBoolean("mute_chat_".concat(chatUuid), false) : false;
         boolean pinned = false;
         if (chatUuid != null) {
-            List pinnedChatIds = (List) chatsSource.pinnedChatIds.getValue();
+            List pinnedChatIds = (List) chatsSource.getSyncStatus().getValue();
             for (Object pinnedId : pinnedChatIds) {
                 // Stops at the first id for which V6.o_2.d0 returns true; the pinned list is read
                 // only when a chat was found.

@@ -41,6 +41,8 @@ public final class MenuContent extends Lambda implements Function2 {
                     q1_2.f(new ScanVeilIdLambda(this.callbacks, 1), null, false, null, null, ComposableSingletons.composable37, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
+            // Variant 1: no site builds it (MemberSelectionLambda builds variant 2) and ChatComposables2.iconContent exists nowhere; kept as the first commit has it.
+            /*
             case 1:
                 composer = (p_2) obj;
 
@@ -50,6 +52,7 @@ public final class MenuContent extends Lambda implements Function2 {
                     q1_2.f(new ScanVeilIdLambda(this.callbacks, 2), null, false, null, null, ChatComposables2.iconContent, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
+            */
             // Any variant other than 0 and 1 lands here.
             default:
                 composer = (p_2) obj;

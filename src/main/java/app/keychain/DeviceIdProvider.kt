@@ -39,6 +39,12 @@ class DeviceIdProvider(context: Context) {
     }
 
     /**
+     * The name this phone gives the device it links with (the settings' StartTransferJob hand-shake):
+     * the one the user set in the system settings, else its model, as app.notify.AppHost reads it.
+     */
+    fun deviceName(): String = app.notify.AppHost(appContext).deviceName
+
+    /**
      * The media-at-rest key; a new one (32 random bytes, Base64, as the database key is made) is
      * stored on first use. Null only when the new key could not be saved, and MediaAtRest then
      * leaves attachments open.

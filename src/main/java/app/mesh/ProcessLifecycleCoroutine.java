@@ -1,11 +1,11 @@
 /*
- * Coroutine body that passes its MeshLifecycleObserver to K_2.V.S.l in a single step and completes
+ * Coroutine body that adds its MeshLifecycleObserver to the process lifecycle in a single step and completes
  * without suspending. create and invoke follow the SuspendLambda pattern of building a fresh
  * instance for each start.
  */
 package app.mesh;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,8 +44,8 @@ public final class ProcessLifecycleCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any work is done.
         ResultKt.throwOnFailure(obj);
-        K_2 lifecycleOwner = K_2.V;
-        K_2.V.S.l(this.owner);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = ProcessLifecycleOwner.get();
+        lifecycleOwner.getLifecycle().addObserver(this.owner);
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,13 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import com.caldadex.app.features.security.AppLockActivity;
 
+// Read only by the set-aside kinds 6 and 7 below; kept as the first commit has them.
+/*
 import app.lock2.PasscodeFormState;
 import app.lock2.PasscodeScoreUpdater;
 import app.lock2.SetupSavePressed;
 import app.lock2.SimpleEventMarker;
+*/
 
 /**
  * Variant selects the branch, and the held receiver is cast to the type that branch expects.
@@ -24,14 +27,22 @@ public final class ActivityActionHandler extends K6.j_2 implements J6.a_2 {
 
   @Override
   public final Object invoke() {
+    // Locals of the set-aside kinds 0 to 2 below; kept as the first commit has them.
+    /*
     JoinConfirmShown confirmShown = null;
     JoinConfirmShown retryShown = null;
     ChooseDevice chooseDevice = null;
+    */
     Object serializableExtra = null;
     u6.s_2 unit = u6.s_2.a;
     int i = this.variant;
     Object obj = this.O;
     switch (i) {
+      // Kinds 0 to 7: no site builds them (the only builder of kinds 0 to 2, the join screen of
+      // app.transfer.ScreenContentLambda2, is set aside, and app.lock2.LockScreenStyle builds none); JoinViewModel.uiState
+      // and lastPasscode, JoinConfirmShown, ChooseDevice, JoinConfirmFailed, h7.l_2 and AppLockActivity's startUnlock,
+      // dispatch and uiState exist nowhere. Kept as the first commit has them.
+      /*
       case 0:
         JoinViewModel joinViewModel = (JoinViewModel) obj;
         Object entered = joinViewModel.uiState.getValue();
@@ -110,6 +121,7 @@ public final class ActivityActionHandler extends K6.j_2 implements J6.a_2 {
           appLockActivity5.dispatch(new SetupSavePressed(passcodeFormState2.buildRequest(), passcodeFormState2.rules, passcodeFormState2.canUseBiometric));
         }
         return unit;
+      */
       case 8:
         View view = (View) obj;
         // Each platform call is gated by API level; below 29, or with no session, the result is

@@ -14,7 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+// Read only by the set-aside kind 10 below (app.chat4.E7 exists nowhere); kept as the first commit has it.
+/*
 import app.chat4.E7;
+*/
 
 import uniffi.caldadex_core.ChatSummary;
 
@@ -35,6 +38,9 @@ public final class DispatchLambda extends K6.m_2 implements J6.c_2 {
   @Override
   public final Object invoke(Object obj) {
     switch (this.variant) {
+      // Kind 0: no site builds it (nothing constructs app.relay.DispatchLambda) and JoinViewModel.notice exists nowhere;
+      // kept as the first commit has it.
+      /*
       case 0: {
         e.a_2 activityResult = (e.a_2) obj;
         K6.l_2.f(activityResult, "result");
@@ -58,21 +64,30 @@ public final class DispatchLambda extends K6.m_2 implements J6.c_2 {
         }
         return u6.s_2.a;
       }
+      */
       // Kind 1 (pager scroll internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
       // Kinds 2 and 3 (lambdas over lazy-layout internals, copied from Compose) are dropped: nothing builds them and their targets (q0.w_2, q0.G_2) exist nowhere.
       // Kind 4 (layout-node alignment-line internals, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
+      // Kind 5: no site builds it (nothing constructs app.relay.DispatchLambda) and ShareActivity.deliverToDraft exists
+      // nowhere; kept as the first commit has it.
+      /*
       case 5: {
         ChatSummary chatSummary = (ChatSummary) obj;
         K6.l_2.f(chatSummary, "chat");
         ShareActivity.deliverToDraft((ShareActivity) this.$dispatch, chatSummary);
         return u6.s_2.a;
       }
+      */
       // Kinds 6, 7, 8 and 9 (AndroidComposeView, graphics-layer and text-input-service internals, copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
+      // Kind 10: no site builds it (nothing constructs app.relay.DispatchLambda) and app.chat4.E7 exists nowhere; kept
+      // as the first commit has it.
+      /*
       case 10: {
         Z0.q_2 canvas = (Z0.q_2) obj;
         ((E7) this.$dispatch).invoke(canvas, null);
         return u6.s_2.a;
       }
+      */
       // Kind 11 (a cursor handle's selection-handle semantics, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
       // Kind 12 (a layout-coordinates matrix internal, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
       // Kind 13 (the scroll-delta consumer of foundation's textFieldScrollable over TextFieldScrollerPosition, u0.v0_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.

@@ -18,7 +18,7 @@ internal class HomeUnlinkTask(
         // Only valid with the relay auth client as navigator.
         viewModel.navigator as RelayAuthClient
         // check throws IllegalStateException("home unlink") when unregisterDevice returns false.
-        check(DeviceUnlinkQueue.unregisterDevice(homeId)) { "home unlink" }
+        check(DeviceUnlinkQueue().unregisterDevice(homeId)) { "home unlink" }
         return null
     }
 }

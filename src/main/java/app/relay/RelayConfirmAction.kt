@@ -4,13 +4,13 @@
  */
 package app.relay
 
-import service.MeshService
+import app.mesh.MeshManager
 import uniffi.caldadex_core.RelayJoinException
 
 internal class RelayConfirmAction(private val owner: ManualRelayViewModel, private val code: String) {
   // Confirms the pending manual relay check with the entered code; without a
   // running engine the relay counts as unreachable.
   suspend fun invoke() =
-    (MeshService.current().engine ?: throw RelayJoinException.RelayUnreachable())
+    (MeshManager.getInstance().engine ?: throw RelayJoinException.RelayUnreachable())
       .relayManualConfirm(code)
 }

@@ -12,5 +12,5 @@ internal class RelayJoinPreviewTask(
      * a value.
      */
     suspend operator fun invoke() =
-        (MeshManager.instance().engine ?: throw RelayJoinException.RelayUnreachable()).relayJoinPreview(code)
+        (MeshManager.getInstance().engine ?: throw RelayJoinException.RelayUnreachable()).relayJoinPreview(code)
 }

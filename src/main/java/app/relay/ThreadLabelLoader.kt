@@ -15,7 +15,7 @@ class ThreadLabelLoader(
         try {
             // The block runs only after the chat opens; an exception thrown by the block is caught
             // below too.
-            block(SharedStore.instance.openRelayChat(label, request.relayId).chatId)
+            block(ThreadOpener().openThread(label, request.relayId).chatId)
         } catch (e: MeshException2) {
             state.value = ChatSupport.describeRelayError(e, fallbackText, request.label)
         } catch (e: Exception) {

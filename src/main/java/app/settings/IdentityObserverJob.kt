@@ -14,6 +14,6 @@ class IdentityObserverJob(
 ) {
     suspend fun run() {
         val identityKey = stateFlow.value
-        withContext(Dispatchers.IO) { app.settings.PromoteHandover(identityKey) }
+        withContext(Dispatchers.IO) { (app.settings.PromoteHandover(store, identityKey, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) }
     }
 }

@@ -35,6 +35,9 @@ class MirrorViewModel internal constructor(
     private val _pairing = MutableStateFlow<Any>(IdleState.INSTANCE)
     val pairing: StateFlow<Any> = _pairing.asStateFlow()
 
+    // The pairing phase as the Java collectors hold and reset it (FlowCollectorAdapter).
+    @JvmField internal val mutableComputers = Z6.U_2(_pairing)
+
     internal val mutablePairingInfo = MutableStateFlow<String?>(null)
     val pairingInfo: StateFlow<String?> = mutablePairingInfo.asStateFlow()
 
@@ -47,6 +50,9 @@ class MirrorViewModel internal constructor(
         }
         _pairing.value = IdleState.INSTANCE
     }
+
+    /** cancelPairing under the name the Java collectors call it by (FlowCollectorAdapter). */
+    fun stopPairing() = cancelPairing()
 
     suspend fun refreshComputers() {
         val coreState = notifier.promptList

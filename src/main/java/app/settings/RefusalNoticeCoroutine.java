@@ -51,7 +51,7 @@ public final class RefusalNoticeCoroutine extends SuspendLambda implements Funct
         if (!checkRefusal) {
             return unit;
         }
-        Identity identity = MeshManager.shared.state().identity;
+        Identity identity = MeshManager.getInstance().identity;
         // With no identity or no fingerprint nothing is recorded, so the notice can still appear
         // on a later run once one exists.
         if (identity != null) {

@@ -125,10 +125,13 @@ public final class StateUpdater extends Lambda implements Function0 {
             case 27:
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
+            // Kind 28: no site builds it and BotScreens.defaultStateHolder exists nowhere; kept as the first commit has it.
+            /*
             case 28:
                 G0.z_2 stateHolder = BotScreens.defaultStateHolder;
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
+            */
             // Unknown variant numbers do not throw. They clear the state instead.
             default:
                 mutableState.setValue(null);

@@ -7,7 +7,7 @@ package app.sync2
 import android.util.Base64
 import android.util.Log
 import app.mesh.MeshManager
-import app.push.CallDataSource
+import com.google.firebase.messaging.RemoteMessage as CallDataSource
 import com.caldadex.app.core.network.FcmService
 import kotlinx.coroutines.delay
 import uniffi.caldadex_core.MeshEngine
@@ -15,16 +15,16 @@ import uniffi.caldadex_core.MeshEngine
 internal suspend fun pushOfferInjector(
     fcmService: FcmService,
     notification: CallDataSource,
-    senderKey: String,
+    senderKey: String?,
     router: FcmService,
     reference: String,
 ) {
-    var engine: MeshEngine? = MeshManager.current().engine
+    var engine: MeshEngine? = MeshManager.getInstance().engine
     var earlyResolveProbe = 0
     // Polls up to 50 times at 100 ms, so it waits about five seconds at most.
     while (engine == null && earlyResolveProbe < 50) {
         delay(100)
-        engine = MeshManager.current().engine
+        engine = MeshManager.getInstance().engine
         earlyResolveProbe++
     }
 
@@ -42,6 +42,6 @@ internal suspend fun pushOfferInjector(
     }
 
     // The offer could not be injected, so fall back to handling the call push directly.
-    val callId = notification.load()["call_id"]
+    val callId = notification.data["call_id"]
     FcmService.Companion.handleIncomingCallPush(router, senderKey, callId)
 }

@@ -37,6 +37,12 @@ public final class DatabaseWorkers {
         return (DatabaseWorkerInterface) result;
     }
 
+    // A push from a blocked peer was dropped: it is counted among the core's call diagnostics, as
+    // FcmService counts "background_push", and nothing else happens.
+    public static void onBlockedPush() {
+        app.diag.CallTracer.mark(app.diag.CallTracer.getInstance(), "blocked_push");
+    }
+
     // Hands out descending negative ids, starting at -1000.
     public final synchronized long allocateId() {
         // The method is synchronized, so concurrent callers never share an id. For example,

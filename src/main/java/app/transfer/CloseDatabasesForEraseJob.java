@@ -42,7 +42,7 @@ public final class CloseDatabasesForEraseJob extends SuspendLambda implements Fu
         try {
             MeshManager meshManager = this.manager;
             MeshEngine meshEngine = meshManager.engine;
-            DatabaseWorker databaseWorker = meshManager.databaseWorker;
+            DatabaseWorker databaseWorker = meshManager.fallbackDatabaseWorker;
             // Only one path runs. The engine is preferred, and the worker is closed only when no
             // engine exists. When both are null, nothing is closed and Unit is still returned.
             if (meshEngine != null) {

@@ -41,7 +41,7 @@ public final class ComposableUpdater extends Lambda implements Function2 {
         // onClick and flags are passed back exactly as captured.
         int g0 = G0.d_2.g0(this.changed | 1);
         int i = this.flags;
-        AppUtils.toggleRow(label, z, z2, (Function1) onClick, composer, g0, i);
+        AppUtils.SwitchRow(label, z, z2, (Function1) onClick, composer, g0, i);
         return Unit.INSTANCE;
     }
 }

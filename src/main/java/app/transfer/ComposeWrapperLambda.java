@@ -40,9 +40,12 @@ public final class ComposeWrapperLambda extends K6.m_2 implements J6.e_2 {
                 return u6.s_2.a;
             }
         }
+        // Kinds 2 and up: no site builds them (no `new ComposeWrapperLambda` anywhere) and AckStatusKt.AckTime exists nowhere; kept as the first commit has them.
+        /*
         // firstArg and secondArg must be a String and a Long here, or the casts throw
         // ClassCastException.
         AckStatusKt.AckTime((String) this.firstArg, (Long) this.secondArg, this.flag, (G0.p_2) object, G0.d_2.g0((int) (this.intArgA | 1)), this.intArgB);
+        */
         return u6.s_2.a;
     }
 }

@@ -241,6 +241,7 @@ internal object DeviceArchive {
             .apply()
     }
 
+    @JvmStatic
     fun wipeLocalData(context: Context) {
         val dbPath = File(context.filesDir, "mesh_core.db").absolutePath
         // The database and the "_mls" database are removed together with their -wal and -shm

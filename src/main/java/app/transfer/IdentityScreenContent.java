@@ -221,11 +221,11 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
                 rKey = action;
             }
             composer.endGroup(false);
-            functions.ZeroArgFunction handler1 = (functions.ZeroArgFunction) rKey;
+            kotlin.jvm.functions.Function0 handler1 = (kotlin.jvm.functions.Function0) rKey;
 
             CaldaDexUiKt.BorderedIconButton("Veil ID", personIcon, c1, c2, weightModifier, false, handler1, composer, 28038, 32);
 
-            ImageIconSource lockIcon = ChatUiSupport.lockIcon();
+            ImageIconSource lockIcon = ChatUiSupport.getLockIcon();
             long c3 = graphics.ColorFactory.of(4294944550L);
             long c4 = graphics.ColorFactory.of(4294675456L);
             Modifier2 weightModifier2 = c_2.e(modifier2, 1.0F);
@@ -235,18 +235,18 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
             composer.startReplaceGroup(-107896192);
             Object rKey2 = composer.rememberedValue();
             if (rKey2 == ComposeSentinels.Empty) {
-                EmptyKey emptyKey = new EmptyKey(this.x25519Key, this.veilIdState, 0);
+                SetValueAction emptyKey = new SetValueAction(this.x25519Key, this.veilIdState, 0);
                 composer.updateRememberedValue(emptyKey);
                 rKey2 = emptyKey;
             }
             composer.endGroup(false);
-            functions.ZeroArgFunction handler2 = (functions.ZeroArgFunction) rKey2;
+            kotlin.jvm.functions.Function0 handler2 = (kotlin.jvm.functions.Function0) rKey2;
 
             // The X25519 and Root Seed buttons are both disabled while the Veil ID is shown.
             boolean enabled1 = !this.showVeilId;
             CaldaDexUiKt.BorderedIconButton("X25519 Key (Hex)", lockIcon, c3, c4, weightModifier2, enabled1, handler2, composer, 1600902, 0);
 
-            ImageIconSource keyIcon = CallScreens.getKeyIcon();
+            ImageIconSource keyIcon = new f1.e_2(CallScreens.getKeyIcon());
             long c5 = graphics.ColorFactory.of(4285160703L);
             long c6 = graphics.ColorFactory.of(4285160703L);
             // c7 is the same color as c5 at 80% alpha.
@@ -272,7 +272,7 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
             composer.endGroup(true);
 
             app.layout.SpacerUtils.spacer(composer, c_2.g(modifier2, 32));
-            BotsComposables.MyBotsPanel(6, composer);
+            BotsComposables.MyBotsPanel(null, composer, 6, 1);
             app.layout.SpacerUtils.spacer(composer, c_2.g(modifier2, 32));
 
             Modifier2 columnAccount = c_2.e(modifier2, 1.0F);

@@ -26,12 +26,12 @@ public final class ThrowingAction extends K6.m_2 implements J6.a_2 {
         switch (this.$switch_field$0) {
             case 0:
                 G0.b0_2 pending = this.$pending$delegate;
-                ChatUiSupport.exitApp(this.$action, this.$context, pending);
+                ChatUiSupport.exitApp((kotlin.jvm.functions.Function0) this.$action, this.$context, (androidx.compose.runtime.MutableState) pending);
                 // exitApp never returns normally
                 throw null;
             default:
                 G0.b0_2 pendingState = this.$pending$delegate;
-                ChatUiSupport.exitApp(this.$action, this.$context, pendingState);
+                ChatUiSupport.exitApp((kotlin.jvm.functions.Function0) this.$action, this.$context, (androidx.compose.runtime.MutableState) pendingState);
                 // If exitApp ever returned, throw null would raise a NullPointerException instead
                 // of falling through.
                 throw null;

@@ -242,6 +242,10 @@ abstract class ChatUiSupport {
         @JvmField
         var phoneAndroidIconCache: ImageVector? = null
 
+        // Filled.Settings as the identity page builds it once (app.transfer.IdentityScreenContent).
+        @JvmField
+        var settingsIcon: vector.ImageIconSource? = null
+
         @JvmField
         var quaternaryIconCache: ImageVector? = null
 

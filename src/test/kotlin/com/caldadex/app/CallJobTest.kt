@@ -38,12 +38,8 @@ class CallJobTest {
         val start = FromStart()
         allowAsked(start) // the app asks for notifications and nearby devices at its start
         start.onboard()
-        start.click("Contacts")
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left > 500f }
         val alice = "ab".repeat(32)
-        start.type("Enter or paste Veil ID", alice)
-        start.type("Contact Name (Optional)", "Alice")
-        start.click("Add")
+        start.addContact("Alice", alice)
         // the phone is on Wi-Fi (the host's network reports no internet until told)
         val connectivity = start.context.getSystemService(ConnectivityManager::class.java)!!
         val wifi = ShadowNetworkCapabilities.newInstance()
@@ -51,8 +47,7 @@ class CallJobTest {
         shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
         // the menu button at the end of Alice's row
-        start.clickWhere { it.boundsInRoot.top > 300f && it.boundsInRoot.top < 460f && it.boundsInRoot.left > 560f }
-        start.clickInPopup("Call")
+        start.contactMenu("Call")
         allowAsked(start) // microphone and camera
         val calling = start.texts()
         println("calling: " + calling.joinToString(" | "))

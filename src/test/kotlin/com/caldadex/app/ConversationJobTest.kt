@@ -25,14 +25,8 @@ class ConversationJobTest {
     fun sendToContact() {
         stopEndlessFrames()
         val start = FromStart().onboard()
-        start.click("Contacts")
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left > 500f }
-        start.type("Enter or paste Veil ID", "ab".repeat(32))
-        start.type("Contact Name (Optional)", "Alice")
-        start.click("Add")
-        // the menu button at the end of Alice's row
-        start.clickWhere { it.boundsInRoot.top > 300f && it.boundsInRoot.top < 460f && it.boundsInRoot.left > 560f }
-        start.clickInPopup("Open Chat")
+        start.addContact("Alice", "ab".repeat(32))
+        start.contactMenu("Open Chat")
         val opened = start.texts()
         assertTrue("Alice" in opened && "Message" in opened && "Search Veil ID or Name" !in opened)
 

@@ -25,11 +25,7 @@ class GroupsJobTest {
         val empty = start.texts()
         assertTrue("No chats yet" in empty && "New Group" in empty)
         // a contact to pick, added as the contacts tab offers it
-        start.click("Contacts")
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left > 500f }
-        start.type("Enter or paste Veil ID", "ab".repeat(32))
-        start.type("Contact Name (Optional)", "Alice")
-        start.click("Add")
+        start.addContact("Alice", "ab".repeat(32))
         start.click("Chats")
         start.click("New Group")
         assertTrue("Group name" in start.texts())

@@ -39,6 +39,7 @@ class ProxyLinkJobTest {
         val message = shadowOf(dialog).message.toString()
         println("proxy link: $message")
         assertTrue(dialog.isShowing && message.startsWith("Connections to the relay https://relay.example/ will go through proxy.example:1080."))
+        assertEquals("Use this proxy? | Use proxy", "${shadowOf(dialog).title} | ${dialog.getButton(DialogInterface.BUTTON_POSITIVE).text}")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         start.settle()
         val kept = start.context.getSharedPreferences("relay_proxies_v1", 0).all

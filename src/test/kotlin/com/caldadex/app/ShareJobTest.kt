@@ -32,13 +32,8 @@ class ShareJobTest {
     fun shareTextOpensChatPicker() {
         stopEndlessFrames()
         val start = FromStart().onboard()
-        start.click("Contacts")
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left > 500f }
-        start.type("Enter or paste Veil ID", "ab".repeat(32))
-        start.type("Contact Name (Optional)", "Alice")
-        start.click("Add")
-        start.clickWhere { it.boundsInRoot.top > 300f && it.boundsInRoot.top < 460f && it.boundsInRoot.left > 560f }
-        start.clickInPopup("Open Chat")
+        start.addContact("Alice", "ab".repeat(32))
+        start.contactMenu("Open Chat")
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Hello from another app")
             .setPackage(start.context.packageName)
         val target = start.context.packageManager.resolveActivity(send, 0)!!.activityInfo.name

@@ -10,7 +10,7 @@
  */
 package com.caldadex.app.core.network
 
-import app.sync2.PushOfferInjector
+import app.sync2.pushOfferInjector
 import app.sync2.PushRegistration
 
 import app.call.CallHelpers
@@ -20,7 +20,7 @@ import app.call.MutedChatLookup
 import app.call2.RingingState
 import app.call2.rejectAsBusy
 
-import chats.RelayCleanupOwner
+import app.media.ChatMerger as RelayCleanupOwner
 
 import app.settings.Localization
 
@@ -175,15 +175,10 @@ class FcmService : FirebaseMessagingService() {
                         android.util.Log.w("FcmService", "VOIP_CALL push carries raw SDP without signed packet — ignored (SERVER-132); waiting for the relay copy")
                     }
                 } else {
-                    // Injection runs asynchronously on IO. A null remoteMessage.from is passed as
-                    // the string "null" for the label.
+                    // Injection runs asynchronously on IO. When the packet can't be injected, the
+                    // call is announced from the push's call_id instead.
                     CoroutineScope(Dispatchers.IO).launch {
-                        PushOfferInjector(
-                            appContext = this@FcmService,
-                            packetB64 = packetB64,
-                            callerIdExtract = callerIdExtract,
-                            messageLabel = remoteMessage.from ?: "null"
-                        ).inject()
+                        pushOfferInjector(this@FcmService, remoteMessage, callerIdExtract, this@FcmService, packetB64)
                     }
                 }
                 // MeshService is started for every call push that gets this far, whether or not it
@@ -215,7 +210,7 @@ class FcmService : FirebaseMessagingService() {
                     // notification.
                     if (wake == WakeKind.MESSAGE) {
                         runCatching {
-                            runBlocking { ContourWakeParser.relayWake() }
+                            runBlocking { MeshManager.getInstance().engine?.relayWake_OsBMiQA(uniffi.caldadex_core.WakeKind.MESSAGE, 8000) }
                         }
                         AppRefresher.getInstance().refresh()
                         // A null chat id gives a generic notification that opens MainActivity
@@ -232,18 +227,18 @@ class FcmService : FirebaseMessagingService() {
                     }
 
                     // Reconnect to the relay with the stored token when the mesh is up but offline
-                    if (MeshManager.getInstance().session != null) {
+                    if (MeshManager.getInstance().engine != null) {
                         // A missing token reads as empty, which skips the reconnect. The reconnect
-                        // is tried only when a session exists and isRelayConnected is false.
+                        // is tried only when the engine exists and the relay socket is not connected.
                         val token = getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE).getString("auth_token", "") ?: ""
-                        if (token.isNotEmpty() && !MeshManager.getInstance().isRelayConnected.value) {
+                        if (token.isNotEmpty() && !MessageSender.getInstance().client.connectedFlow.value) {
                             MessageSender.getInstance().connect(token)
                         }
                     }
 
                     if (type.equals("GROUP_INVITE", ignoreCase = true)) {
                         // Only GROUP_INVITE pushes also start a sync.
-                        SyncService.getInstance().sync()
+                        SyncService.getInstance().startSync()
                     }
 
                     // This read comes after enrichment, so a resolved tag supplies the chat id
@@ -252,12 +247,12 @@ class FcmService : FirebaseMessagingService() {
                     val tagUnresolved = finalData["push_tag_unresolved"] == "true"
                     val isAppForeground = ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
                     val prefs = getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
-                    val mutedDecision = RelayCleanupOwner.resolveMute(
-                        MeshManager.getInstance().peerId,
+                    val mutedDecision = RelayCleanupOwner.resolveChatMatch(
+                        MeshManager.getInstance().databaseWorker,
                         chatUuid,
-                        MutedChatLookup(prefs)
+                        MutedChatLookup(prefs, 0) as (String) -> Boolean
                     )
-                    val isMuted = mutedDecision.isMuted
+                    val isMuted = mutedDecision.muted
                     // The block check reads sender_id from finalData, so for a resolved tag it
                     // checks the resolved peer.
                     val requestPathBlocked = CallHelpers.isPeerBlocked(finalData["sender_id"])
@@ -288,8 +283,8 @@ class FcmService : FirebaseMessagingService() {
                     } else if (!requestPathBlocked && !isMuted) {
                         // The notification is suppressed while this chat is selected or the app is
                         // in the foreground. Only the resolved chat id is lowercased, using
-                        // Locale.ROOT; currentChatId is compared as stored.
-                        val selectedChat = SelectedChat.currentChatId
+                        // Locale.ROOT; selectedChatId is compared as stored.
+                        val selectedChat = SelectedChat.selectedChatId
                         val isSelected = if (selectedChat == null) {
                             false
                         } else {
