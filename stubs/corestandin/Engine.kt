@@ -233,7 +233,8 @@ class Engine(val db: Database, val dbPath: String) {
             }
             b("method_databaseworker_create_or_update_chat") { c ->
                 val chat = c.arg(1, FfiConverterTypeChatSummary.INSTANCE)
-                c.obj<Worker>().db.chats[chat.uuid] = chat
+                // a chat of no relay is kept with an empty relay id, which is what the app looks direct chats up by
+                c.obj<Worker>().db.chats[chat.uuid] = chat.apply { if (relayId == null) relayId = "" }
             }
             b("method_databaseworker_undelete_chat") { c -> c.obj<Worker>().db.chats[c.string(1)]?.isDeleted = false }
             b("method_databaseworker_delete_chat") { c -> c.obj<Worker>().db.chats[c.string(1)]?.isDeleted = true }

@@ -3,7 +3,8 @@
  * from its facts and its text's markers (the envelopes and frames the app itself tests for:
  * FILE_E2EE::, CALL_V1::, INFO_V1::, CONTROL::, REACTION::<message>::<emoji>, the ciphertext
  * envelopes, a bare Veil ID), the chat list's one-line label of a body that can't be read (the app's
- * own titles for those states), a service line's code and text, and a preview's kind; and what the
+ * own titles for those states), a service line's code and text, a preview's kind, and whether a body
+ * is a call frame or a reaction; and what the
  * app knows of a chat's locked draft (its own, or the core's answer whether one is kept). A chat's
  * locked days are the ranges the app locked with lock_day, under the same rules as locking a chat
  * (Channels.kt): a chat that is kept, and a passcode set in the database's vault; a chat with none
@@ -66,6 +67,9 @@ object Messages {
         else -> MessageBodyMapper.toBodyDisplay(state)?.title
     }
 
+    /** A readable body's facts: only its text. */
+    private fun facts(content: String) = MessageBodyFacts(content, false, false, false, false, false)
+
     private fun segments(text: String) = text.split("::").filter { it.isNotEmpty() }
 
     /** INFO_V1::<code>::<text>, or its JSON form with code and text. */
@@ -127,6 +131,8 @@ object Messages {
         b("func_unreadable_body_preview") { c ->
             c.returns(unreadable(c.arg(0, FfiConverterTypeMessageBodyState.INSTANCE)), FfiConverterOptionalString.INSTANCE)
         }
+        b("func_is_call_marker") { c -> c.returnBool(bodyState(facts(c.string(0))) == MessageBodyState.Call) }
+        b("func_is_reaction_content") { c -> c.returnBool(bodyState(facts(c.string(0))) == MessageBodyState.Reaction) }
         b("func_parse_service_info") { c -> c.returns(serviceInfo(c.string(0)), FfiConverterOptionalTypeServiceInfo.INSTANCE) }
         b("func_classify_message_preview") { c -> c.returns(previewKind(c.string(0)), FfiConverterTypePreviewKind.INSTANCE) }
         b("func_locked_draft_knowledge") { c ->

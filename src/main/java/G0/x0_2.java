@@ -46,10 +46,10 @@ public final class x0_2 extends K6.m_2 implements J6.c_2 {
     public final Object invoke(Object o) {
         // Every branch returns u6.s_2.a, including the early returns taken after a failure.
         switch (this.N) {
-            // Case 0 was library code (the Recomposer frame): the library is served. Case 2 (AppUtils' pin-setup launcher
-            // result) and the default (SendActionLambda's send listener, kind 3), both built only in files still out of
-            // the build, are not here: their targets (RefreshChatTask, TransferRepository, mesh.Change kinds,
-            // SessionCache, InputController) exist nowhere, so they throw below until those are written.
+            // Case 0 was library code (the Recomposer frame): the library is served. The default (SendActionLambda's
+            // send listener, kind 3), built only in files still out of
+            // the build, is not here: its targets (mesh.Change kinds,
+            // SessionCache, InputController) exist nowhere, so it throws below until those are written.
             case 1: {
                 // A null scan result leaves all states unchanged.
                 String scanned = ((N5.v_2) o).a;
@@ -115,6 +115,30 @@ public final class x0_2 extends K6.m_2 implements J6.c_2 {
                             ((b0_2) this.W).setValue(Boolean.TRUE);
                         }
                     }
+                }
+                return u6.s_2.a;
+            }
+            case 2: {
+                // AppUtils' pin-setup launcher: the lock screen answers the action AppUtils.launchAppLockConfirm
+                // parked in P. The parked action is consumed before the result is checked, so a cancel drops it.
+                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) this.P;
+                Object pending = pendingState.getValue();
+                pendingState.setValue(null);
+                // -1 is the OK result code
+                if (((e.a_2) o).N == -1 && pending == app.transfer.ManagerTask.TurnOffLock) {
+                    // Confirmed turn-off: as the passcode-off launcher (app.ui.Callback2), the lock goes off, the pin
+                    // flag shows what the service now holds and the dashboard is loaded again.
+                    app.draft.AppLockService lock = (app.draft.AppLockService) this.R;
+                    if (lock.setLockEnabled(false)) {
+                        ((b0_2) this.S).setValue(lock.isPinSet());
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.O;
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.transfer.DashboardLoader(scope, lock,
+                                        (b0_2) this.T, (b0_2) this.U, (b0_2) this.V, null));
+                    }
+                } else if (((e.a_2) o).N == -1 && pending == app.transfer.ManagerTask.ChangeWipeThreshold) {
+                    // Confirmed: the erase-after-failed-attempts dialog opens.
+                    ((b0_2) this.W).setValue(Boolean.TRUE);
                 }
                 return u6.s_2.a;
             }

@@ -8,7 +8,8 @@
  * (material-icons-extended), stopShareScreenIcon Icons.Filled.StopScreenShare (material-icons-extended, the
  * call screen's "Stop sharing screen" toggle). cachedIconE is the cache field of the
  * "Filled.Forum" vector, which the code builds itself. The app's own members stand in the app's classes;
- * dismissiblePrompt and emptyState hand on to them (app/ui/screens/ChatScreenPrompts.kt).
+ * dismissiblePrompt and emptyState hand on to them (app/ui/screens/ChatScreenPrompts.kt), processMessageEdit
+ * to app.jobs.Job.
  */
 package app.ui.screens;
 
@@ -96,6 +97,11 @@ public final class ChatScreenHelpers {
 
     public static void dismissiblePrompt(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         ChatScreenPromptsKt.dismissiblePrompt(onDismiss, composer, changed);
+    }
+
+    // The app's own helper merged here: reopens the files of a healed row (app.jobs.Job).
+    public static void processMessageEdit(String uuid, String content, app.jobs.Job job) {
+        job.reopen(uuid, content);
     }
 
     public static void emptyState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

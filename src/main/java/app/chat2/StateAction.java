@@ -6,7 +6,8 @@
  * The chat header (ChatScreenLambda) adds: 26 opens the relay dialog from the relay line, 27 closes
  * and 28 opens the relay info chips, 29 opens the verify dialog.
  * 15 derives the int key ChatScreenKt keys the channel state on from the open chat's feed (its refresh
- * counter). Kind 24 (MessageContent's share sheet dismiss) is not here: what it clears shows nowhere.
+ * counter). 24 is the forward dialog's share sheet onClose (app.contacts.MessageContent over forwardState):
+ * it drops the ForwardItem, which closes the dialog as its DismissAction 23 does.
  */
 package app.chat2;
 
@@ -31,6 +32,7 @@ public final class StateAction extends N6.m_2 implements M6.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
+            case 24:
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 14:

@@ -31,7 +31,8 @@ public final class BotsScreenUpdater extends Lambda implements Function2 {
                 CallScreen.CallContent(flags, (G0.p_2) composer);
                 break;
             default:
-                // Kinds 15 and 16 (FilterListContent's two tab labels) are not recovered yet.
+                // Kinds 15 and 16 are built only by app.chat4.FilterListContent's tab labels, a file
+                // left out of the build (called by nothing), so no built site reaches them.
                 throw new IllegalStateException("BotsScreenUpdater kind " + this.kind + ": body not recovered");
         }
         return kotlin.Unit.INSTANCE;

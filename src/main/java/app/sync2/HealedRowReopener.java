@@ -7,6 +7,7 @@
 package app.sync2;
 
 import app.mesh.MeshEvent;
+import app.mesh.MeshEventListener;
 import app.mesh.MeshManager;
 import app.ui.screens.ChatScreenHelpers;
 import app.errors.IconUtilsKt;
@@ -58,7 +59,7 @@ public final class HealedRowReopener extends SuspendLambda implements Function2<
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         String content = this.$content;
         Intrinsics.checkNotNullParameter(content, "content");
-        MeshEvent repository = syncService.repository;
+        MeshEventListener repository = syncService.repository;
         DatabaseWorker databaseWorker = ((MeshManager) repository).getDatabaseWorker();
         // If there is no database worker, the edit is skipped, but the chat is still refreshed
         // below.

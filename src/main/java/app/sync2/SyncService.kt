@@ -27,8 +27,8 @@ import uniffi.caldadex_core.CoreHelpers
  * Every method casts repository to MeshManager, so a MeshEvent of any other type makes them throw
  * ClassCastException.
  */
-class SyncService(internal val repository: MeshEvent) {
-    internal val tag = "SyncService"
+class SyncService(@JvmField internal val repository: MeshEvent) {
+    @JvmField internal val tag = "SyncService"
 
     companion object {
 
@@ -216,6 +216,8 @@ class SyncService(internal val repository: MeshEvent) {
 
     }
     internal var syncJob: Job? = null
+    // The socket event collector of the current setup (SocketCollector); a repeated setup replaces it.
+    internal var socketJob: Job? = null
     // MeshManager.initializeEngine replaces these three loops on every engine start.
     @JvmField var sweepJob: Job? = null
     @JvmField var retryJob: Job? = null

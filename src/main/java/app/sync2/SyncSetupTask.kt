@@ -1,6 +1,6 @@
 /*
  * Prepares syncing: gives the engine's websocket manager to its sync manager, starts the periodic
- * loop and a socket-state observer on the IO dispatcher, sweeps interrupted and lost sends, then
+ * loop, a socket-state observer and the socket event collector on the IO dispatcher, sweeps interrupted and lost sends, then
  * opens the session when a token exists and data saver is off.
  */
 package app.sync2
@@ -40,6 +40,12 @@ internal suspend fun SyncService.setupSync() {
                 startSync()
             }
         }
+    }
+
+    // Socket events (messages, receipts, typing, deletions...) go to SocketEventHandler, one collector per setup.
+    socketJob?.cancel()
+    socketJob = CoroutineScope(Dispatchers.IO).launch {
+        SocketCollector(this@setupSync).run()
     }
 
     // Each sweep has its own try, so one failing still lets the other and the session start run.

@@ -767,8 +767,9 @@ fun ChatScreenUtils.ContactCard(
             }
         }
         Box {
-            // In selection mode the menu button acts as a row click instead of opening the menu.
-            IconButton(onClick = { if (selectionMode) onClick() else menuExpanded.value = true }) {
+            // In selection mode the menu button acts as a row click; otherwise the menu's state (the
+            // contact's chat and its mute flag, which the items read) is loaded as the menu opens.
+            IconButton(onClick = { onClick(); if (!selectionMode) menuExpanded.value = true }) {
                 ContactMenuIcon()
             }
             DropdownMenu(
