@@ -70,7 +70,9 @@ public final class M1_2 extends N6.m_2 implements M6.a_2 {
                     ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                     return u6.s_2.a;
                 default:
-                    throw new IllegalStateException("D0.M1_2 kind " + this.kind + ": body not recovered");
+                    // Kind 9 is built only in a set-aside block (transfer SettingsContentLambda) and
+                    // kind 26 only on a path nothing built reaches (chat4 AppUtils' date header).
+                    throw new IllegalStateException("D0.M1_2 kind " + this.kind + " is built nowhere that runs");
             }
         }
         // Every one-capture kind runs the action it wraps; it returns Unit as the wrapped click does.

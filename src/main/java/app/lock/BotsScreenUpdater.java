@@ -33,7 +33,7 @@ public final class BotsScreenUpdater extends Lambda implements Function2 {
             default:
                 // Kinds 15 and 16 are built only by app.chat4.FilterListContent's tab labels, a file
                 // left out of the build (called by nothing), so no built site reaches them.
-                throw new IllegalStateException("BotsScreenUpdater kind " + this.kind + ": body not recovered");
+                throw new IllegalStateException("BotsScreenUpdater kind " + this.kind + " is built nowhere in the build");
         }
         return kotlin.Unit.INSTANCE;
     }
