@@ -3,7 +3,9 @@
  * same class is app.ui.FlashLambda, whose kinds 11, 23 and 28 take the same captures; their bodies
  * here follow it:
  *   11 (app/chat4/AppUtils.kt: the selected devices.Device) - remove-device AlertDialog text
- *   22 (app/chat4/AppUtils.kt: the pending confirm) - confirm AlertDialog dismiss button
+ *   22 (app/chat4/AppUtils.kt: the pending confirm) - confirm AlertDialog dismiss button; its one site,
+ *      confirmationDialog, is set aside there (nothing calls it, ConfirmationController exists nowhere), so
+ *      kind 22 is not written
  *   23 (app/chat4/AppUtils.kt: the feed's list state) - handed to VisibleItemsProvider; invoked with
  *      (key, heightDelta), it keeps the list's position when an item above grows
  *   28 (app/chat/match/VeilUtils.kt: the flash-mode state) - the flash IconButton's icon

@@ -80,8 +80,6 @@ public final class k_2 extends K6.m_2 implements J6.c_2 {
         Object first = O;
         switch (N) {
             // Kinds of library code (AnimatedContent, Transition, border drawing, gesture, scroll, pointer-interop lambdas) are dropped: the library is served.
-            // Kinds 23 and 25 (home nav graph, home list) are dropped: nothing builds them and their targets
-            // (MainNavController, HomeTabContent, A2.G_2) exist nowhere.
             case 1:
                 {
                     boolean required = (Boolean) arg;
@@ -223,6 +221,33 @@ public final class k_2 extends K6.m_2 implements J6.c_2 {
                     }
                     return unit;
                 }
+            // Kind 23 (the home nav graph): no site builds it (the main screen's tab host builds h0.k0_2 kind 23, its other
+            // version), and MainNavController and HomeTabContent exist nowhere; kept as the first commit has it.
+            /*
+            case 23:
+                {
+                    z2.u_2 builder = (z2.u_2) arg;
+                    // Five destinations are registered in this order. Chats, channels and contacts
+                    // use navController; account and settings use navHost.
+                    String chatsRoute = ChatsRoute.CHATS.route;
+                    MainNavController navController = (MainNavController) first;
+                    HomeTabContent chatsContent = new HomeTabContent(navController, 0);
+                    i1.c_2.v(builder, chatsRoute, new O0.a_2(498687396, chatsContent, true));
+                    String channelsRoute = ChannelsRoute.CHANNELS.route;
+                    HomeTabContent channelsContent = new HomeTabContent(navController, 1);
+                    i1.c_2.v(builder, channelsRoute, new O0.a_2(-2012599027, channelsContent, true));
+                    String contactsRoute = ContactsRoute.CONTACTS.route;
+                    HomeTabContent contactsContent = new HomeTabContent(navController, 2);
+                    i1.c_2.v(builder, contactsRoute, new O0.a_2(1715456236, contactsContent, true));
+                    String accountRoute = AccountRoute.ACCOUNT.route;
+                    z2.w_2 navHost = (z2.w_2) second;
+                    NavScreenContent accountContent = new NavScreenContent(navHost, 6);
+                    i1.c_2.v(builder, accountRoute, new O0.a_2(1148544203, accountContent, true));
+                    NavScreenContent settingsContent = new NavScreenContent(navHost, 7);
+                    i1.c_2.v(builder, "settings", new O0.a_2(581632170, settingsContent, true));
+                    return unit;
+                }
+            */
             case 24:
                 {
                     N5.v_2 scanResult = (N5.v_2) arg;
@@ -258,7 +283,34 @@ public final class k_2 extends K6.m_2 implements J6.c_2 {
                     }
                     return unit;
                 }
-            // Case 26 (a directory search over app.chat4.ChannelListViewModel, the other version of app.chat2.ChannelDirectoryViewModel) removed: nothing in the tree builds it.
+            // Kind 25 (the home list): no site builds it, and MainNavController and A2.G_2 exist nowhere; kept as the first
+            // commit has it.
+            /*
+            case 25:
+                {
+                    o0.g_2 lazyList = (o0.g_2) arg;
+                    ArrayList list = (ArrayList) first;
+                    // The item count is fixed at the list size when this runs.
+                    int size = list.size();
+                    G6.n_2 contentType = new G6.n_2(8, list);
+                    MainNavController navController = (MainNavController) second;
+                    A2.G_2 itemContent = new A2.G_2(list, 1, navController);
+                    lazyList.b0(size, null, contentType, new O0.a_2(-632812321, itemContent, true));
+                    return unit;
+                }
+            */
+            // Kind 26 (a directory search over app.chat4.ChannelListViewModel, the other version of
+            // app.chat2.ChannelDirectoryViewModel): no site builds it; kept as the first commit has it.
+            /*
+            case 26:
+                {
+                    String query = (String) arg;
+                    ((b0_2) second).setValue(query);
+                    ChannelListViewModel viewModel = (ChannelListViewModel) first;
+                    T6.y_2.u(T_2.j(viewModel), T6.G_2.b, 0, new UserListScreenViewModel(viewModel, query, null), 2);
+                    return unit;
+                }
+            */
             case 27:
                 {
                     String emoji = (String) arg;

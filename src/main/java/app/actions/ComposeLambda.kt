@@ -18,7 +18,6 @@ import android.bluetooth.BluetoothGatt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
@@ -38,8 +37,12 @@ import uniffi.caldadex_core.MirrorDangerousKind
 
 private val shredEverythingText: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.shred_everything)) }
 
-/** Label of the wipe dialog's confirm button (case 21). */
-private val shredEverythingLabel = O0.a_2(composableLambdaInstance(-644046517, false, shredEverythingText))
+/**
+ * Label of the wipe dialog's confirm button (case 21). The compiler already holds the literal as a
+ * ComposableLambda; wrapped once more it would fail the arity check of a RowScope content (a
+ * ComposableLambda counts as a two-argument function first).
+ */
+private val shredEverythingLabel = O0.a_2(shredEverythingText as androidx.compose.runtime.internal.ComposableLambda)
 
 /** Merged two-argument lambda; [caseIndex] selects which body runs. */
 class ComposeLambda(

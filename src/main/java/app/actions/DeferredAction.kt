@@ -42,13 +42,28 @@ class DeferredAction(val target: Any?, val kind: Int, val argument: Any?) : () -
      * ClassCastException. Kinds 10, 14 and 24 return a value; the rest return Unit. Kind 28, the
      * last, is the else branch. R8 had merged library lambdas in as kinds 0 to 3, 5, 7, 8, 26 and
      * the old else branch (navigation, material3 sheet and draggable, collection, WorkManager,
-     * focus, draw, channel and node internals); no app code builds them, and they are gone. So are
-     * kinds 4, 6, 13 and 17 to 20, app actions that nothing here builds and whose targets (a
-     * toggle task, a tracked-id set, a wipe coordinator, a mirror view model with stop and status)
-     * this tree does not have.
+     * focus, draw, channel and node internals); no app code builds them, and they are gone. Kinds
+     * 4, 6, 13 and 17 to 20 are app actions that no site builds; they are set aside below.
      */
     override fun invoke(): Any? {
         return when (kind) {
+            // Kinds 4 and 6: no site builds them, and app.toggle.StateToggleTask and MeshManager's trackedIds and
+            // notifyChanged exist nowhere; kept as the first commit has them.
+            /*
+            4 -> {
+                val flag = argument as MutableState<Boolean>
+                // The flag is flipped before the task is launched with it.
+                flag.value = !flag.value
+                (target as CoroutineScope).launch(block = StateToggleTask(flag, null))
+                Unit
+            }
+            6 -> {
+                val mm = target as MeshManager
+                val id = argument as String
+                mm.trackedIds.remove(id); mm.notifyChanged()
+                Unit
+            }
+            */
             9 -> {
                 z2.w_2.l(target as z2.w_2, "add_participants/" + (argument as String), null, 6)
                 Unit
@@ -67,6 +82,17 @@ class DeferredAction(val target: Any?, val kind: Int, val argument: Any?) : () -
                 (target as Handler).removeCallbacks(argument as Runnable)
                 Unit
             }
+            // Kind 13: no site builds it, and app.wipe.WipeCoordinator exists nowhere; kept as the first commit has it.
+            /*
+            13 -> {
+                val coordinator = target as WipeCoordinator
+                // A failed clear is appended to the list rather than stopping the action.
+                if (!clearWipePending(MeshManager.dataDir(coordinator.context as Context))) {
+                    (argument as ArrayList<String>).add("метка незавершённого сноса не снята")
+                }
+                Unit
+            }
+            */
             14 -> {
                 val originalName = (argument as MessageRecord).originalName
                 val service = target as String
@@ -86,6 +112,37 @@ class DeferredAction(val target: Any?, val kind: Int, val argument: Any?) : () -
                 (target as NavigationActions).invoke()
                 Unit
             }
+            // Kinds 17 to 20 (the mirror screen's stop, rescan, pick and retry): no site builds them, and the mirror view
+            // model they name (app.transfer.MirrorViewModel here has no stop or status) and app.mirror.MirrorEntry exist
+            // nowhere in that form; kept as the first commit has them.
+            /*
+            17 -> {
+                (target as MirrorViewModel).stop()
+                (argument as () -> Any?).invoke()
+                Unit
+            }
+            18 -> {
+                (target as MirrorViewModel).status.value = IdleState
+                val options = ScanOptions()
+                options.setDesiredBarcodeFormats(Arrays.asList("QR_CODE"))
+                options.setPrompt("Scan the code shown on your computer")
+                options.setBeepEnabled(false)
+                // Orientation is left unlocked and the beep is off.
+                options.addExtra("SCAN_ORIENTATION_LOCKED", false)
+                (argument as ActivityResultLauncher<ScanOptions>).launch(options)
+                Unit
+            }
+            19 -> {
+                (argument as MutableState<MirrorEntry?>).value = target as MirrorEntry
+                Unit
+            }
+            20 -> {
+                (argument as MutableState<Boolean>).value = false
+                val viewModel = target as MirrorViewModel
+                viewModel.scope.launch(block = MirrorRetryTask(viewModel, null))
+                Unit
+            }
+            */
             21 -> {
                 val clipboard = (target as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val dialogState = argument as QrDialogState

@@ -3,7 +3,7 @@ package app.chat2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import com.caldadex.app.R
 
@@ -16,5 +16,5 @@ object MembersDialogSlots {
     private val createText: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.create)) }
 
     @JvmField
-    val createLabel = O0.a_2(composableLambdaInstance(-1552731174, false, createText))
+    val createLabel = O0.a_2(createText as ComposableLambda)
 }

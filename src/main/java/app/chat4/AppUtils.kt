@@ -810,7 +810,59 @@ abstract class AppUtils {
             composer.q(false)
         }
 
-        // ConfirmDialog is called only by ContactDropdownWrapper, which nothing builds, and needs names that exist nowhere; left out.
+        // confirmationDialog: nothing calls it (nor did anything in the first commit; ContactDropdownWrapper, called by nothing,
+        // calls a ConfirmDialog of another form), and ConfirmationController, ConfirmActions, ConfirmRequest, ConfirmRequestEffect,
+        // ConfirmDismissAction, ConfirmDialogRestart and shared.AppFlows exist nowhere; kept as the first commit has it.
+        /*
+        @JvmStatic
+        fun confirmationDialog(confirm: ConfirmationController, actions: ConfirmActions, composer: G0.p_2, changed: Int) {
+            composer.Y(-4648251)
+            // With no pending request nothing is drawn, and only a restart is registered.
+            val request = confirm.request.value as ConfirmRequest?
+            if (request == null) {
+                val scope = composer.u()
+                if (scope != null) {
+                    scope.d = ConfirmDialogRestart(confirm, actions, changed, 1)
+                }
+                return
+            }
+            val tagState = G0.d_2.y(shared.AppFlows.activeTag, composer)
+            val tag = tagState.value as String
+            composer.W(-562122672)
+            val confirmBits = (changed and 0xe) xor 6
+            val effectInvalid = ((confirmBits > 4 && composer.f(confirm)) || (changed and 6) == 4) or composer.f(tagState)
+            var effectSlot = composer.M()
+            val empty = G0.l_2.a
+            // The request effect is rebuilt when confirm or the tag state changes. The dismiss
+            // action below depends on confirm only.
+            if (effectInvalid || effectSlot === empty) {
+                effectSlot = ConfirmRequestEffect(confirm, tagState, null)
+                composer.g0(effectSlot)
+            }
+            val effect = effectSlot as Function2<*, *, *>
+            composer.q(false)
+            G0.d_2.g(request, tag, effect, composer)
+            val containerColor = (composer.k(D0.w0_2.a) as D0.u0_2).p
+            composer.W(-562119879)
+            val dismissInvalid = if ((confirmBits <= 4 || !composer.f(confirm)) && (changed and 6) != 4) false else true
+            var dismissSlot = composer.M()
+            if (dismissInvalid || dismissSlot === empty) {
+                dismissSlot = ConfirmDismissAction(confirm, 0)
+                composer.g0(dismissSlot)
+            }
+            val onDismiss = dismissSlot as Function0<*>
+            composer.q(false)
+            D0.q1_2.a(
+                onDismiss, O0.b_2.c(-1353866883, composer, lambdas.DialogTextLambdas(confirm, 25, actions)), null,
+                O0.b_2.c(2017932987, composer, D0.P1_2(confirm, 22)), null, ConfirmSlots.title, ConfirmSlots.text, null,
+                containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020
+            )
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = ConfirmDialogRestart(confirm, actions, changed, 0)
+            }
+        }
+        */
 
         // chatContent: its only caller, chat4 ChatScreenContent3, is called by nothing, and FeedItemMenu, FeedItemRenderer, FeedActions, ... exist nowhere; kept as the first commit has it.
         /*

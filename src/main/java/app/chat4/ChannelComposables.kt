@@ -5,7 +5,7 @@ package app.chat4
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import com.caldadex.app.R
 
@@ -13,5 +13,5 @@ object ChannelComposables {
     private val okLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.action_ok)) }
 
     @JvmField
-    val buttonContent: O0.a_2 = O0.a_2(composableLambdaInstance(-1374525163, false, okLabel))
+    val buttonContent: O0.a_2 = O0.a_2(okLabel as ComposableLambda)
 }

@@ -3,7 +3,7 @@ package app.chats
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import com.caldadex.app.R
 
@@ -16,8 +16,8 @@ object ChatListContents {
     private val cancelLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.cancel)) }
 
     @JvmField
-    val leadingIcon = O0.a_2(composableLambdaInstance(-1331254301, false, deleteChatLabel))
+    val leadingIcon = O0.a_2(deleteChatLabel as ComposableLambda)
 
     @JvmField
-    val trailingIcon = O0.a_2(composableLambdaInstance(-1331254302, false, cancelLabel))
+    val trailingIcon = O0.a_2(cancelLabel as ComposableLambda)
 }

@@ -5,13 +5,13 @@ package app.dialogs
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import com.caldadex.app.R
 
 object SettingsDialogContent {
     private fun label(key: Int, content: @Composable RowScope.() -> Unit): O0.a_2 =
-        O0.a_2(composableLambdaInstance(key, false, content))
+        O0.a_2(content as ComposableLambda)
 
     /** The keyholder dialog's confirm button. */
     @JvmField

@@ -15,7 +15,12 @@ import com.caldadex.app.features.call.CallActivity;
 
 import java.util.List;
 
+import app.relay.CheckedFingerprint;
+import app.relay.Fingerprint;
+import app.relay.JoinRelayTask;
 import app.relay.ManualRelayViewModel;
+import app.relay.RelayErrorMapper;
+import app.relay.RelayJoinController;
 import app.relay.PendingCheckCache;
 import kotlin.jvm.functions.Function0;
 import N6.Intrinsics;
@@ -119,7 +124,31 @@ public final class UiActionLambda extends N6.j_2 implements Function0<Object> {
                 return Unit.a;
             }
 
-            // Kinds 24 and 25 (the manual relay form's join and cancel) removed: nothing in the tree builds them and their states exist nowhere.
+            case 24: { // Starts joining the pending relay
+                ManualRelayViewModel vm = (ManualRelayViewModel) O;
+                String relayId = vm.pendingSessionId;
+                // A join starts only when there is a pending relay id and the phase holds the
+                // relay's fingerprint; otherwise nothing changes. The controller receives the task, the
+                // view model's scope and mode, the callback and the manual join's error mapper.
+                if (relayId != null) {
+                    Z6.U_2 state = vm.phase;
+                    if (state.getValue() instanceof Fingerprint) {
+                        JoinRelayTask task = new JoinRelayTask(vm, relayId, null);
+                        Z6.s_2 callback = new Z6.s_2(vm, null, 5);
+                        RelayErrorMapper mapper = RelayErrorMapper.JOIN_ERROR_WITH_RETRY;
+                        b7.e_2 scope = vm.scope;
+                        int retryLimit = vm.mode;
+                        RelayJoinController controller = new RelayJoinController(task, scope, retryLimit, callback, mapper, 32);
+                        // The phase switches to the checked fingerprint before the controller is touched,
+                        // and reset(null) runs only when the controller has no activeJob.
+                        state.k(null, new CheckedFingerprint(controller));
+                        if (controller.activeJob == null) controller.reset(null);
+                    }
+                }
+                return Unit.a;
+            }
+
+            // Kind 25 (the manual relay form's cancel) removed: nothing in the tree builds it ("It Doesn't Match" goes back).
 
             case 26: {
                 ((ManualRelayViewModel) O).back();

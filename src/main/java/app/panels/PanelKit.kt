@@ -32,17 +32,22 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.mesh.UiActionLambda
 import app.mesh.ui.MeshDispatchFunction
+import app.relay.CheckedFingerprint
+import app.relay.FailedState
 import app.relay.Fingerprint
+import app.relay.JoinedState
 import app.relay.ManualRelayScreenContent
 import app.relay.RelayManualCheckView
 import app.relay.ManualRelayViewModel
 import app.relay.RelayEntry
 import app.relay.RelayFailure
+import app.relay.RelayJoinController
 import app.relay.RelayLinkGate
 import app.relay.RelayManualForm
 import app.relay.RelayPhase
 import app.relay.RelayStateHolder
 import app.relay.RelayTextUtils
+import app.relay.ShownState
 import com.caldadex.app.R
 import kotlinx.coroutines.flow.StateFlow
 
@@ -75,6 +80,10 @@ private fun RelaysPanel(onBack: () -> Unit) {
     }
     (phase as? Fingerprint)?.let {
         ManualRelayFingerprint(manual, it.check)
+        return
+    }
+    (phase as? CheckedFingerprint)?.let {
+        ManualRelayJoin(manual, it.joinController)
         return
     }
     val relays = ((RelayStateHolder.sharedHolder.value as RelayStateHolder).summariesStream as StateFlow<List<RelayEntry>>)
@@ -134,17 +143,49 @@ private fun ManualRelayAddress(manual: ManualRelayViewModel) {
 
 /**
  * The check's answer: the relay's name, fingerprint and address under "Check the Fingerprint", to compare
- * with what the administrator gave; back (and "It Doesn't Match") return to the address.
+ * with what the administrator gave; back (and "It Doesn't Match") return to the address, "It Matches"
+ * confirms the check and starts the join (the view model's bound kind 24).
  */
 @Composable
 private fun ManualRelayFingerprint(manual: ManualRelayViewModel, check: RelayManualCheckView) {
+    val onMatches = remember { UiActionLambda(0, manual, ManualRelayViewModel::class.java, "confirmFingerprint", "confirmFingerprint()V", 0, 24) }
     Column(Modifier.fillMaxSize()) {
         ManualRelayScreenContent(manual, 0).invoke(G0.p_2.of(currentComposer), 0)
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(check.name, style = MaterialTheme.typography.titleMedium)
             Text(check.label, style = MaterialTheme.typography.bodyLarge)
             Text(check.address, style = MaterialTheme.typography.bodySmall)
+            Button(onClick = { onMatches.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.it_matches)) }
             OutlinedButton(onClick = { manual.back() }, modifier = Modifier.fillMaxWidth()) { Text("It Doesn't Match") }
+        }
+    }
+}
+
+/**
+ * The confirmed check's join, as its controller publishes it: the preview loading, the relay's join
+ * preview with its join button (and the last join failure), a failure to load it, or the joined relay.
+ * Back returns to the address, as from the fingerprint.
+ */
+@Composable
+private fun ManualRelayJoin(manual: ManualRelayViewModel, controller: RelayJoinController) {
+    val state by (controller.stateFlowView as StateFlow<Any>).collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        ManualRelayScreenContent(manual, 0).invoke(G0.p_2.of(currentComposer), 0)
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            when (val shown = state) {
+                is ShownState -> {
+                    Text(shown.details.name, style = MaterialTheme.typography.titleMedium)
+                    Text(shown.details.address, style = MaterialTheme.typography.bodySmall)
+                    shown.joinFailure?.let { Text(it.text, color = MaterialTheme.colorScheme.error) }
+                    Button(onClick = { controller.startJoin(shown.preview, shown.details, null) }, Modifier.fillMaxWidth(),
+                        enabled = shown.details.joinEnabled && !shown.joining) {
+                        Text(stringResource(if (shown.joining) R.string.joining else R.string.join_relay))
+                    }
+                }
+                is FailedState -> Text(shown.failure.message, color = MaterialTheme.colorScheme.error)
+                is JoinedState -> Text(shown.name, style = MaterialTheme.typography.titleMedium)
+                else -> Text(stringResource(R.string.checking))
+            }
         }
     }
 }

@@ -184,7 +184,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     break;
                 }
             }
-            // Kind 1: no site builds it (only kinds 0, 3, 4, 8, 9 are built (SettingsContent2, ChatContentComposable, ChannelContent, DeviceLimitLambda, RelayCardContent)); kept as the first commit has it.
+            // Kind 1: no site builds it (only kinds 0, 3 to 6, 8, 9 are built (SettingsContent2, ChatContentComposable, ChannelContent, ChatScreenKt, DeviceLimitLambda, RelayCardContent)); kept as the first commit has it.
 /*
             case 1: {
                 n0.y_2 columnScope = (n0.y_2) first;
@@ -408,8 +408,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                 ((CallPreviewAction) firstValue).invoke(heldWantedPair);
                 break;
             }
-            // Kinds 5 to 7: no site builds them (only kinds 0, 3, 4, 8, 9 are built (SettingsContent2, ChatContentComposable, ChannelContent, DeviceLimitLambda, RelayCardContent)); MessageUiHelpers.MessageInfoContent in this form, DayAction, PageIcon and IconHelpers exist nowhere; kept as the first commit has them.
-/*
+            // Kind 5: the conversation's message info sheet (ChatScreenKt), opened by tapping a message.
             case 5: {
                 n0.y_2 sheetScope = (n0.y_2) first;
                 G0.p_2 composer = (G0.p_2) second;
@@ -429,6 +428,8 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     break;
                 }
             }
+            // Kind 6: ChatScreenKt builds it for its channel info sheet, but nothing sets channelInfoVisible true (ChannelRefresh only carries it, StateAction 11 clears it), so no user reaches it; kind 7: no site builds it. DayAction in this form, PageIcon and IconHelpers exist nowhere; kept as the first commit has them.
+/*
             case 6: {
                 n0.y_2 sheetScope = (n0.y_2) first;
                 G0.p_2 composer = (G0.p_2) second;

@@ -104,6 +104,8 @@ public final class BackgroundTransferManager {
     /**
      * Only validates and dispatches; the actual fetch runs later in BackgroundDownloadTask, which
      * receives the auth token and the optional per-key download token computed here.
+     * The callers (SocketEventHandler's MessageReceived branch, Job.reopen) hand over the message
+     * uuid third and the chat id fourth, so chatId holds the message uuid and messageId the chat id.
      */
     public final void startBackgroundDownload(Context context, String attachmentId, String chatId, String messageId, String fileName, String encContent) {
         // Non-relay ids are rejected before any other check, so they never reach TransferRegistry
@@ -112,14 +114,14 @@ public final class BackgroundTransferManager {
             Log.w("BackgroundTransfer", "Background download not started: the attachment id is not a relay upload id");
             return;
         }
-        // An empty messageId skips both the cancellation and ongoing checks; when the check
+        // An empty messageId skips the cancellation check, an empty chatId the ongoing one; when the check
         // returns true the message is handed to the mesh transfer as a download the user did not
         // start, and nothing is queued here.
         if (messageId.length() > 0 && (Boolean) isCancelledCheck.invoke(messageId)) {
             AddressMasker.logIdentifier(attachmentId);
             MeshFileTransfer fileTransfer = MeshManager.getInstance().awareController;
             if (fileTransfer != null) {
-                fileTransfer.launchDownload(messageId, chatId, false);
+                fileTransfer.launchDownload(chatId, messageId, false);
             }
             return;
         }
@@ -128,11 +130,13 @@ public final class BackgroundTransferManager {
         }
         // For a deleted chat only a change notification is sent; no TransferRegistry status is
         // written.
-        if (MessageStore.isChatDeleted(chatId)) {
+        if (MessageStore.isChatDeleted(messageId)) {
             TransferNotifier.notifyChanged(messageId);
             return;
         }
-        if (messageId.length() > 0 && (Boolean) isOngoingCheck.invoke(messageId)) {
+        // The lookup gives the message's record: one of a locked chat is not fetched now (downloadAttachment's rule).
+        MessageRecord known = chatId.length() > 0 ? (MessageRecord) isOngoingCheck.invoke(chatId) : null;
+        if (known != null && ChatLockPolicy.isLockedMessage(known)) {
             TransferNotifier.notifyChanged(messageId);
             return;
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A no-argument lambda that sets the two captured states according to caseIndex. Any index without
  * its own case, such as 9, falls through to clearAndInvoke.
  */
-public final class StateToggleAction extends Lambda implements Function0 {
+public final class StateToggleAction extends K6.m_2 implements app.functions.ZeroArgFunction {
     public final int caseIndex;
     public final G0.b0_2 captured;
     public final G0.b0_2 second;

@@ -402,9 +402,92 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 18 (fingerprint-mismatch screen) was removed: nothing in the tree builds it and its
-            // relay.JoinRelayViewModel target exists nowhere.
-            // Kinds 19 and 20 (the Unlink and Join / Join Relay button contents over relay.UnlinkJoinState and relay.JoinState) removed: nothing in the tree builds them and their state types exist nowhere.
+            // Kinds 18 (the fingerprint-mismatch screen), 19 and 20 (the Unlink and Join / Join Relay button contents): no site
+            // builds them, and relay.E1_2, relay.JoinRelayViewModel and relay.UnlinkJoinState exist nowhere (app.relay's
+            // ManualRelayViewModel has no done step); kept as the first commit has them.
+            /*
+            case 18: {
+                n0.e0_2 padding = (n0.e0_2) p1;
+                G0.p_2 composer = (G0.p_2) p2;
+                int intValue = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(padding, "padding");
+                // When intValue & 14 is 0, flags gains 4 if composer.f(padding) returns true and 2
+                // otherwise. For example, intValue 0 with f returning true gives 4, and 4 & 91 is
+                // 0 rather than 18, so the body renders.
+                int flags = (14 & intValue) == 0 ? (composer.f(padding) ? 4 : 2) | intValue : intValue;
+                if ((flags & 91) == 18 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.N, false);
+                    int keyHash = composer.P;
+                    G0.m0_2 locals = composer.m();
+                    // The box content starts from c_2.c and is padded by the incoming n0.e0_2
+                    // through a_2.k before it is materialized.
+                    S0.q_2 materialized = S0.a_2.d(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding));
+                    composer.a0();
+                    if (composer.O) {
+                        composer.l(q1.j_2.b);
+                    } else {
+                        composer.j0();
+                    }
+                    G0.d_2.c0(composer, q1.j_2.f, boxPolicy);
+                    G0.d_2.c0(composer, q1.j_2.e, locals);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                        W5.a1_2.u(keyHash, composer, keyHash, q1.j_2.g);
+                    }
+                    G0.d_2.c0(composer, q1.j_2.d, materialized);
+                    // The Done action is a relay.E1_2 that carries the captured JoinRelayViewModel
+                    // together with the method name done and the signature done()V.
+                    CommonViews.MessageScreen("The fingerprint doesn't match. Don't join — tell the administrator.", true, "Done", new relay.E1_2(0, (relay.JoinRelayViewModel) captured, relay.JoinRelayViewModel.class, "done", "done()V", 0, 4), null, composer, 438, 16);
+                    composer.q(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                n0.n0_2 rowScope = (n0.n0_2) p1;
+                G0.p_2 composer = (G0.p_2) p2;
+                int intValue = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((intValue & 81) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // The composer.W and composer.q(false) pair wraps only the conditional part,
+                    // so it runs whether or not inProgress is set. The spinner, sized through
+                    // c_2.m with 16, and the 8 spacer appear only while the captured
+                    // UnlinkJoinState reports inProgress.
+                    composer.W(-149130296);
+                    if (((relay.UnlinkJoinState) captured).inProgress) {
+                        S0.q_2 m = androidx.compose.foundation.layout.c_2.m(S0.n_2.a, 16);
+                        I2_2.b(2, 0, 390, 24, ((Z0.t_2) composer.k(A0.a)).a, 0L, composer, m);
+                        n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(S0.n_2.a, 8));
+                    }
+                    composer.q(false);
+                    c4_2.b(Localization.localize("Unlink and Join", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                n0.n0_2 rowScope = (n0.n0_2) p1;
+                G0.p_2 composer = (G0.p_2) p2;
+                int intValue = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((intValue & 81) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Same layout as case 19, but keyed on JoinState.inProgress, with its own W
+                    // key and the label "Join Relay".
+                    composer.W(398469891);
+                    if (((relay.JoinState) captured).inProgress) {
+                        S0.q_2 m2 = androidx.compose.foundation.layout.c_2.m(S0.n_2.a, 16);
+                        I2_2.b(2, 0, 390, 24, ((Z0.t_2) composer.k(A0.a)).a, 0L, composer, m2);
+                        n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(S0.n_2.a, 8));
+                    }
+                    composer.q(false);
+                    c4_2.b(Localization.localize("Join Relay", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            */
             case 21: {
                 n0.n0_2 rowScope = (n0.n0_2) p1;
                 G0.p_2 composer = (G0.p_2) p2;

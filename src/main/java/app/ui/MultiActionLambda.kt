@@ -80,9 +80,7 @@ class MultiActionLambda(
     override fun invoke(): Any? = when (branch) {
         // Branches 0, 1, 4, 12, 13 and 16 were library lambdas (material3 sheet hide/expand, OkHttp
         // certificate-chain cleaning, background outline, bring-into-view) that no app code builds;
-        // 9 and 14 launched tasks that exist nowhere (ApplicationSetupCoroutine, SendGroupBotRequest)
-        // and nothing builds them; 18 muted a chat through a setChatMuted helper that exists nowhere
-        // and nothing builds it. All removed.
+        // removed.
         2 -> {
             val peer = arg0 as PeerLink
             val approvedId = peer.peerId
@@ -160,6 +158,17 @@ class MultiActionLambda(
             Unit
         }
 
+        // Branch 9: no site builds it, and app.transfer.ApplicationSetupCoroutine exists nowhere; kept as the first
+        // commit has it.
+        /*
+        9 -> {
+            (arg2 as CoroutineScope).launch(
+                block = ApplicationSetupCoroutine(arg0 as Context, arg1 as Available),
+            )
+            Unit
+        }
+        */
+
         10 -> {
             val container = arg2 as ComponentContainer
             val prefs = container.preferences as SharedPreferences
@@ -204,6 +213,17 @@ class MultiActionLambda(
             Unit
         }
 
+        // Branch 14: no site builds it (app.bot.SendGroupBotRequest is written but nothing launches it); kept as the
+        // first commit has it.
+        /*
+        14 -> {
+            (arg2 as CoroutineScope).launch(
+                block = SendGroupBotRequest(arg0 as GroupBotsState, arg1 as MyBotInfo),
+            )
+            Unit
+        }
+        */
+
         15 -> {
             val myVeilId = (arg2 as MyBotInfo).veilId
             val link = runCatching { contactLink(myVeilId) }.getOrDefault("veil://id/$myVeilId")
@@ -219,6 +239,22 @@ class MultiActionLambda(
             (arg1 as MutableState<Boolean>).value = true
             Unit
         }
+
+        // Branch 18: no site builds it; its other version, the contact screen's mute toggle, is app.ui.UiActionLambda
+        // kind 17 (through app.mute.ChatMuteStore.setChatMuted). Kept as the first commit has it.
+        /*
+        18 -> {
+            val muteState = arg1 as MutableState<ContactMenuState?>
+            // Does nothing when there is no menu state or no mark. The pref defaults to false, so
+            // the first toggle mutes.
+            muteState.value?.mark?.also { chatId ->
+                val muted = !(arg0 as SharedPreferences).getBoolean("mute_chat_$chatId", false)
+                setChatMuted(chatId, (arg2 as ContactRecord).veilId, muted)
+                muteState.value = muteState.value?.let { ContactMenuState(it.veilId, it.mark, muted) }
+            }
+            Unit
+        }
+        */
 
         19 -> {
             // The id is stored before the scanner is launched.

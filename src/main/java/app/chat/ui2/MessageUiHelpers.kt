@@ -1,21 +1,42 @@
 /*
- * Message helpers of the chat UI: where a channel post's downloaded media is cached, and the
- * material icons (Refresh, DoneAll, Notifications) the screens read under this name.
+ * Message helpers of the chat UI: where a channel post's downloaded media is cached, the
+ * material icons (Refresh, DoneAll, Notifications) the screens read under this name, and the
+ * conversation's message info sheet.
  */
 package app.chat.ui2
 
+import android.text.format.Formatter
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DoneAll
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.chat2.ChatViewModel
+import app.chat2.MessageRow
+import app.theme.AppColors
+import com.caldadex.app.R
 import java.io.File
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import uniffi.caldadex_core.ChatSummary
+import uniffi.caldadex_core.CoreDeliveryStatus
 
 object MessageUiHelpers {
     /** The filled visibility icon, built on first use by ChatActionContent and kept here. */
@@ -51,5 +72,60 @@ object MessageUiHelpers {
             Text(text = title, style = MaterialTheme.typography.bodyMedium)
             Text(text = text, style = MaterialTheme.typography.bodyMedium)
         }
+    }
+
+    /**
+     * The message info sheet of the conversation (ChatScreenKt shows it through ComposeScreenContent
+     * kind 5 when a message is tapped): the message as the open chat's feed holds it, who sent it and
+     * when, and each stage of its way with the time its delivery path recorded, or "No confirmation".
+     * A message no longer in the feed shows only the heading.
+     */
+    @JvmStatic
+    @Composable
+    fun MessageInfoContent(messageId: String, viewModel: ChatViewModel, chat: ChatSummary?) {
+        val feed by viewModel.activeChat().collectAsState()
+        val row = feed.rows.firstNotNullOfOrNull { (it as? MessageRow)?.takeIf { row -> row.item.record.uuid == messageId } }
+        val format = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM)
+            .withZone(viewModel.displayZone ?: ZoneId.systemDefault())
+        val noConfirmation = stringResource(R.string.no_confirmation)
+        // The sheet's container is the app palette's surface, so its text takes the palette's colour.
+        CompositionLocalProvider(LocalContentColor provides AppColors.textPrimary()) {
+            Column(
+                modifier = Modifier.fillMaxWidth().padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Text(stringResource(R.string.message_details), style = MaterialTheme.typography.titleLarge)
+                if (row != null) {
+                    val record = row.item.record
+                    val path = row.item.deliveryPath
+                    // In a direct chat the other side is the chat itself; in a group each author names himself.
+                    val sender = when {
+                        row.isOwn -> stringResource(R.string.me)
+                        chat != null && !chat.isGroup -> chat.title
+                        else -> record.authorUsername
+                    }
+                    Text(sender, style = MaterialTheme.typography.titleMedium)
+                    if (record.content.isNotEmpty()) Text(record.content, style = MaterialTheme.typography.bodyMedium)
+                    val attachment = record.attachmentId != null || record.localFilePath != null
+                    InfoRow(stringResource(R.string.type), stringResource(if (attachment) R.string.attachment_file else R.string.text_data))
+                    InfoRow(stringResource(R.string.sent), format.format(Instant.ofEpochMilli(record.timestampMs)))
+                    InfoRow(stringResource(R.string.on_server), path?.serverAckAtMs?.let { format.format(Instant.ofEpochMilli(it)) } ?: noConfirmation)
+                    InfoRow(stringResource(R.string.via_mesh), path?.meshAckAtMs?.let { format.format(Instant.ofEpochMilli(it)) } ?: noConfirmation)
+                    InfoRow(stringResource(R.string.status), stringResource(deliveryStage(record.deliveryStatus)))
+                    record.fileSize?.let { InfoRow(stringResource(R.string.size), Formatter.formatShortFileSize(LocalContext.current, it.toLong())) }
+                    record.mlsEpoch?.let { InfoRow(stringResource(R.string.mls_epoch), it.toString()) }
+                    if (record.decryptionFailed) Text(stringResource(R.string.could_not_decrypt), color = MaterialTheme.colorScheme.error)
+                }
+            }
+        }
+    }
+
+    /** The help page's words for each delivery stage (Marks on a message). */
+    private fun deliveryStage(status: CoreDeliveryStatus): Int = when (status) {
+        CoreDeliveryStatus.QUEUED -> R.string.not_off_the_device_yet
+        CoreDeliveryStatus.SENT -> R.string.reached_the_relay_server
+        CoreDeliveryStatus.DELIVERED -> R.string.delivered_to_the_device
+        CoreDeliveryStatus.READ -> R.string.read
+        CoreDeliveryStatus.FAILED -> R.string.not_delivered
     }
 }

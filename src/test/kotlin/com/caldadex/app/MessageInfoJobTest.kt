@@ -1,0 +1,49 @@
+package com.caldadex.app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import app.FromStart
+import app.saveScreenshot
+import app.stopEndlessFrames
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * A message's info: in the chat with Alice (opened from her contact row's menu) a sent message is
+ * tapped, and its info sheet shows the message details: sent by me, plain text, still on this device
+ * (no peer is reachable here), with no confirmation from a relay server or over radio.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MessageInfoJobTest {
+    @Test
+    fun showMessageInfo() {
+        stopEndlessFrames()
+        val start = FromStart().onboard()
+        start.addContact("Alice", "ab".repeat(32))
+        start.contactMenu("Open Chat")
+        start.type("Message", "Hello Alice")
+        // the send button at the composer's end
+        start.clickWhere { it.boundsInRoot.top > 1100f && it.boundsInRoot.left > 600f }
+        assertTrue("Hello Alice" in start.texts())
+
+        start.click("Hello Alice")
+        val info = start.texts()
+        println("message info: " + info.joinToString(" | "))
+        saveScreenshot(start.activity, "message-info.png")
+        // the sheet is a dialog window of its own over the conversation
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val picture = Bitmap.createBitmap(sheet.width, sheet.height, Bitmap.Config.ARGB_8888)
+        sheet.draw(Canvas(picture))
+        File("target/screenshots/message-info-sheet.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue("Message details" in info && "Me" in info && "Text Data" in info)
+        assertTrue("Not off the device yet" in info && info.count { it == "No confirmation" } == 2)
+    }
+}
