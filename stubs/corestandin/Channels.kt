@@ -3,8 +3,9 @@
  * its database's channels with this device as its author, under a signing key of its own, and its
  * posts as the app inserts them; the feed is computed from those. Listing a channel in the
  * directory needs the directory's server, which is not reached here: it fails as offline.
- * Opening a channel (or chat) asks the engine's chat lock: the chats the app locked are kept, a lock
- * takes the passcode set in the database's vault, and every other chat reads as open. Whether a day
+ * Opening a channel (or chat) asks the engine's chat lock: the chats the app locked are kept (and
+ * their summaries say so), a lock takes the passcode set in the database's vault (the legacy app
+ * PIN alone asks for an upgrade first), and every other chat reads as open. Whether a day
  * is locked, and when the locked range a moment falls in ends, are computed from the locked ranges
  * the app gives (unknown without them); a chat's draft is kept as a locked one while the chat or
  * the moment is locked and the draft has not been opened, or while the chat is hidden.
@@ -83,8 +84,11 @@ object Channels {
             val chatId = c.string(1)
             val outcome = when {
                 chatId !in engine.db.chats && chatId !in engine.db.channels -> LockOutcome.NOT_FOUND
-                Vault.vaultOfDatabase[engine.dbPath]?.let { Vault.records[it] } == null -> LockOutcome.PASSCODE_REQUIRED
-                else -> LockOutcome.DONE.also { locked.getOrPut(engine.db) { HashSet() }.add(chatId) }
+                // with no vault passcode, the legacy app PIN alone asks for an upgrade first
+                Vault.vaultOfDatabase[engine.dbPath]?.let { Vault.records[it] } == null ->
+                    if (AppPin.state(engine.dbPath) != null) LockOutcome.LEGACY_PASSCODE else LockOutcome.PASSCODE_REQUIRED
+                // the chat's summary says so from now on (its list row shows no preview)
+                else -> LockOutcome.DONE.also { locked.getOrPut(engine.db) { HashSet() }.add(chatId); engine.db.chats[chatId]?.isLocked = true }
             }
             c.returns(outcome, FfiConverterTypeLockOutcome.INSTANCE)
         }

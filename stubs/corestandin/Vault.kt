@@ -25,6 +25,7 @@ import uniffi.caldadex_core.FfiConverterTypePasscodeVaultConfig
 import uniffi.caldadex_core.FfiConverterTypePasscodeVaultError
 import uniffi.caldadex_core.FfiConverterTypePasscodeVaultState
 import uniffi.caldadex_core.DuressChange
+import uniffi.caldadex_core.LockTarget
 import uniffi.caldadex_core.LockedPasscodeOutcome
 import uniffi.caldadex_core.NotVerifiedReason
 import uniffi.caldadex_core.PasscodeChange
@@ -141,7 +142,14 @@ class Vault(val dir: String) {
             CoreStandIn.body("method_passcodevault_remove_lock") { c ->
                 val vault = c.obj<Vault>()
                 val outcome = lockedOutcome(unlock(vault, c.arg(1, FfiConverterByteArray.INSTANCE)))
-                c.arg(2, FfiConverterTypeLockTarget.INSTANCE)
+                val target = c.arg(2, FfiConverterTypeLockTarget.INSTANCE)
+                // with the passcode, a chat of this vault's databases loses its lock for good
+                if (outcome == LockedPasscodeOutcome.Done && target is LockTarget.Chat) {
+                    vaultOfDatabase.filterValues { it == vault.dir }.keys.mapNotNull { Engine.databases[it] }.forEach { db ->
+                        Channels.locked[db]?.remove(target.chatId)
+                        db.chats[target.chatId]?.isLocked = false
+                    }
+                }
                 c.returns(outcome, FfiConverterTypeLockedPasscodeOutcome.INSTANCE)
             }
             // the vault goes, and with it what it guarded: nothing is left to open without the passcode

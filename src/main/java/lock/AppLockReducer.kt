@@ -214,7 +214,9 @@ object AppLockReducer {
                         emit(SimpleEffect.Vibrate)
                         return s.copy(entry = "", passcode = "", step = LockStep.CREATE, title = ENTER, passcodeError = MISMATCH, errorVisible = true)
                     }
-                    if (s.mode == AppLockMode.CREATE_PRIMARY && s.scheme == vault.LockScheme.VAULT) emit(CreatePasscode(s.entry, typed))
+                    // Locked chats and days open only with the vault's passcode: a first passcode
+                    // set for them is the vault's, whatever guards the app so far.
+                    if (s.mode == AppLockMode.CREATE_PRIMARY && (s.scheme == vault.LockScheme.VAULT || s.creatingLockedChats)) emit(CreatePasscode(s.entry, typed))
                     else emit(SavePasscode(typed, s.optionChecked && s.biometricAvailable))
                     s.copy(working = true, passcodeError = null)
                 }

@@ -86,6 +86,13 @@ class FromStart {
         settle()
     }
 
+    /** Holds the node that holds [label] down (a chat row opens its menu on a long press). */
+    fun longClick(label: String) {
+        val node = shown().first { n -> n.config.contains(SemanticsActions.OnLongClick) && nodes(n).any { text(it) == label } }
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
+
     /** Clicks the first clickable node that [where] picks (an icon button has no text to find it by). */
     fun clickWhere(where: (SemanticsNode) -> Boolean) {
         shown().first { it.config.contains(SemanticsActions.OnClick) && where(it) }.config[SemanticsActions.OnClick].action!!.invoke()

@@ -106,6 +106,9 @@ fun ChatListScreen(navigator: NavRouteAction, viewModel: ChatViewModel = viewMod
             text = { Text(stringResource(R.string.new_group)) },
         )
     }
+    // The rows' lock and unlock go through the same controller the conversation screen wires: its
+    // sheets, the passcode screen and its result.
+    ChatLockSheets(lockController, viewModel, {}, null)
     if (newGroupShown.value) {
         NewGroupDialog(onDismiss = { newGroupShown.value = false }) { name, members ->
             newGroupShown.value = false
