@@ -94,7 +94,8 @@ public final class W_2 extends N6.m_2 implements M6.c_2 {
                     if (this.O instanceof app.chat2.DraftTextTarget) {
                         ((kotlin.jvm.functions.Function0) this.Q).invoke();
                     } else {
-                        ((app.chat2.ChatViewModel) this.P).requestRefresh();
+                        // the open chat's window is read again (requestRefresh only rebuilds the chat list)
+                        app.chat2.MessageFeedKt.reloadCurrentChat((app.chat2.ChatViewModel) this.P);
                     }
                 }
                 return Unit.INSTANCE;

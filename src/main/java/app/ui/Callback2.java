@@ -1,9 +1,10 @@
 /*
  * R8-merged result callback built as (lock service, pin flag, entry flag, scope, keyholder state,
- * attempts state, device list, kind). Kind 1 is the settings screen's passcode-off launcher
- * (AppUtils.settingsScreen): once the lock screen reports the passcode confirmed, the lock is
- * turned off (the core clears the passcode first), the flags show what the service now holds and
- * the dashboard is loaded again.
+ * attempts state, device list, kind). Kind 1 answers the settings screen's launcher for the lock
+ * screen's own vault actions (AppUtils.settingsScreen names it pinOffLauncher; Security's change,
+ * forgotten, upgrade, duress and vault turn-off rows use it): the lock screen has done the action
+ * itself, so once it reports OK the flags show what the service now holds and the dashboard is
+ * loaded again.
  */
 package app.ui;
 
@@ -38,8 +39,9 @@ public final class Callback2 extends kotlin.jvm.internal.Lambda implements kotli
 
     @Override
     public final Object invoke(Object result) {
-        // Kind 1: a cancelled lock screen (any code but OK, -1) leaves the passcode on.
-        if (((e.a_2) result).N == -1 && this.lockService.setLockEnabled(false)) {
+        // Kind 1: a cancelled lock screen (any code but OK, -1) changed nothing. Turning the lock off
+        // here too would clear the passcode just set beside a duress passcode or a new passcode.
+        if (((e.a_2) result).N == -1) {
             this.pinSet.setValue(this.lockService.isPinSet());
             this.entryRequired.setValue(this.lockService.isEntryRequired());
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

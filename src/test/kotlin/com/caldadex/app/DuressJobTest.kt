@@ -1,0 +1,134 @@
+package com.caldadex.app
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.platform.app.InstrumentationRegistry
+import app.FromStart
+import app.bootstrap.AppServices
+import app.saveScreenshot
+import com.caldadex.app.features.security.AppLockActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+
+/**
+ * The duress passcode: with a passcode set (as AppLockJobTest sets it), App Settings -> Security
+ * lists "Duress passcode"; it opens the lock screen, which asks for the passcode first, then the
+ * duress passcode twice, and saves it in the core beside the passcode. Entered at the lock screen
+ * after the lock timeout, the duress passcode closes the lock screen as an unlock would, and the
+ * app's secure stores are wiped with what the core kept.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class DuressJobTest {
+    // The lock screen is an activity of its own; FromStart reads MainActivity's window only.
+    private fun roots(v: View): List<RootForTest> =
+        (v as? RootForTest)?.let { listOf(it) } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+    private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } ?: ""
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun shown(a: Activity) = roots(a.window.decorView).flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    private fun texts(a: Activity) = shown(a).map { text(it) }.filter { it.isNotEmpty() }
+    private fun click(a: Activity, label: String) = shown(a).first { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    private fun type(a: Activity, value: String) = shown(a).first { it.config.contains(SemanticsActions.SetText) }
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    private fun settle(done: () -> Boolean = { false }) =
+        repeat(60) { if (done()) return; Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+
+    /** The activity the app asked Android to start, started as Android would: the one under it paused, then stopped. */
+    @Suppress("UNCHECKED_CAST")
+    private fun startAsked(under: Activity, intent: android.content.Intent): Activity {
+        host.callActivityOnPause(under)
+        val started = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        host.callActivityOnStop(under)
+        return started.also { settle() }
+    }
+
+    /** The activity under a finished one comes back to the front. */
+    private fun back(under: Activity) {
+        host.callActivityOnRestart(under); host.callActivityOnStart(under)
+        // resumed as Android does, so that its lifecycle's observers see ON_RESUME
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, under, "performResume",
+            ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false), ReflectionHelpers.ClassParameter.from(String::class.java, "back"))
+        settle()
+    }
+
+    private val host get() = InstrumentationRegistry.getInstrumentation()
+
+    /** The lock screens the app asked Android for since the last look (it asks for other things too, permissions). */
+    private fun lockScreensAsked(a: Activity): List<android.content.Intent> =
+        generateSequence { shadowOf(a.application).nextStartedActivity }.toList()
+            .filter { it.component?.className == AppLockActivity::class.java.name }
+
+    @Test
+    fun duressPasscodeWipes() {
+        val start = FromStart().onboard()
+        val prefs = File(start.context.applicationInfo.dataDir, "shared_prefs")
+        start.click("Profile")
+        start.click("App Settings")
+        start.click("Passcode")
+        val forResult = shadowOf(start.activity).nextStartedActivityForResult
+        lockScreensAsked(start.activity)
+        val setup = startAsked(start.activity, forResult.intent)
+        enter(setup, "246813", "Continue"); enter(setup, "246813", "Continue")
+        shadowOf(start.activity).receiveResult(forResult.intent, shadowOf(setup).resultCode, shadowOf(setup).resultIntent)
+        back(start.activity)
+
+        start.click("Duress passcode")
+        val duressAsk = shadowOf(start.activity).nextStartedActivityForResult
+        assertTrue(duressAsk.intent.getBooleanExtra("set_duress", false))
+        lockScreensAsked(start.activity)
+        val duress = startAsked(start.activity, duressAsk.intent)
+        saveScreenshot(duress, "duress-setup.png")
+        // the passcode set first, then the duress passcode twice
+        enter(duress, "246813", "Continue")
+        enter(duress, "1357", "Continue")
+        assertTrue("Enter passcode again" in texts(duress))
+        enter(duress, "1357", "Continue"); settle { duress.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(duress).resultCode)
+        shadowOf(start.activity).receiveResult(duressAsk.intent, shadowOf(duress).resultCode, shadowOf(duress).resultIntent)
+        back(start.activity)
+        // the passcode stays in force beside the duress passcode
+        assertTrue(AppServices.appLockService.isPinSet() && "Duress passcode" in start.texts())
+        assertTrue(File(prefs, "caldadex_secure_prefs.xml").exists())
+
+        host.callActivityOnPause(start.activity); host.callActivityOnStop(start.activity); settle()
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
+        back(start.activity)
+        val lock = startAsked(start.activity, lockScreensAsked(start.activity).single())
+        saveScreenshot(lock, "duress-lock.png")
+        enter(lock, "1357", "Unlock"); settle { lock.isFinishing }
+        // it looks like an ordinary unlock: the lock screen closes without an error shown
+        println("duress at the lock: " + texts(lock).joinToString(" | ") + " finishing=" + lock.isFinishing)
+        assertTrue(lock.isFinishing && "Wrong passcode" !in texts(lock))
+        // the app's secure stores (the account's keys kept for the core) are wiped with the core's data
+        assertFalse(File(prefs, "caldadex_secure_prefs.xml").exists() || File(prefs, "caldadex_rust_secure_store.xml").exists())
+    }
+
+    private fun enter(a: Activity, value: String, button: String) {
+        type(a, value); settle()
+        click(a, button); settle()
+    }
+}

@@ -1,0 +1,114 @@
+package com.caldadex.app
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.platform.app.InstrumentationRegistry
+import app.FromStart
+import app.mesh.MeshManager
+import app.saveScreenshot
+import app.stopEndlessFrames
+import com.caldadex.app.features.security.AppLockActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
+import java.util.concurrent.TimeUnit
+
+/**
+ * Locking a day of a conversation: the day label over the messages opens the chat's history sheet,
+ * whose "Go to Date" calendar marks the days with messages; a long press on today offers "Lock
+ * Day". With no passcode yet the app asks for one first (the passcode screen for locked chats,
+ * the passcode entered twice); the core then keeps the day locked. Picking the locked day asks the
+ * passcode: a wrong one is refused, the one set is accepted, closes the prompt and shows the day's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class LockedDayJobTest {
+    // The passcode screen is an activity of its own; FromStart types into MainActivity's window only.
+    private fun roots(v: View): List<RootForTest> =
+        (v as? RootForTest)?.let { listOf(it) } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun type(a: Activity, value: String) = roots(a.window.decorView).flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    private fun settle(done: () -> Boolean = { false }) =
+        repeat(60) { if (done()) return; Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+    private val host get() = InstrumentationRegistry.getInstrumentation()
+
+    /** The screen the app asked for with a result, started over the main one as Android would. */
+    @Suppress("UNCHECKED_CAST")
+    private fun startAsked(under: Activity, intent: Intent): Activity {
+        host.callActivityOnPause(under)
+        val started = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        host.callActivityOnStop(under)
+        return started.also { settle() }
+    }
+
+    @Test
+    fun lockDayAndOpenWithPasscode() {
+        stopEndlessFrames()
+        val start = FromStart().onboard()
+        start.addContact("Alice", "ab".repeat(32))
+        start.contactMenu("Open Chat")
+        start.type("Message", "Hello Alice")
+        start.clickWhere { it.boundsInRoot.top > 1100f && it.boundsInRoot.left > 600f }
+        start.click("Today")
+        start.click("Go to Date")
+        val today = LocalDate.now().dayOfMonth.toString()
+        assertTrue(today in start.texts())
+        start.longClick(today)
+        start.clickInPopup("Lock Day")
+        assertTrue("Set a passcode first" in start.texts())
+        generateSequence { shadowOf(start.activity).nextStartedActivity }.toList()
+        start.click("Set Passcode")
+        val asked = generateSequence { shadowOf(start.activity).nextStartedActivity }.toList().single()
+        assertEquals(AppLockActivity::class.java.name, asked.component!!.className)
+        val setup = startAsked(start.activity, asked)
+        type(setup, "246813"); settle()
+        start.clickIn(setup, "Continue")
+        type(setup, "246813"); settle()
+        start.clickIn(setup, "Continue"); settle { setup.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(setup).resultCode)
+        shadowOf(start.activity).receiveResult(asked, shadowOf(setup).resultCode, shadowOf(setup).resultIntent)
+        host.callActivityOnRestart(start.activity); host.callActivityOnStart(start.activity); host.callActivityOnResume(start.activity)
+        start.settle()
+        // kept locked by the core; the day's message is hidden from the conversation
+        val chat = corestandin.Engine.databases.values.flatMap { it.chats.values }.single { it.peerVeilId == "ab".repeat(32) }
+        assertEquals(1, MeshManager.getInstance().engine!!.lockedRanges(chat.uuid).size)
+        assertTrue("Hello Alice" !in start.texts())
+
+        start.click(today)
+        val asking = start.texts()
+        println("locked day picked: " + asking.joinToString(" | "))
+        saveScreenshot(start.activity, "locked-day.png")
+        assertTrue("Enter your passcode to see the locked days in this chat." in asking && "Hello Alice" !in asking)
+        start.type("Passcode", "111111")
+        start.click("Open")
+        val refused = start.texts()
+        println("locked day refused: " + refused.joinToString(" | "))
+        assertTrue("Hello Alice" !in refused)
+        start.type("Passcode", "246813")
+        start.click("Open")
+        val opened = start.texts()
+        println("locked day opened: " + opened.joinToString(" | "))
+        saveScreenshot(start.activity, "locked-day-open.png")
+        // the passcode set is accepted, the prompt closes and the day's message shows; the day stays locked in the core
+        assertTrue("Enter your passcode to see the locked days in this chat." !in opened)
+        assertTrue("Hello Alice" in opened)
+        assertEquals(1, MeshManager.getInstance().engine!!.lockedRanges(chat.uuid).size)
+    }
+}
