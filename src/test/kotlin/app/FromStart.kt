@@ -174,3 +174,29 @@ fun stopEndlessFrames() = androidx.compose.ui.platform.WindowRecomposerPolicy.se
             throw kotlinx.coroutines.CancellationException("endless frames stop on the host")
     })
 }
+
+/**
+ * The exit codes the app asks for while [block] runs (restartApp ends the process): each is noted
+ * and refused, so that the host's JVM is kept; the refusal, wherever it comes out, ends [block] as
+ * the exit would have.
+ */
+fun exitsDuring(block: () -> Unit): List<Int> {
+    val exits = ArrayList<Int>()
+    @Suppress("DEPRECATION")
+    System.setSecurityManager(object : SecurityManager() {
+        override fun checkPermission(perm: java.security.Permission) {}
+        override fun checkExit(status: Int) {
+            exits.add(status)
+            throw SecurityException("the app ended its process")
+        }
+    })
+    try {
+        block()
+    } catch (e: Throwable) {
+        if (generateSequence(e) { it.cause }.none { it is SecurityException && it.message == "the app ended its process" }) throw e
+    } finally {
+        @Suppress("DEPRECATION")
+        System.setSecurityManager(null)
+    }
+    return exits
+}

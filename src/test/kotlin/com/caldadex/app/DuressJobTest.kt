@@ -1,6 +1,7 @@
 package com.caldadex.app
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -11,11 +12,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.platform.app.InstrumentationRegistry
 import app.FromStart
+import app.exitsDuring
 import app.bootstrap.AppServices
 import app.saveScreenshot
+import app.stopEndlessFrames
 import com.caldadex.app.features.security.AppLockActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,8 +37,8 @@ import java.util.concurrent.TimeUnit
  * The duress passcode: with a passcode set (as AppLockJobTest sets it), App Settings -> Security
  * lists "Duress passcode"; it opens the lock screen, which asks for the passcode first, then the
  * duress passcode twice, and saves it in the core beside the passcode. Entered at the lock screen
- * after the lock timeout, the duress passcode closes the lock screen as an unlock would, and the
- * app's secure stores are wiped with what the core kept.
+ * after the lock timeout, the duress passcode shows no error, as an unlock would; the app's stores
+ * are wiped with what the core kept, and the app starts again from nothing (the process ends).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +86,8 @@ class DuressJobTest {
 
     @Test
     fun duressPasscodeWipes() {
+        // the process ends under the lock screen while it still shows its progress
+        stopEndlessFrames()
         val start = FromStart().onboard()
         val prefs = File(start.context.applicationInfo.dataDir, "shared_prefs")
         start.click("Profile")
@@ -119,12 +123,18 @@ class DuressJobTest {
         back(start.activity)
         val lock = startAsked(start.activity, lockScreensAsked(start.activity).single())
         saveScreenshot(lock, "duress-lock.png")
-        enter(lock, "1357", "Unlock"); settle { lock.isFinishing }
-        // it looks like an ordinary unlock: the lock screen closes without an error shown
+        // the wipe starts the app again from nothing: the process ends
+        val exits = exitsDuring { enter(lock, "1357", "Unlock"); settle { lock.isFinishing } }
+        // it looks like an ordinary unlock: no error shown
         println("duress at the lock: " + texts(lock).joinToString(" | ") + " finishing=" + lock.isFinishing)
-        assertTrue(lock.isFinishing && "Wrong passcode" !in texts(lock))
-        // the app's secure stores (the account's keys kept for the core) are wiped with the core's data
-        assertFalse(File(prefs, "caldadex_secure_prefs.xml").exists() || File(prefs, "caldadex_rust_secure_store.xml").exists())
+        assertTrue("Wrong passcode" !in texts(lock))
+        assertEquals(listOf(0), exits)
+        val restart = generateSequence { shadowOf(start.activity.application).nextStartedActivity }.last()
+        assertEquals(MainActivity::class.java.name, restart.component!!.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        // nothing kept is left: no preference file (the secure stores with the account's keys among them), the core empty
+        assertEquals(emptyList<String>(), prefs.list().orEmpty().toList())
+        assertTrue(corestandin.Engine.databases.isEmpty())
     }
 
     private fun enter(a: Activity, value: String, button: String) {

@@ -2,6 +2,7 @@ package com.caldadex.app
 
 import android.content.Intent
 import app.FromStart
+import app.exitsDuring
 import app.saveScreenshot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,21 +37,7 @@ class EraseAccountJobTest {
         assertTrue("Are you absolutely sure?" in start.texts() && "Shred everything" in start.texts())
 
         // the erase ends the process: the host's JVM is kept, the exit is only noted
-        val exits = ArrayList<Int>()
-        @Suppress("DEPRECATION")
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: java.security.Permission) {}
-            override fun checkExit(status: Int) {
-                exits.add(status)
-                throw SecurityException("the app ended its process")
-            }
-        })
-        try {
-            start.click("Shred everything")
-        } finally {
-            @Suppress("DEPRECATION")
-            System.setSecurityManager(null)
-        }
+        val exits = exitsDuring { start.click("Shred everything") }
         assertEquals(listOf(0), exits)
         // nothing the account kept is left: no files, databases or preferences
         assertEquals(emptyList<String>(), dataDir.list().orEmpty().filter { it != "shared_prefs" })

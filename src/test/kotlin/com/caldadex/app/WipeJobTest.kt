@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.platform.app.InstrumentationRegistry
 import app.FromStart
+import app.exitsDuring
 import app.saveScreenshot
 import app.stopEndlessFrames
 import com.caldadex.app.features.security.AppLockActivity
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
+import java.io.File
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
@@ -31,7 +33,7 @@ import java.util.concurrent.TimeUnit
  * The wipe after failed passcode attempts: with a passcode set (Profile -> App Settings ->
  * Passcode), the passcode settings' "Erase After Failed Attempts" asks the passcode first, then
  * offers how many wrong entries erase (3 picked). Locked out after the lock timeout,
- * three wrong passcodes in a row erase what the app kept.
+ * three wrong passcodes in a row erase what the app kept, and the app starts again from nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,17 +98,24 @@ class WipeJobTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
         back(start.activity)
         val lock = startAsked(start.activity, asked(start.activity).single())
-        val shown = (1..3).map { i ->
+        val shown = ArrayList<List<String>>()
+        fun attempt(i: Int) {
             type(lock, "11111$i"); settle()
             start.clickIn(lock, "Unlock"); settle { lock.isFinishing }
-            start.textsOf(lock)
+            shown += start.textsOf(lock)
         }
-        println("wipe attempts: " + shown.joinToString(" / ") { it.joinToString(" | ") })
+        attempt(1); attempt(2)
         saveScreenshot(lock, "wipe-lock.png")
+        // the third erases and starts the app again from nothing: the process ends
+        val exits = exitsDuring { attempt(3) }
+        println("wipe attempts: " + shown.joinToString(" / ") { it.joinToString(" | ") })
         assertTrue("Wrong passcode. Attempts left: 2" in shown[0] && "Wrong passcode. Attempts left: 1" in shown[1])
-        // the third erases: the lock screen closes without opening the app, and nothing kept is left
-        assertTrue(lock.isFinishing)
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(lock).resultCode)
+        assertEquals(listOf(0), exits)
+        val restart = generateSequence { shadowOf(start.activity.application).nextStartedActivity }.last()
+        assertEquals(MainActivity::class.java.name, restart.component!!.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        // nothing kept is left: no preference file, the core empty
+        assertEquals(emptyList<String>(), File(start.context.applicationInfo.dataDir, "shared_prefs").list().orEmpty().toList())
         assertTrue(corestandin.Engine.databases.isEmpty())
         assertEquals(null, app.mesh.MeshManager.getInstance().identity)
     }
