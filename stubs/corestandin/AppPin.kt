@@ -52,6 +52,12 @@ object AppPin {
             val pin = c.string(1)
             r.duress = pin.takeIf { it.isNotEmpty() }?.let { Vault.digest(r.salt, it.toByteArray()) }
         }
+        // the database worker reads the duress PIN the engine kept for its database (Security's row shows it)
+        CoreStandIn.body("method_databaseworker_is_duress_pin_set") { c ->
+            val db = c.obj<Worker>().db
+            val path = Engine.databases.entries.firstOrNull { it.value === db }?.key
+            c.returnBool(path?.let { records[it]?.duress } != null)
+        }
         CoreStandIn.body("method_meshengine_unlock_app") { c ->
             val r = record(c.obj<Engine>())
             val pin = c.string(1)

@@ -101,13 +101,14 @@ object Channels {
             c.returns(ranges?.any { it.startMs < end && it.endMs > start }, FfiConverterOptionalBoolean.INSTANCE)
         }
 
-        // (chat lock state, a range locks now, the draft was opened, the chat is hidden)
+        // (chat lock state, a range locks now, locked drafts on, a channel): the conversation screen
+        // passes DraftStore.lockedDraftsEnabled() third and isChannel last; a channel's draft is plain
         b("func_locked_draft_context_for") { c ->
             val state = c.arg(0, FfiConverterTypeChatLockState.INSTANCE)
             val lockedNow = c.arg(1, FfiConverterOptionalBoolean.INSTANCE)
-            val draftOpen = c.bool(2)
-            val hidden = c.bool(3)
-            val locked = hidden || ((state == ChatLockState.LOCKED || lockedNow == true) && !draftOpen)
+            val enabled = c.bool(2)
+            val channel = c.bool(3)
+            val locked = enabled && !channel && (state == ChatLockState.LOCKED || lockedNow == true)
             c.returns(if (locked) LockedDraftContext.LOCKED else LockedDraftContext.OPEN, FfiConverterTypeLockedDraftContext.INSTANCE)
         }
 

@@ -2,10 +2,11 @@
  * Stand-in for the Rust core's conversation calls (see CoreStandIn.kt): a direct chat's id is
  * computed from its two members' ids, the same for both of them whichever of them asks. The chats
  * locked are those the app locked with the core (Channels.kt keeps them). A chat's messages are
- * paged from what the database keeps, oldest first, around the anchor asked for; draft texts merge
- * as their non-blank pieces, each once, a line each. A locked draft's line shows
- * only where the draft is locked: read-only once sealed, else asking for the passcode unless it is
- * being edited.
+ * paged from what the database keeps, oldest first, around the anchor asked for, a locked day's
+ * messages left out and the day given as a locked span while it is closed (Messages.kt); draft
+ * texts merge as their non-blank pieces, each once, a line each. A locked draft's line shows only
+ * where the draft is locked and the chat's lock session isn't open: it asks for the passcode while a
+ * draft is kept that the field doesn't show (or the core holds one), else none.
  */
 package corestandin
 
@@ -18,6 +19,8 @@ import uniffi.caldadex_core.FfiConverterTypeLockedDraftContext
 import uniffi.caldadex_core.LockedDraftContext
 import uniffi.caldadex_core.LockedDraftLineMode
 import uniffi.caldadex_core.FfiConverterTypeLockedDraftLineMode
+import uniffi.caldadex_core.FfiConverterTypeLockedDraftKnowledge
+import uniffi.caldadex_core.LockedDraftKnowledge
 import uniffi.caldadex_core.FfiConverterTypeMessagePage
 import uniffi.caldadex_core.MessagePage
 import uniffi.caldadex_core.MessageRecord
@@ -38,7 +41,7 @@ object Conversations {
 
     /** One page of a chat's messages (oldest first) at the anchor; a message's cursor is its time and its place in the database. */
     fun page(db: Database, chatId: String, anchor: FeedAnchor, offset: Int, limit: Int): MessagePage {
-        val rows = db.messages.values.withIndex().filter { (_, m) -> m.chatId == chatId && !m.isDeletedLocally }
+        val rows = db.messages.values.withIndex().filter { (_, m) -> m.chatId == chatId && !m.isDeletedLocally && !Messages.isHidden(db, m) }
             .map { (i, m) -> m to FeedCursor(m.timestampMs, i + 1L) }
             .sortedWith(compareBy<Pair<MessageRecord, FeedCursor>> { it.second.timestampMs }.thenBy { it.second.rowid })
         fun before(c: FeedCursor, at: FeedCursor) = at.timestampMs < c.timestampMs || at.timestampMs == c.timestampMs && at.rowid < c.rowid
@@ -59,9 +62,12 @@ object Conversations {
             }
         }
         val shown = rows.slice(range)
+        // the locked days between the page's ends, or beyond an end with nothing further
+        val spans = Messages.spans(db, chatId, if (range.first > 0) shown.first().second.timestampMs else Long.MIN_VALUE,
+            if (range.last < rows.size - 1) shown.last().second.timestampMs else Long.MAX_VALUE)
         return MessagePage(shown.map { it.first }, shown.firstOrNull()?.second, shown.lastOrNull()?.second,
             range.first > 0, range.last < rows.size - 1, (rows.size - 1 - range.last).coerceAtLeast(0).toUInt(),
-            (anchor as? FeedAnchor.AroundMessage)?.uuid?.takeIf { u -> shown.any { it.first.uuid == u } }, false)
+            (anchor as? FeedAnchor.AroundMessage)?.uuid?.takeIf { u -> shown.any { it.first.uuid == u } }, false, spans)
     }
 
     fun register() {
@@ -76,14 +82,14 @@ object Conversations {
             val pieces = c.arg(0, FfiConverterSequenceString.INSTANCE)
             c.returns(pieces.filter { it.isNotBlank() }.distinct().joinToString("\n"), FfiConverterString.INSTANCE)
         }
+        // (context, the chat's lock session is open, what is known of a locked draft, a draft is kept unshown)
         b("func_locked_draft_line_mode") { c ->
             val locked = c.arg(0, FfiConverterTypeLockedDraftContext.INSTANCE) == LockedDraftContext.LOCKED
-            val (editing, sealed) = c.bool(1) to c.bool(3)
+            val (sessionOpen, unshown) = c.bool(1) to c.bool(3)
             val mode = when {
-                !locked -> LockedDraftLineMode.NONE
-                sealed -> LockedDraftLineMode.READ_ONLY
-                editing -> LockedDraftLineMode.NONE
-                else -> LockedDraftLineMode.ASK
+                !locked || sessionOpen -> LockedDraftLineMode.NONE
+                unshown || c.arg(2, FfiConverterTypeLockedDraftKnowledge.INSTANCE) == LockedDraftKnowledge.PRESENT -> LockedDraftLineMode.ASK
+                else -> LockedDraftLineMode.NONE
             }
             c.returns(mode, FfiConverterTypeLockedDraftLineMode.INSTANCE)
         }

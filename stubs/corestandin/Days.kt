@@ -3,7 +3,8 @@
  * which the conversation screen's calendar is drawn from, is counted from the messages the app
  * stored in the chat (those not deleted on this device), in hourly buckets. A range of the chat's
  * messages (the feed reading again what it showed) is paged from the same rows as its pages
- * (Conversations.kt): oldest first, from the first cursor through the second, at most limit.
+ * (Conversations.kt): oldest first, from the first cursor through the second, at most limit, with
+ * the locked days closed between them as spans.
  */
 package corestandin
 
@@ -33,14 +34,15 @@ object Days {
             val from = c.arg(2, FfiConverterTypeFeedCursor.INSTANCE)
             val to = c.arg(3, FfiConverterTypeFeedCursor.INSTANCE)
             val order = compareBy<FeedCursor> { it.timestampMs }.thenBy { it.rowid }
-            val rows = db.messages.values.withIndex().filter { (_, m) -> m.chatId == chatId && !m.isDeletedLocally }
+            val rows = db.messages.values.withIndex().filter { (_, m) -> m.chatId == chatId && !m.isDeletedLocally && !Messages.isHidden(db, m) }
                 .map { (i, m) -> m to FeedCursor(m.timestampMs, i + 1L) }.sortedWith(compareBy(order) { it.second })
             val start = rows.count { order.compare(it.second, from) < 0 }
             val inRange = rows.drop(start).takeWhile { order.compare(it.second, to) <= 0 }
             val shown = inRange.take(c.int(4).coerceAtLeast(0))
             val after = rows.size - start - shown.size
             c.returns(MessagePage(shown.map { it.first }, shown.firstOrNull()?.second, shown.lastOrNull()?.second,
-                start > 0, after > 0, after.toUInt(), null, false), FfiConverterTypeMessagePage.INSTANCE)
+                start > 0, after > 0, after.toUInt(), null, false, Messages.spans(db, chatId, from.timestampMs, to.timestampMs)),
+                FfiConverterTypeMessagePage.INSTANCE)
         }
     }
 }

@@ -8,7 +8,9 @@
  * app knows of a chat's locked draft (its own, or the core's answer whether one is kept). A chat's
  * locked days are the ranges the app locked with lock_day, under the same rules as locking a chat
  * (Channels.kt): a chat that is kept, and a passcode set in the database's vault; a chat with none
- * has no locked range, so what is sent in it goes at once. A message's storage mode is read from its
+ * has no locked range, so what is sent in it goes at once. A locked day's messages are left out of
+ * the chat's pages, which report the day as a locked span instead, until the passcode opens the
+ * chat's locked days for the session (unlock_locked). A message's storage mode is read from its
  * name.
  */
 package corestandin
@@ -27,11 +29,13 @@ import uniffi.caldadex_core.FfiConverterTypeMessageBodyState
 import uniffi.caldadex_core.FfiConverterTypePreviewKind
 import uniffi.caldadex_core.LockedDraftKnowledge
 import uniffi.caldadex_core.LockedRange
+import uniffi.caldadex_core.LockedSpan
 import uniffi.caldadex_core.LockOutcome
 import uniffi.caldadex_core.FfiConverterSequenceTypeLockedRange
 import uniffi.caldadex_core.FfiConverterTypeLockOutcome
 import uniffi.caldadex_core.MessageBodyFacts
 import uniffi.caldadex_core.MessageBodyState
+import uniffi.caldadex_core.MessageRecord
 import uniffi.caldadex_core.PreviewKind
 import uniffi.caldadex_core.ServiceInfo
 import uniffi.caldadex_core.UndecryptableReason
@@ -39,6 +43,18 @@ import uniffi.caldadex_core.UndecryptableReason
 object Messages {
     /** The days locked in each database's chats, for the run. */
     private val ranges = HashMap<Database, LinkedHashMap<String, MutableList<LockedRange>>>()
+    /** The chats whose locked days the passcode opened, in each database, until the session is forgotten. */
+    val opened = HashMap<Database, MutableSet<String>>()
+
+    /** A chat's locked days still closed: none once the passcode opened them. */
+    fun closed(db: Database, chatId: String): List<LockedRange> =
+        if (opened[db]?.contains(chatId.lowercase()) == true) emptyList() else ranges[db]?.get(chatId).orEmpty()
+
+    fun isHidden(db: Database, m: MessageRecord): Boolean = closed(db, m.chatId).any { m.timestampMs in it.startMs until it.endMs }
+
+    /** The closed days a page reaching from one moment to another shows in place of their messages. */
+    fun spans(db: Database, chatId: String, from: Long, to: Long): List<LockedSpan> =
+        closed(db, chatId).filter { it.endMs > from && it.startMs <= to }.map { LockedSpan(it.id, it.startMs, it.endMs, it.labelDay) }
 
     private val envelopes = listOf("E2EE_V2::", "X3DH::", "GROUP_V1::", "MULTI::")
     private val veilId = Regex("[0-9a-fA-F]{64}")
@@ -143,7 +159,7 @@ object Messages {
             val db = c.obj<Engine>().db
             c.returns(ranges[db]?.get(c.string(1)).orEmpty().toList(), FfiConverterSequenceTypeLockedRange.INSTANCE)
         }
-        // (chat, day start, day end, key, the day's label)
+        // (chat, day start, day end, the day's ISO date, its zone): what the app's LocalDayInterval holds
         b("method_meshengine_lock_day") { c ->
             val engine = c.obj<Engine>()
             val chatId = c.string(1)
@@ -152,7 +168,9 @@ object Messages {
                 Vault.vaultOfDatabase[engine.dbPath]?.let { Vault.records[it] } == null -> LockOutcome.PASSCODE_REQUIRED
                 else -> LockOutcome.DONE.also {
                     val days = ranges.getOrPut(engine.db) { LinkedHashMap() }.getOrPut(chatId) { ArrayList() }
-                    days.add(LockedRange(days.size + 1L, c.long(2), c.long(3), c.string(5), java.time.ZoneId.systemDefault().id))
+                    days.add(LockedRange(days.size + 1L, c.long(2), c.long(3), c.string(4), c.string(5)))
+                    // a day locked closes the chat's locked days again, until the passcode opens them
+                    opened[engine.db]?.remove(chatId.lowercase())
                 }
             }
             c.returns(outcome, FfiConverterTypeLockOutcome.INSTANCE)

@@ -5,8 +5,9 @@
  * everything is wiped (PasscodeUnlockOutcome.Wiped), as it is when the duress passcode is entered.
  * A vault without a passcode reports NOT_SET; one with a passcode refuses create (AlreadySet) and
  * changes (new passcode, limit, duress passcode, turning it off) only after its current passcode.
- * A forgotten passcode is reset only with the recovery key given at create; a locked chat opens,
- * and its lock is removed, only with the passcode; destroying the vault erases what it guarded.
+ * A forgotten passcode is reset only with the recovery key given at create; a locked chat opens
+ * (its locked days show for the session), and its lock is removed, only with the passcode;
+ * destroying the vault erases what it guarded.
  */
 package corestandin
 
@@ -53,6 +54,9 @@ class Vault(val dir: String) {
 
     val record: VaultRecord? get() = records[dir]
 
+    /** The databases this vault guards (those it was opened for). */
+    fun databases(): List<Database> = vaultOfDatabase.filterValues { it == dir }.keys.mapNotNull { Engine.databases[it] }
+
     fun matches(passcode: ByteArray): Boolean {
         val r = record ?: return false
         return MessageDigest.isEqual(r.digest, digest(r.salt, passcode))
@@ -91,7 +95,11 @@ class Vault(val dir: String) {
             CoreStandIn.body("method_passcodevault_entry_required") { c -> c.returnBool(c.obj<Vault>().record?.entryRequired == true) }
             // refusals are counted, not timed: there is nothing to wait for
             CoreStandIn.body("method_passcodevault_retry_after_secs") { c -> c.obj<Vault>(); c.returnLong(0) }
-            CoreStandIn.body("method_passcodevault_forget_session") { c -> c.obj<Vault>().unlocked = false }
+            CoreStandIn.body("method_passcodevault_forget_session") { c ->
+                val vault = c.obj<Vault>()
+                vault.unlocked = false
+                vault.databases().forEach { Messages.opened.remove(it) }
+            }
             CoreStandIn.body("method_passcodevault_create") { c ->
                 val vault = c.obj<Vault>()
                 // a passcode already set is changed only with it (change), never replaced by create
@@ -136,7 +144,9 @@ class Vault(val dir: String) {
             CoreStandIn.body("method_passcodevault_unlock_locked") { c ->
                 val vault = c.obj<Vault>()
                 val outcome = lockedOutcome(unlock(vault, c.arg(1, FfiConverterByteArray.INSTANCE)))
-                c.string(2)
+                val chatId = c.string(2).lowercase()
+                // the chat's locked days show until the session is forgotten (Messages.kt)
+                if (outcome == LockedPasscodeOutcome.Done) vault.databases().forEach { Messages.opened.getOrPut(it) { HashSet() }.add(chatId) }
                 c.returns(outcome, FfiConverterTypeLockedPasscodeOutcome.INSTANCE)
             }
             CoreStandIn.body("method_passcodevault_remove_lock") { c ->

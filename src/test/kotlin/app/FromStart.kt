@@ -1,5 +1,6 @@
 package app
 
+import android.app.Activity
 import android.app.Service
 import android.content.Context
 import android.view.View
@@ -11,7 +12,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.caldadex.app.MainActivity
+import com.caldadex.app.features.security.AppLockActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -44,12 +47,6 @@ class FromStart {
 
     fun settle() = repeat(20) { Thread.sleep(100); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
 
-    private fun roots(v: View): List<RootForTest> =
-        (v as? RootForTest)?.let { listOf(it) } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-    private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } ?: ""
-
     /** The semantics nodes on screen; the host lays the window out only when asked. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun shown(): List<SemanticsNode> = windows().flatMap { roots(it) }.flatMap {
@@ -64,18 +61,11 @@ class FromStart {
     fun texts(): List<String> = shown().map { text(it) }.filter { it.isNotEmpty() }
 
     /** The texts another activity's window shows (a share sheet, a screen started from the app). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun textsOf(other: android.app.Activity): List<String> = roots(other.window.decorView).flatMap {
-        it.measureAndLayoutForTest()
-        nodes(it.semanticsOwner.unmergedRootSemanticsNode)
-    }.map { text(it) }.filter { it.isNotEmpty() }
+    fun textsOf(other: Activity): List<String> = shown(other).map { text(it) }.filter { it.isNotEmpty() }
 
     /** Clicks the clickable node that holds [label] in another activity's window (a share sheet). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun clickIn(other: android.app.Activity, label: String) {
-        val node = roots(other.window.decorView).flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+    fun clickIn(other: Activity, label: String) {
+        click(other, label)
         settle()
     }
 
@@ -160,6 +150,57 @@ class FromStart {
     /** Onboarding's first step, which every other job comes after. */
     fun onboard(): FromStart = apply { click("Generate Veil ID") }
 }
+
+private fun roots(v: View): List<RootForTest> =
+    (v as? RootForTest)?.let { listOf(it) } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+
+private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } ?: ""
+
+// A screen the app starts over MainActivity (the lock screen, a passcode screen) is an activity of
+// its own, with a window of its own: these start it, walk its window and let it settle in short
+// steps, where FromStart settles MainActivity's in steps of a second.
+
+/** The semantics nodes [a]'s window shows, laid out first. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+private fun shown(a: Activity) = roots(a.window.decorView).flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+/** What the text fields of [a]'s window hold (a composer's draft). */
+fun fields(a: Activity): List<String> = shown(a).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+
+/** Clicks the clickable node that holds [label] in [a]'s window; the caller lets it settle. */
+fun click(a: Activity, label: String) = shown(a).first { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
+    .config[SemanticsActions.OnClick].action!!.invoke()
+
+/** Types [value] into the first text field of [a]'s window (a passcode screen has one). */
+fun type(a: Activity, value: String) = shown(a).first { it.config.contains(SemanticsActions.SetText) }
+    .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+
+/** Lets a second activity's step run, 50 ms at a time for up to 3 s, until [done]. */
+fun settle(done: () -> Boolean = { false }) =
+    repeat(60) { if (done()) return; Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+
+/** Android's side of the activities' lifecycle. */
+val host get() = InstrumentationRegistry.getInstrumentation()
+
+/** The activity the app asked Android to start, started as Android would: the one under it paused, then stopped. */
+@Suppress("UNCHECKED_CAST")
+fun startAsked(under: Activity, intent: android.content.Intent): Activity {
+    host.callActivityOnPause(under)
+    val started = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    host.callActivityOnStop(under)
+    return started.also { settle() }
+}
+
+/** The activity under a finished one comes back to the front. */
+fun back(under: Activity) {
+    host.callActivityOnRestart(under); host.callActivityOnStart(under); host.callActivityOnResume(under); settle()
+}
+
+/** The lock screens the app asked Android for since the last look (it asks for other things too, permissions). */
+fun lockScreensAsked(a: Activity): List<android.content.Intent> =
+    generateSequence { shadowOf(a.application).nextStartedActivity }.toList()
+        .filter { it.component?.className == AppLockActivity::class.java.name }
 
 /**
  * Compose's popups (a dropdown menu) poll their window's place on every frame for as long as they

@@ -4,9 +4,10 @@
  * dismiss closes it (19, 21, 23); the relay card in the contact menu closes that menu (24); the
  * dismissible header prompt hides itself (7); the peer chat's verification action opens the
  * verification dialog (8); the relay notice hides the relay rules (3); the composer's
- * disappearing-messages action shows its notice (5); the locked-draft banner's dismiss and the
- * composer's clear empty their holders (4, 6); the call screen's dismiss button clears the dialog
- * mode (13).
+ * disappearing-messages action shows its notice (5); the locked-draft banner's "Enter passcode"
+ * opens the draft's passcode prompt (4: the draft view holder gets a DraftTextTarget, which the
+ * screen shows in VIEW_DRAFT mode); the composer's clear empties its holder (6); the call screen's
+ * dismiss button clears the dialog mode (13).
  */
 package app.chat2;
 
@@ -39,6 +40,8 @@ public final class HistoryWriter extends N6.m_2 implements M6.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 4:
+                this.state.setValue(new DraftTextTarget(null, null));
+                break;
             case 6:
             case 13:
                 // holders that are null while nothing is shown

@@ -162,10 +162,14 @@ object DraftStore {
     @JvmStatic
     fun draftsFor(chatId: String): List<MainThreadStateHolder> = lockedChats[chatId]?.toList() ?: emptyList()
 
-    /** The chat's open field hold has been folded into its locked draft. */
+    /**
+     * The chat's open field hold has been folded into its locked draft, and no field shows that
+     * draft any more: it stays hidden until the passcode reveals it again.
+     */
     @JvmStatic
     fun markCleaned(chatId: String) {
         actionHandlers.remove(chatId)
+        drafts.computeIfPresent(chatId) { _, r -> DraftRecord(r.content, r.inCore, false, r.presence, r.gen, r.lockedAt, r.pendingClear) }
     }
 
     /** Forgets a chat's session marks when it has nothing left to lock; stored drafts stay. */
@@ -212,6 +216,8 @@ object DraftStore {
             writeDraftContent(chatId, content)
             if (old != null) drafts[chatId] = DraftRecord(DraftContent(), old.inCore, false, old.presence, old.gen + 1, old.lockedAt, old.inCore)
         } else {
+            // An empty field that never showed the hidden draft (a chat opened again) leaves it as it is.
+            if (content.isEmpty() && old != null && !old.revealed && (!old.content.isEmpty() || old.inCore)) return
             val moments = lockedAt ?: old?.lockedAt?.map { (it as Number).toLong() } ?: emptyList()
             drafts[chatId] = DraftRecord(
                 content,
@@ -553,9 +559,10 @@ object DraftStore {
     }
 
     /**
-     * The locked draft of [draftId] for a screen opened in [context]: OPEN merges it into the editor
-     * (the caller then drops the record), LOCKED shows it read-only. A draft kept only in the core is
-     * read from there; UNLOADED when the core can't be asked, empty when there is no draft.
+     * The locked draft of [draftId] for a screen opened in [context]: OPEN, or a chat whose lock
+     * session is open, merges it into the editor (the caller then drops the record), LOCKED shows it
+     * read-only. A draft kept only in the core is read from there; UNLOADED when the core can't be
+     * asked, empty when there is no draft.
      */
     @JvmStatic
     fun loadLocked(draftId: String, context: LockedDraftContext): DraftState {
@@ -568,7 +575,8 @@ object DraftStore {
             if (!text.isNullOrEmpty()) content = contentFromText(text, true)
         }
         if (content.isEmpty()) return EmptyDraftState.INSTANCE
-        return if (context == LockedDraftContext.OPEN) MergedDraftState(content) else ReadOnlyDraftState(content)
+        // The chat's lock session is open (its passcode was entered): the draft goes back into the editor.
+        return if (context == LockedDraftContext.OPEN || LockSession.isChatLocked(key)) MergedDraftState(content) else ReadOnlyDraftState(content)
     }
 
     /** Writes the hidden draft of [request] to the core, unless the draft changed since it was planned. */

@@ -2,36 +2,29 @@ package com.caldadex.app
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
-import androidx.test.platform.app.InstrumentationRegistry
 import app.FromStart
+import app.click
 import app.exitsDuring
 import app.bootstrap.AppServices
+import app.host
+import app.lockScreensAsked
 import app.saveScreenshot
+import app.settle
+import app.startAsked
 import app.stopEndlessFrames
-import com.caldadex.app.features.security.AppLockActivity
+import app.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
-import java.util.concurrent.TimeUnit
 
 /**
  * The duress passcode: with a passcode set (as AppLockJobTest sets it), App Settings -> Security
@@ -44,30 +37,6 @@ import java.util.concurrent.TimeUnit
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DuressJobTest {
-    // The lock screen is an activity of its own; FromStart reads MainActivity's window only.
-    private fun roots(v: View): List<RootForTest> =
-        (v as? RootForTest)?.let { listOf(it) } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-    private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } ?: ""
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun shown(a: Activity) = roots(a.window.decorView).flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-    private fun texts(a: Activity) = shown(a).map { text(it) }.filter { it.isNotEmpty() }
-    private fun click(a: Activity, label: String) = shown(a).first { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
-        .config[SemanticsActions.OnClick].action!!.invoke()
-    private fun type(a: Activity, value: String) = shown(a).first { it.config.contains(SemanticsActions.SetText) }
-        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-    private fun settle(done: () -> Boolean = { false }) =
-        repeat(60) { if (done()) return; Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
-
-    /** The activity the app asked Android to start, started as Android would: the one under it paused, then stopped. */
-    @Suppress("UNCHECKED_CAST")
-    private fun startAsked(under: Activity, intent: android.content.Intent): Activity {
-        host.callActivityOnPause(under)
-        val started = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        host.callActivityOnStop(under)
-        return started.also { settle() }
-    }
-
     /** The activity under a finished one comes back to the front. */
     private fun back(under: Activity) {
         host.callActivityOnRestart(under); host.callActivityOnStart(under)
@@ -76,13 +45,6 @@ class DuressJobTest {
             ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false), ReflectionHelpers.ClassParameter.from(String::class.java, "back"))
         settle()
     }
-
-    private val host get() = InstrumentationRegistry.getInstrumentation()
-
-    /** The lock screens the app asked Android for since the last look (it asks for other things too, permissions). */
-    private fun lockScreensAsked(a: Activity): List<android.content.Intent> =
-        generateSequence { shadowOf(a.application).nextStartedActivity }.toList()
-            .filter { it.component?.className == AppLockActivity::class.java.name }
 
     @Test
     fun duressPasscodeWipes() {
@@ -109,11 +71,13 @@ class DuressJobTest {
         // the passcode set first, then the duress passcode twice
         enter(duress, "246813", "Continue")
         enter(duress, "1357", "Continue")
-        assertTrue("Enter passcode again" in texts(duress))
+        assertTrue("Enter passcode again" in start.textsOf(duress))
         enter(duress, "1357", "Continue"); settle { duress.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(duress).resultCode)
         shadowOf(start.activity).receiveResult(duressAsk.intent, shadowOf(duress).resultCode, shadowOf(duress).resultIntent)
         back(start.activity)
+        // Security's row shows the duress passcode as set
+        assertEquals("On", start.texts().let { it[it.indexOf("Duress passcode") + 1] })
         // the passcode stays in force beside the duress passcode
         assertTrue(AppServices.appLockService.isPinSet() && "Duress passcode" in start.texts())
         assertTrue(File(prefs, "caldadex_secure_prefs.xml").exists())
@@ -126,8 +90,8 @@ class DuressJobTest {
         // the wipe starts the app again from nothing: the process ends
         val exits = exitsDuring { enter(lock, "1357", "Unlock"); settle { lock.isFinishing } }
         // it looks like an ordinary unlock: no error shown
-        println("duress at the lock: " + texts(lock).joinToString(" | ") + " finishing=" + lock.isFinishing)
-        assertTrue("Wrong passcode" !in texts(lock))
+        println("duress at the lock: " + start.textsOf(lock).joinToString(" | ") + " finishing=" + lock.isFinishing)
+        assertTrue("Wrong passcode" !in start.textsOf(lock))
         assertEquals(listOf(0), exits)
         val restart = generateSequence { shadowOf(start.activity.application).nextStartedActivity }.last()
         assertEquals(MainActivity::class.java.name, restart.component!!.className)

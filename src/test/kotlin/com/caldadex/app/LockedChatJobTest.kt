@@ -1,63 +1,39 @@
 package com.caldadex.app
 
 import android.app.Activity
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.text.AnnotatedString
-import androidx.test.platform.app.InstrumentationRegistry
 import app.FromStart
+import app.fields
+import app.host
 import app.mesh.MeshManager
 import app.saveScreenshot
+import app.settle
+import app.startAsked
 import app.stopEndlessFrames
+import app.type
 import com.caldadex.app.features.security.AppLockActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import uniffi.caldadex_core.ChatLockState
-import java.util.concurrent.TimeUnit
 
 /**
  * Locking a chat: the chat list's row menu (a long press on Alice's chat) offers "Lock Chat"; with
  * no passcode yet the app asks for one first and opens the passcode screen for locked chats, where
  * a passcode entered twice becomes the vault's. The lock then goes ahead: the core keeps the chat
  * locked and its row shows no preview. Opening it asks the passcode; a wrong one is refused and
- * the chat stays shut, the one set opens it.
+ * the chat stays shut, the one set opens it. A message typed there and left unsent is kept with
+ * the locked chat, not in the plain draft store, and is back in the composer once the passcode
+ * opens the chat again.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LockedChatJobTest {
-    // The passcode screen is an activity of its own; FromStart types into MainActivity's window only.
-    private fun roots(v: View): List<RootForTest> =
-        (v as? RootForTest)?.let { listOf(it) } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun type(a: Activity, value: String) = roots(a.window.decorView).flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        .first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-    private fun settle(done: () -> Boolean = { false }) =
-        repeat(60) { if (done()) return; Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
-    private val host get() = InstrumentationRegistry.getInstrumentation()
-
-    /** The screen the app asked for with a result, started over the main one as Android would. */
-    @Suppress("UNCHECKED_CAST")
-    private fun startAsked(under: Activity, intent: Intent): Activity {
-        host.callActivityOnPause(under)
-        val started = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        host.callActivityOnStop(under)
-        return started.also { settle() }
-    }
-
     @Test
     fun lockChatAndOpenWithPasscode() {
         stopEndlessFrames()
@@ -113,5 +89,18 @@ class LockedChatJobTest {
         saveScreenshot(start.activity, "locked-chat-open.png")
         assertTrue("Hello Alice" in opened && "Message" in opened)
         assertEquals(ChatLockState.LOCKED, MeshManager.getInstance().engine!!.isChatLocked(chat.uuid))
+
+        // a message typed there and left unsent stays with the locked chat, out of the plain draft store
+        start.type("Message", "Secret plan")
+        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
+        start.click("Chats")
+        val prefs = start.activity.getSharedPreferences("caldadex_prefs", 0).all.values
+        assertTrue(MeshManager.getInstance().engine!!.chatDraft(chat.uuid).isNullOrEmpty() && prefs.none { "Secret plan" in it.toString() })
+        start.click("Alice")
+        assertTrue("Secret plan" !in start.texts() + fields(start.activity))
+        start.type("Passcode", "246813")
+        start.click("Open")
+        println("locked chat's draft back: " + fields(start.activity))
+        assertTrue("Secret plan" in fields(start.activity))
     }
 }

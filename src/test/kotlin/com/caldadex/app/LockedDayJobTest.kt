@@ -1,31 +1,24 @@
 package com.caldadex.app
 
 import android.app.Activity
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.text.AnnotatedString
-import androidx.test.platform.app.InstrumentationRegistry
 import app.FromStart
+import app.host
 import app.mesh.MeshManager
 import app.saveScreenshot
+import app.settle
+import app.startAsked
 import app.stopEndlessFrames
+import app.type
 import com.caldadex.app.features.security.AppLockActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
-import java.util.concurrent.TimeUnit
 
 /**
  * Locking a day of a conversation: the day label over the messages opens the chat's history sheet,
@@ -38,26 +31,6 @@ import java.util.concurrent.TimeUnit
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LockedDayJobTest {
-    // The passcode screen is an activity of its own; FromStart types into MainActivity's window only.
-    private fun roots(v: View): List<RootForTest> =
-        (v as? RootForTest)?.let { listOf(it) } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun type(a: Activity, value: String) = roots(a.window.decorView).flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        .first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-    private fun settle(done: () -> Boolean = { false }) =
-        repeat(60) { if (done()) return; Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
-    private val host get() = InstrumentationRegistry.getInstrumentation()
-
-    /** The screen the app asked for with a result, started over the main one as Android would. */
-    @Suppress("UNCHECKED_CAST")
-    private fun startAsked(under: Activity, intent: Intent): Activity {
-        host.callActivityOnPause(under)
-        val started = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        host.callActivityOnStop(under)
-        return started.also { settle() }
-    }
-
     @Test
     fun lockDayAndOpenWithPasscode() {
         stopEndlessFrames()
@@ -90,6 +63,16 @@ class LockedDayJobTest {
         val chat = corestandin.Engine.databases.values.flatMap { it.chats.values }.single { it.peerVeilId == "ab".repeat(32) }
         assertEquals(1, MeshManager.getInstance().engine!!.lockedRanges(chat.uuid).size)
         assertTrue("Hello Alice" !in start.texts())
+        // leaving for the chat list and opening the chat again: the locked day stays hidden
+        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
+        start.click("Chats")
+        start.click("Alice")
+        val reopened = start.texts()
+        println("chat reopened: " + reopened.joinToString(" | "))
+        saveScreenshot(start.activity, "locked-day-reopened.png")
+        assertTrue("Hello Alice" !in reopened)
+        start.click("Today")
+        start.click("Go to Date")
 
         start.click(today)
         val asking = start.texts()

@@ -2,32 +2,27 @@ package com.caldadex.app
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.text.AnnotatedString
-import androidx.test.platform.app.InstrumentationRegistry
 import app.FromStart
+import app.back
 import app.exitsDuring
+import app.host
+import app.lockScreensAsked
 import app.saveScreenshot
+import app.settle
+import app.startAsked
 import app.stopEndlessFrames
-import com.caldadex.app.features.security.AppLockActivity
+import app.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
-import java.util.concurrent.TimeUnit
 
 /**
  * The wipe after failed passcode attempts: with a passcode set (Profile -> App Settings ->
@@ -39,32 +34,6 @@ import java.util.concurrent.TimeUnit
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WipeJobTest {
-    // The passcode screens are activities of their own; FromStart types into MainActivity's window only.
-    private fun roots(v: View): List<RootForTest> =
-        (v as? RootForTest)?.let { listOf(it) } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun type(a: Activity, value: String) = roots(a.window.decorView).flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        .first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-    private fun settle(done: () -> Boolean = { false }) =
-        repeat(60) { if (done()) return; Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
-    private val host get() = InstrumentationRegistry.getInstrumentation()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun startAsked(under: Activity, intent: Intent): Activity {
-        host.callActivityOnPause(under)
-        val started = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        host.callActivityOnStop(under)
-        return started.also { settle() }
-    }
-
-    private fun back(under: Activity) {
-        host.callActivityOnRestart(under); host.callActivityOnStart(under); host.callActivityOnResume(under); settle()
-    }
-
-    private fun asked(a: Activity): List<Intent> = generateSequence { shadowOf(a.application).nextStartedActivity }.toList()
-        .filter { it.component?.className == AppLockActivity::class.java.name }
-
     /** Enters [passcode] on a passcode screen the app asked for, and hands its result back. */
     private fun passcodeScreen(start: FromStart, intent: Intent, vararg passcode: String): Activity {
         val screen = startAsked(start.activity, intent)
@@ -85,10 +54,10 @@ class WipeJobTest {
         start.click("Profile")
         start.click("App Settings")
         start.click("Passcode")
-        passcodeScreen(start, asked(start.activity).single(), "246813", "246813")
+        passcodeScreen(start, lockScreensAsked(start.activity).single(), "246813", "246813")
         start.click("Passcode")
         start.click("Erase After Failed Attempts")
-        val confirm = passcodeScreen(start, asked(start.activity).single(), "246813")
+        val confirm = passcodeScreen(start, lockScreensAsked(start.activity).single(), "246813")
         assertEquals(Activity.RESULT_OK, shadowOf(confirm).resultCode)
         assertTrue(listOf("Off", "3", "5", "10").all { it in start.texts() })
         start.click("3")
@@ -97,7 +66,7 @@ class WipeJobTest {
         host.callActivityOnPause(start.activity); host.callActivityOnStop(start.activity); settle()
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
         back(start.activity)
-        val lock = startAsked(start.activity, asked(start.activity).single())
+        val lock = startAsked(start.activity, lockScreensAsked(start.activity).single())
         val shown = ArrayList<List<String>>()
         fun attempt(i: Int) {
             type(lock, "11111$i"); settle()
