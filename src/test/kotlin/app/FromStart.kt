@@ -197,6 +197,18 @@ fun back(under: Activity) {
     host.callActivityOnRestart(under); host.callActivityOnStart(under); host.callActivityOnResume(under); settle()
 }
 
+/**
+ * As back(), resumed through Android's performResume, which also tells the activity's lifecycle:
+ * a screen that reloads on ON_RESUME (the passcode settings) sees what changed while it was away.
+ */
+fun backResumed(under: Activity) {
+    host.callActivityOnRestart(under); host.callActivityOnStart(under)
+    org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, under, "performResume",
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false),
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(String::class.java, "back"))
+    settle()
+}
+
 /** The lock screens the app asked Android for since the last look (it asks for other things too, permissions). */
 fun lockScreensAsked(a: Activity): List<android.content.Intent> =
     generateSequence { shadowOf(a.application).nextStartedActivity }.toList()

@@ -3,6 +3,7 @@ package com.caldadex.app
 import android.app.Activity
 import android.content.Intent
 import app.FromStart
+import app.backResumed
 import app.click
 import app.exitsDuring
 import app.bootstrap.AppServices
@@ -22,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
-import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -38,14 +38,6 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DuressJobTest {
     /** The activity under a finished one comes back to the front. */
-    private fun back(under: Activity) {
-        host.callActivityOnRestart(under); host.callActivityOnStart(under)
-        // resumed as Android does, so that its lifecycle's observers see ON_RESUME
-        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, under, "performResume",
-            ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false), ReflectionHelpers.ClassParameter.from(String::class.java, "back"))
-        settle()
-    }
-
     @Test
     fun duressPasscodeWipes() {
         // the process ends under the lock screen while it still shows its progress
@@ -60,7 +52,7 @@ class DuressJobTest {
         val setup = startAsked(start.activity, forResult.intent)
         enter(setup, "246813", "Continue"); enter(setup, "246813", "Continue")
         shadowOf(start.activity).receiveResult(forResult.intent, shadowOf(setup).resultCode, shadowOf(setup).resultIntent)
-        back(start.activity)
+        backResumed(start.activity)
 
         start.click("Duress passcode")
         val duressAsk = shadowOf(start.activity).nextStartedActivityForResult
@@ -75,7 +67,7 @@ class DuressJobTest {
         enter(duress, "1357", "Continue"); settle { duress.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(duress).resultCode)
         shadowOf(start.activity).receiveResult(duressAsk.intent, shadowOf(duress).resultCode, shadowOf(duress).resultIntent)
-        back(start.activity)
+        backResumed(start.activity)
         // Security's row shows the duress passcode as set
         assertEquals("On", start.texts().let { it[it.indexOf("Duress passcode") + 1] })
         // the passcode stays in force beside the duress passcode
@@ -84,7 +76,7 @@ class DuressJobTest {
 
         host.callActivityOnPause(start.activity); host.callActivityOnStop(start.activity); settle()
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
-        back(start.activity)
+        backResumed(start.activity)
         val lock = startAsked(start.activity, lockScreensAsked(start.activity).single())
         saveScreenshot(lock, "duress-lock.png")
         // the wipe starts the app again from nothing: the process ends
