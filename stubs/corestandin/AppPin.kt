@@ -35,6 +35,9 @@ object AppPin {
     /** Whether a PIN is set for the database at [dbPath], and whether a duress PIN is set with it. */
     fun state(dbPath: String): Pair<Boolean, Boolean>? = records[dbPath]?.takeIf { it.digest != null }?.let { true to (it.duress != null) }
 
+    /** The PIN kept for the database at [dbPath], if any (its move into the vault, VaultMigration.kt). */
+    fun recordOf(dbPath: String): AppPinRecord? = records[dbPath]
+
     /** The wipe: no PIN is left to open what is gone. */
     fun wipe() = records.clear()
 

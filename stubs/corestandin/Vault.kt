@@ -7,7 +7,8 @@
  * changes (new passcode, limit, duress passcode, turning it off) only after its current passcode.
  * A forgotten passcode is reset only with the recovery key given at create; a locked chat opens
  * (its locked days show for the session), and its lock is removed, only with the passcode;
- * destroying the vault erases what it guarded.
+ * destroying the vault erases what it guarded. The core's feature flag for the vault answers that
+ * it is there, as it is here.
  */
 package corestandin
 
@@ -77,6 +78,8 @@ class Vault(val dir: String) {
             MessageDigest.getInstance("SHA-256").run { update(salt); digest(passcode) }
 
         fun register() {
+            // the feature flag: whether this core has the passcode vault, which this stand-in keeps
+            CoreStandIn.body("func_passcode_vault_enabled") { c -> c.returnBool(true) }
             CoreStandIn.body("constructor_passcodevault_open") { c ->
                 val config = c.arg(0, FfiConverterTypePasscodeVaultConfig.INSTANCE)
                 vaultOfDatabase[config.dbPath] = config.dir

@@ -176,6 +176,10 @@ fun click(a: Activity, label: String) = shown(a).first { n -> n.config.contains(
 fun type(a: Activity, value: String) = shown(a).first { it.config.contains(SemanticsActions.SetText) }
     .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
 
+/** Types [value] into the [index]th text field of [a]'s window (a form's fields, top to bottom, have no labels). */
+fun type(a: Activity, index: Int, value: String) = shown(a).filter { it.config.contains(SemanticsActions.SetText) }[index]
+    .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+
 /** Lets a second activity's step run, 50 ms at a time for up to 3 s, until [done]. */
 fun settle(done: () -> Boolean = { false }) =
     repeat(60) { if (done()) return; Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }

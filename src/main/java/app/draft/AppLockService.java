@@ -1134,7 +1134,8 @@ public final class AppLockService {
         }
         final Charset charset = V6.a_2.a;
         final byte[] bytes = newPasscode.getBytes(charset);
-        byte[] duressBytes = null;
+        // The bindings take the duress passcode as a plain byte array: none goes as an empty one.
+        byte[] duressBytes = new byte[0];
         if (duressPasscode != null) {
             duressBytes = duressPasscode.getBytes(charset);
         }

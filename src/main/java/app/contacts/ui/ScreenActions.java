@@ -1,5 +1,8 @@
 /*
- * R8-merged result callback built as (captured, kind, state). Kind 2 is the settings screen's
+ * R8-merged result callback built as (captured, kind, state). Kind 1 is the passcode settings'
+ * "Require passcode to open the app" switch (app.transfer.PasscodeSettingsScreen): as g0.k_2 kind 1
+ * does, it opens the lock screen's entry_required vault action with the switch's new value, so the
+ * change goes through the passcode. Kind 2 is the settings screen's
  * biometrics launcher (AppUtils.settingsScreen): once the lock screen reports the passcode
  * confirmed, the biometrics setting is switched and the switch shows what the service now holds.
  * Kind 29 is the chat header's menu selection (app.chat4.ChatScreenContent2): as the header's tab
@@ -8,7 +11,11 @@
  */
 package app.contacts.ui;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableState;
+
+import app.passcode.LockIntents;
 
 import app.draft.AppLockService;
 
@@ -26,6 +33,11 @@ public final class ScreenActions extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object result) {
+        if (this.kind == 1) {
+            boolean required = (Boolean) result;
+            ((c.i) this.captured).N(LockIntents.createVaultActionIntent((Context) this.state, "entry_required").putExtra("entry_required", required));
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 29) {
             app.dialog.DialogHelper.dismiss((app.dialog.DialogHelper) this.captured);
             ((kotlin.jvm.functions.Function2) this.state).invoke(result, null);

@@ -3,10 +3,10 @@ package app.ui.common
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.res.stringResource
+import app.transfer.CompositionDefaults
 import com.caldadex.app.R
-import uniffi.caldadex_core.passcodeVaultEnabled
 
 /** The dialogs' plain Cancel button. */
 @Composable
@@ -15,7 +15,11 @@ fun DialogCancelButton(onClick: () -> Unit) {
 }
 
 /**
- * Whether the app runs in passcode-vault mode. Unless a screen provides it, the core is asked
- * once; a core that cannot answer counts as no vault.
+ * Whether this device is the read-only archive of an account moved to a new device (adding
+ * contacts, calls and their menus are off then). It is the local the app's root provides from
+ * DeviceArchive (app.notify.ComposeContentLambda), which the compiled screens read as
+ * CompositionDefaults.Default; not the core's passcode-vault feature flag, which is on whenever
+ * the core has a vault.
  */
-val LocalVaultMode = compositionLocalOf { runCatching { passcodeVaultEnabled() }.getOrDefault(false) }
+@Suppress("UNCHECKED_CAST")
+val LocalVaultMode: ProvidableCompositionLocal<Boolean> get() = CompositionDefaults.Default.real as ProvidableCompositionLocal<Boolean>
