@@ -5,7 +5,9 @@
  * and the duress PIN are kept for the run, as salted SHA-256 digests, by the engine's database;
  * an empty PIN clears it. unlock_app opens only with the PIN that was set; a wrong one is refused
  * and counted, and once the wipe threshold is reached, or when the duress PIN is entered,
- * everything is wiped (AppUnlockOutcome.Wiped). Refusals are counted, not timed.
+ * everything is wiped (AppUnlockOutcome.Wiped). After 5 wrong PINs in a row the next one waits, as
+ * for the vault (Vault.waitAfter). Each unlock with the PIN issues a new ticket for the PIN's move
+ * into the vault (VaultMigration.kt).
  */
 package corestandin
 
@@ -19,7 +21,12 @@ import uniffi.caldadex_core.FfiConverterTypeAppUnlockOutcome
 class AppPinRecord(val salt: ByteArray, var digest: ByteArray?) {
     var duress: ByteArray? = null
     var failures = 0u
+    /** Until when no PIN is taken: the wait after 5 wrong ones in a row (Vault.waitAfter). */
+    var waitUntil = 0L
     var threshold: UInt? = null
+    /** The migration ticket the last accepted unlock issued, and the moves into the vault put off (VaultMigration.kt). */
+    var ticket: ByteArray? = null
+    var deferrals = 0u
 
     fun matches(pin: String, against: ByteArray?) =
         against != null && MessageDigest.isEqual(against, Vault.digest(salt, pin.toByteArray()))
@@ -47,6 +54,7 @@ object AppPin {
             val pin = c.string(1)
             r.digest = pin.takeIf { it.isNotEmpty() }?.let { Vault.digest(r.salt, it.toByteArray()) }
             r.failures = 0u
+            r.ticket = null
             // the duress PIN stands beside an app PIN only
             if (r.digest == null) r.duress = null
         }
@@ -66,18 +74,21 @@ object AppPin {
             val pin = c.string(1)
             val outcome = when {
                 r.digest == null -> AppUnlockOutcome.Rejected(null)
+                // while the wait runs no PIN is taken, nor counted
+                Vault.secsLeft(r.waitUntil) > 0L -> AppUnlockOutcome.Rejected(r.threshold?.minus(r.failures))
                 r.matches(pin, r.duress) -> wipeAll()
-                r.matches(pin, r.digest) -> AppUnlockOutcome.Unlocked.also { r.failures = 0u }
+                r.matches(pin, r.digest) -> AppUnlockOutcome.Unlocked.also { r.failures = 0u; r.ticket = VaultMigration.ticket() }
                 else -> {
                     r.failures++
                     val limit = r.threshold
+                    r.waitUntil = Vault.waitAfter(r.failures)
                     if (limit != null && r.failures >= limit) wipeAll() else AppUnlockOutcome.Rejected(limit?.minus(r.failures))
                 }
             }
             c.returns(outcome, FfiConverterTypeAppUnlockOutcome.INSTANCE)
         }
         CoreStandIn.body("method_meshengine_app_lock_failed_attempts") { c -> c.returnInt(record(c.obj<Engine>()).failures.toInt()) }
-        CoreStandIn.body("method_meshengine_app_lock_retry_after_secs") { c -> c.obj<Engine>(); c.returnLong(0) }
+        CoreStandIn.body("method_meshengine_app_lock_retry_after_secs") { c -> c.returnLong(Vault.secsLeft(record(c.obj<Engine>()).waitUntil)) }
         CoreStandIn.body("method_meshengine_app_lock_wipe_threshold") { c ->
             c.returns(record(c.obj<Engine>()).threshold, FfiConverterOptionalUInt.INSTANCE)
         }
@@ -88,7 +99,7 @@ object AppPin {
     }
 
     /** Everything on the device is erased: the PINs and what the databases kept. */
-    private fun wipeAll(): AppUnlockOutcome {
+    fun wipeAll(): AppUnlockOutcome {
         wipe()
         Engine.wipe()
         return AppUnlockOutcome.Wiped

@@ -3,6 +3,8 @@
  * kept for the run, as a salted SHA-256, under the vault's directory. Unlock opens only with that
  * passcode; a wrong one is refused and counted, and once the attempts given at create are used up
  * everything is wiped (PasscodeUnlockOutcome.Wiped), as it is when the duress passcode is entered.
+ * After 5 wrong entries in a row the next one waits, as the app's help says (PasscodeLockout:
+ * 30 seconds, then 1, 5 and 15 minutes, then an hour); entries during the wait are not taken.
  * A vault without a passcode reports NOT_SET; one with a passcode refuses create (AlreadySet) and
  * changes (new passcode, limit, duress passcode, turning it off) only after its current passcode.
  * A forgotten passcode is reset only with the recovery key given at create; a locked chat opens
@@ -43,6 +45,8 @@ import uniffi.caldadex_core.WipeScope
 /** One vault's record; none until a passcode is created. */
 class VaultRecord(val salt: ByteArray, val digest: ByteArray, var attempts: UInt?) {
     var failures = 0u
+    /** Until when (wall clock) no entry is taken: the wait after 5 wrong ones in a row. */
+    var waitUntil = 0L
     var entryRequired = true
     /** The duress passcode's digest: entered in place of the passcode, it erases everything. */
     var duress: ByteArray? = null
@@ -77,6 +81,13 @@ class Vault(val dir: String) {
         fun digest(salt: ByteArray, passcode: ByteArray): ByteArray =
             MessageDigest.getInstance("SHA-256").run { update(salt); digest(passcode) }
 
+        /** The moment the next entry is taken after [failures] wrong ones in a row: the waits the app's help names (PasscodeLockout). */
+        fun waitAfter(failures: UInt): Long =
+            if (failures < 5u) 0L else System.currentTimeMillis() + app.passcode.PasscodeLockout.delays[minOf(failures.toInt() - 5, 4)]
+
+        /** The seconds left of a wait until [until], rounded up; 0 when none. */
+        fun secsLeft(until: Long): Long = maxOf(0L, (until - System.currentTimeMillis() + 999L) / 1000L)
+
         fun register() {
             // the feature flag: whether this core has the passcode vault, which this stand-in keeps
             CoreStandIn.body("func_passcode_vault_enabled") { c -> c.returnBool(true) }
@@ -96,8 +107,8 @@ class Vault(val dir: String) {
                     FfiConverterOptionalTypePasscodeSummary.INSTANCE)
             }
             CoreStandIn.body("method_passcodevault_entry_required") { c -> c.returnBool(c.obj<Vault>().record?.entryRequired == true) }
-            // refusals are counted, not timed: there is nothing to wait for
-            CoreStandIn.body("method_passcodevault_retry_after_secs") { c -> c.obj<Vault>(); c.returnLong(0) }
+            // the wait the last wrong entries started, if it still runs
+            CoreStandIn.body("method_passcodevault_retry_after_secs") { c -> c.returnLong(c.obj<Vault>().record?.let { secsLeft(it.waitUntil) } ?: 0L) }
             CoreStandIn.body("method_passcodevault_forget_session") { c ->
                 val vault = c.obj<Vault>()
                 vault.unlocked = false
@@ -175,13 +186,15 @@ class Vault(val dir: String) {
         private fun resetForgotten(vault: Vault, passcode: ByteArray, recovery: ByteArray?, attempts: UInt?): PasscodeChangeOutcome {
             val r = vault.record ?: return PasscodeChangeOutcome.NotVerified(NotVerifiedReason.NOT_SET)
             val (keySalt, key) = r.recovery ?: return PasscodeChangeOutcome.NotVerified(NotVerifiedReason.KEY_LOST)
+            if (secsLeft(r.waitUntil) > 0L) return PasscodeChangeOutcome.CurrentRejected(r.attempts?.minus(r.failures), secsLeft(r.waitUntil).toULong())
             if (recovery == null || !MessageDigest.isEqual(key, digest(keySalt, recovery))) {
                 vault.unlocked = false
                 r.failures++
                 if (r.attempts.let { it != null && r.failures >= it }) {
                     return PasscodeChangeOutcome.Wiped((wipe(vault) as PasscodeUnlockOutcome.Wiped).scope)
                 }
-                return PasscodeChangeOutcome.CurrentRejected(r.attempts?.minus(r.failures), 0uL)
+                r.waitUntil = waitAfter(r.failures)
+                return PasscodeChangeOutcome.CurrentRejected(r.attempts?.minus(r.failures), secsLeft(r.waitUntil).toULong())
             }
             val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
             records[vault.dir] = VaultRecord(salt, digest(salt, passcode), attempts).also {
@@ -221,6 +234,8 @@ class Vault(val dir: String) {
 
         fun unlock(vault: Vault, passcode: ByteArray): PasscodeUnlockOutcome {
             val r = vault.record ?: return PasscodeUnlockOutcome.NotVerified(NotVerifiedReason.NOT_SET)
+            // while the wait runs no entry is taken, nor counted
+            if (secsLeft(r.waitUntil) > 0L) return PasscodeUnlockOutcome.Rejected(r.attempts?.minus(r.failures), secsLeft(r.waitUntil).toULong())
             if (vault.isDuress(passcode)) return wipe(vault)
             if (vault.matches(passcode)) {
                 r.failures = 0u
@@ -230,7 +245,8 @@ class Vault(val dir: String) {
             vault.unlocked = false
             r.failures++
             if (r.attempts.let { it != null && r.failures >= it }) return wipe(vault)
-            return PasscodeUnlockOutcome.Rejected(r.attempts?.minus(r.failures), 0uL)
+            r.waitUntil = waitAfter(r.failures)
+            return PasscodeUnlockOutcome.Rejected(r.attempts?.minus(r.failures), secsLeft(r.waitUntil).toULong())
         }
 
         /** Everything on the device is erased: the vault's passcode and what the databases kept. */

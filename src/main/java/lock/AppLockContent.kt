@@ -58,6 +58,7 @@ fun AppLockContent(activity: AppLockActivity) {
                 }
                 when (state.step) {
                     LockStep.SETUP -> state.setupForm?.let { SetupFormContent(activity, it) }
+                    LockStep.MIGRATE_OFFER -> MigrateOffer(activity, state)
                     LockStep.TURN_OFF_RETRY ->
                         Button(onClick = { activity.dispatchAction(SimpleEvent.Retry) }, enabled = !state.working) {
                             Text(stringResource(R.string.try_again))
@@ -72,6 +73,18 @@ fun AppLockContent(activity: AppLockActivity) {
             }
             if (state.dialog == LockDialog.CONFIRM_DELETE) ConfirmDeleteDialog(activity, state)
         }
+    }
+}
+
+/** The offer to move the legacy PIN into the vault: now, or later. */
+@Composable
+private fun MigrateOffer(activity: AppLockActivity, state: VaultLockState) {
+    if (state.working) CircularProgressIndicator()
+    Button(onClick = { activity.dispatchAction(app.passcode.CallState.MIGRATE) }, enabled = !state.working) {
+        Text(stringResource(R.string.upgrade_passcode))
+    }
+    TextButton(onClick = { activity.dispatchAction(SimpleEvent.DeferMigration) }, enabled = !state.working) {
+        Text(stringResource(R.string.later))
     }
 }
 

@@ -23,6 +23,7 @@ import app.draft.PasscodeMode
 import app.draft.PasscodeVault2
 import app.draft.SaveStatus
 import app.draft.UnlockedStatus
+import app.draft.VaultInfo
 import app.draft.VaultStatus
 import app.lock.CurrentRejected
 import app.lock.ExpiredState
@@ -31,6 +32,8 @@ import app.lock.NotSaved
 import app.lock.NotVerifiedReason2
 import app.lock.Rejected
 import app.mesh.MeshManager
+import app.passcode.LegacyMigrationDeferCoroutine
+import app.passcode.MigrationDeferred
 import com.caldadex.app.features.security.AppLockActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -82,8 +85,16 @@ suspend fun verifyPasscode(activity: AppLockActivity, passcode: String, option: 
     } else if (status is ExpiredState) {
         WipeCleanup.run(activity.applicationContext)
     }
-    activity.dispatchSuspend(PasscodeVerified(status, true))
+    // with a ticket, the move into the vault is offered with what the vault's passcode must be
+    val caption = if (status is MigrateResult) withContext(Dispatchers.IO) { runCatching { service.lockStatus.upgradeCaption }.getOrNull() } else null
+    activity.dispatchSuspend(PasscodeVerified(status, true, caption))
     if (accepted) LockBus.publish(activity.intent.getStringExtra("window_chat_id"))
+}
+
+/** "Later" on the offer to move the legacy PIN into the vault: the core is asked to put it off. */
+suspend fun deferMigration(activity: AppLockActivity) {
+    val result = withContext(Dispatchers.IO) { LegacyMigrationDeferCoroutine(activity, null).invokeSuspend(Unit) as VaultInfo }
+    activity.dispatchAction(MigrationDeferred(result))
 }
 
 /** Checks the current passcode before a change; the app lock is left as it is. */
@@ -255,7 +266,9 @@ suspend fun saveSetup(
         activity.dispatchSuspend(SetupRefused(MISMATCH))
         return
     }
-    if (newPasscode.isEmpty() && (mode == AppLockMode.CHANGE_PASSCODE || mode == AppLockMode.UPGRADE)) {
+    // the ticket the core gave at the unlock proves the legacy PIN for its move into the vault
+    val ticket = activity.flow.migrationTicket?.takeIf { choice == PasscodeMode.CHANGE }
+    if (newPasscode.isEmpty() && (mode == AppLockMode.CHANGE_PASSCODE || mode == AppLockMode.UPGRADE || ticket != null)) {
         current?.let { ByteArrayWiper.wipe(it) }
         activity.dispatchSuspend(SetupRefused(PasscodeRules.label(PasscodeMode.CREATE)))
         return
@@ -266,6 +279,12 @@ suspend fun saveSetup(
         withContext(Dispatchers.IO) {
             val service = AppLockService(context)
             when {
+                ticket != null ->
+                    try {
+                        service.migrateLegacyPasscode(LegacyProof.Ticket(ticket), newPasscode, null)
+                    } catch (e: Exception) {
+                        NotSaved(NotVerifiedReason.STORAGE_UNAVAILABLE)
+                    }
                 current == null -> create(service, newPasscode, threshold, !forLockedChats)
                 mode == AppLockMode.CHANGE_ENTRY -> changeEntry(service, current, entry)
                 mode == AppLockMode.UPGRADE && choice == PasscodeMode.CHANGE ->

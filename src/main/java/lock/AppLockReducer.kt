@@ -43,6 +43,7 @@ object AppLockReducer {
     private const val ENTER = "Enter passcode"
     private const val ENTER_AGAIN = "Enter passcode again"
     private const val MISMATCH = "Passcodes don't match"
+    private const val UPGRADE = "Upgrade your passcode"
     private const val TURNING_OFF = "Turning off the passcode\u2026"
     private const val RESETTING =
         "Deleting locked chats and days and setting up your new passcode. This takes a few seconds\u2026"
@@ -74,6 +75,19 @@ object AppLockReducer {
                     s
                 }
                 is SimpleEvent -> simple(event)
+                // the offer's "Upgrade Passcode": the new passcode for the vault, the ticket proving the PIN
+                app.passcode.CallState.MIGRATE -> if (s.step == LockStep.MIGRATE_OFFER && s.migrationTicket != null) {
+                    emit(ChangeScheme(vault.LockScheme.VAULT))
+                    emit(OpenSetupForm(PasscodeMode.CHANGE, PasscodeMode.CHANGE, s.lockedCount, emptyList(), null))
+                    s.copy(step = LockStep.SETUP, setupKind = PasscodeMode.CHANGE)
+                } else s
+                // Put off: the core already opened with the PIN (it issued the ticket), so the screen
+                // is done; used up or failed, the offer stays.
+                is app.passcode.MigrationDeferred ->
+                    if (event.result == app.draft.VaultInfo.DEFERRED) {
+                        emit(Finish(FinishResult.OK))
+                        s.copy(working = false, completed = true, migrationTicket = null)
+                    } else s.copy(working = false)
                 is ProgressShown -> s.copy(
                     progress = event.progress,
                     progressLabel = (event.progress as? RunningProgress)?.label,
@@ -191,6 +205,9 @@ object AppLockReducer {
                     s.copy(working = true, dialog = null, progress = RunningProgress(label), passcodeError = null)
                 }
                 SimpleEvent.EntryMissing -> s.copy(working = false, progress = IdleProgress, progressLabel = null, dialog = null, confirmVisible = false, step = s.confirmStep, passcodeError = ENTER)
+                SimpleEvent.DeferMigration ->
+                    if (s.step != LockStep.MIGRATE_OFFER || s.working) s
+                    else s.copy(working = true).also { emit(SimpleEffect.DeferMigration) }
                 SimpleEvent.Wiped -> {
                     emit(SimpleEffect.EndSession)
                     emit(Finish(FinishResult.CANCELED))
@@ -344,7 +361,8 @@ object AppLockReducer {
                 is EntryLoaded -> s.copy(working = false, step = LockStep.SETUP, optionChecked = e.required, entryRequired = e.required)
                 is CriticalFinished -> critical(e.outcome)
                 is ScreenExpired ->
-                    if (e.unlockedElsewhere && s.mode == AppLockMode.UNLOCK) {
+                    // (the unlock this screen had the core make, with its migration offer showing, is not elsewhere)
+                    if (e.unlockedElsewhere && s.mode == AppLockMode.UNLOCK && s.migrationTicket == null) {
                         // Another screen had the core open the vault; this one has nothing to guard.
                         emit(Finish(FinishResult.OK))
                         s.copy(completed = true)
@@ -357,7 +375,13 @@ object AppLockReducer {
         fun verified(e: PasscodeVerified): UnlockBlock {
             val status: VaultStatus = e.status
             val base = s.copy(working = false, passcode = "")
-            if (status is UnlockedStatus || (status is MigrateResult && e.unlock)) {
+            // The core opened with the legacy PIN and gave a ticket to move it into the vault: the
+            // offer comes before the screen is done.
+            if (status is MigrateResult && e.unlock && s.mode == AppLockMode.UNLOCK) {
+                return base.copy(step = LockStep.MIGRATE_OFFER, title = UPGRADE, notice = e.caption, migrationTicket = status.migrationPayload)
+            }
+            // a check of the current passcode that the core accepted also gives a ticket; the check is what counts
+            if (status is UnlockedStatus || status is MigrateResult) {
                 if (e.unlock) {
                     emit(Finish(FinishResult.OK))
                     return base.copy(completed = true)

@@ -41,6 +41,8 @@ enum class SimpleEffect : LockEffect {
     ShowSetupErrors,
     ClearSetupRepeat,
     Vibrate,
+    /** Puts off moving the legacy PIN into the vault (the offer's "Later"). */
+    DeferMigration,
 }
 
 /** Saves a legacy PIN (the duress PIN in SET_DURESS), with the biometric key if asked. */

@@ -37,6 +37,8 @@ enum class SimpleEvent : LockEvent {
     CriticalSubmitted,
     SetupSubmitted,
     Wiped,
+    /** The offer to move the legacy PIN into the vault was put off ("Later"). */
+    DeferMigration,
 }
 
 data class TurnOffResume(val finished: Boolean, val turnOff: Boolean) : LockEvent
@@ -57,8 +59,11 @@ data class BiometricStatusChecked(val status: Int) : LockEvent
 /** An answer from a work helper, reduced through AppLockActivity.dispatchSuspend. */
 sealed interface ResultEvent : LockEvent
 
-/** The core's answer to an unlock (verifyPasscode) or to a check of the current passcode. */
-data class PasscodeVerified(val status: VaultStatus, val unlock: Boolean) : ResultEvent
+/**
+ * The core's answer to an unlock (verifyPasscode) or to a check of the current passcode; with a
+ * migration ticket, [caption] is what AppLockService asks of the vault's passcode.
+ */
+data class PasscodeVerified(val status: VaultStatus, val unlock: Boolean, val caption: String? = null) : ResultEvent
 
 /** The vault's state and whether it asks for the passcode at entry (loadVaultState). */
 data class VaultStateLoaded(val state: PasscodeVaultState?, val entryRequired: Boolean) : ResultEvent

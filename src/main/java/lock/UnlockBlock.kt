@@ -54,6 +54,8 @@ data class UnlockBlock(
     val entryRequired: Boolean,
     val statusMessage: String?,
     val title: String,
+    /** The ticket the core gave with an unlock by the legacy PIN: the PIN's move into the vault is offered. */
+    val migrationTicket: ByteArray? = null,
 )
 
 /** What one reduction gives: the next state and the effects to run, in order. */

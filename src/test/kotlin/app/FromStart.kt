@@ -147,6 +147,70 @@ class FromStart {
         clickInPopup(item)
     }
 
+    /** The open conversation's composer: [text] typed, then the send button at its end (where the microphone was). */
+    fun send(text: String) {
+        type("Message", text)
+        clickWhere { it.boundsInRoot.top > 1100f && it.boundsInRoot.left > 600f }
+    }
+
+    /** Alice added by her Veil ID, her chat opened from her contact row's menu, "Hello Alice" sent there. */
+    fun helloAlice() {
+        addContact("Alice", "ab".repeat(32))
+        contactMenu("Open Chat")
+        send("Hello Alice")
+    }
+
+    /** The day label over the conversation's messages ("Today") → the history sheet's "Go to Date" calendar. */
+    fun calendar() {
+        click("Today")
+        click("Go to Date")
+    }
+
+    /** [day] held down in the calendar → "Lock Day". */
+    fun lockDay(day: String) {
+        longClick(day)
+        clickInPopup("Lock Day")
+    }
+
+    /**
+     * "Set Passcode", offered when a lock comes before any passcode: the passcode screen for locked
+     * chats, [passcode] entered twice, its result handed back to the chat, which comes to the front
+     * again. The screen asked for, and the screen.
+     */
+    fun lockedChatsPasscode(passcode: String): Pair<android.content.Intent, Activity> {
+        // app.settle: the passcode screen's steps settle in the short steps of the top-level settle
+        generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        click("Set Passcode")
+        val asked = generateSequence { shadowOf(activity).nextStartedActivity }.toList().single()
+        val setup = startAsked(activity, asked)
+        repeat(2) { type(setup, passcode); app.settle(); clickIn(setup, "Continue") }
+        app.settle { setup.isFinishing }
+        shadowOf(activity).receiveResult(asked, shadowOf(setup).resultCode, shadowOf(setup).resultIntent)
+        host.callActivityOnRestart(activity); host.callActivityOnStart(activity); host.callActivityOnResume(activity)
+        settle()
+        return asked to setup
+    }
+
+    /** Profile → App Settings → [row]. */
+    fun settings(row: String) {
+        click("Profile")
+        click("App Settings")
+        click(row)
+    }
+
+    /**
+     * Settings' "Passcode" with none set yet: the passcode screen it asks for, [passcode] entered twice,
+     * its result handed to the settings; the caller brings them back (back or backResumed). The screen.
+     */
+    fun passcodeFromSettings(passcode: String): Activity {
+        settings("Passcode")
+        val asked = lockScreensAsked(activity).single()
+        val setup = startAsked(activity, asked)
+        repeat(2) { type(setup, passcode); app.settle(); click(setup, "Continue"); app.settle { setup.isFinishing } }
+        shadowOf(activity).receiveResult(asked, shadowOf(setup).resultCode, shadowOf(setup).resultIntent)
+        return setup
+    }
+
     /** Onboarding's first step, which every other job comes after. */
     fun onboard(): FromStart = apply { click("Generate Veil ID") }
 }
@@ -213,6 +277,18 @@ fun backResumed(under: Activity) {
     settle()
 }
 
+/** The app left for [minutes]: [under] paused and stopped, the clock moved on; the caller brings it back (back or backResumed). */
+fun leave(under: Activity, minutes: Long) {
+    host.callActivityOnPause(under); host.callActivityOnStop(under); settle()
+    org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(minutes))
+}
+
+/** [passcode] entered on the lock screen [lock], then "Unlock". */
+fun unlock(lock: Activity, passcode: String) {
+    type(lock, passcode); settle()
+    click(lock, "Unlock"); settle { lock.isFinishing }
+}
+
 /** The lock screens the app asked Android for since the last look (it asks for other things too, permissions). */
 fun lockScreensAsked(a: Activity): List<android.content.Intent> =
     generateSequence { shadowOf(a.application).nextStartedActivity }.toList()
@@ -256,4 +332,10 @@ fun exitsDuring(block: () -> Unit): List<Int> {
         System.setSecurityManager(null)
     }
     return exits
+}
+
+/** The lock screen's offer to move a legacy PIN into the passcode vault, put off ("Later"): the unlock goes through. */
+fun later(lock: Activity) {
+    settle { shown(lock).any { text(it) == "Later" } }
+    click(lock, "Later"); settle { lock.isFinishing }
 }

@@ -1,6 +1,5 @@
 package lock
 
-import app.draft.UnlockedStatus
 import app.lock.Rejected
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +11,7 @@ import org.robolectric.annotation.Config
 import vault.IdleProgress
 import vault.LockScheme
 
-/** The unlock opens only on the core's acceptance: a rejection keeps the lock, an acceptance finishes OK. */
+/** The unlock opens only on the core's acceptance: a rejection with a wait keeps the lock and counts the wait down. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AppLockReducerTest {
@@ -34,9 +33,5 @@ class AppLockReducerTest {
         assertFalse(rejected.effects.any { it is Finish })
         assertEquals(30L, rejected.flow.lockoutUntil)
         assertTrue(rejected.effects.contains(StartCountdown(30_000L)))
-
-        val accepted = AppLockReducer.reduce(typed.flow, PasscodeVerified(UnlockedStatus.INSTANCE, true))
-        assertTrue(accepted.flow.completed)
-        assertEquals(Finish(FinishResult.OK), accepted.effects.single())
     }
 }

@@ -607,6 +607,8 @@ object DraftStore {
         val chats = knownChats().toList()
         val vaultPresent = appContext?.let { runCatching { PasscodeVaultHolder.vaultExists(it) }.getOrDefault(false) } ?: false
         val core = runCatching { engine.lockedDraftCoreFacts(chats) }.getOrElse { LockedDraftCoreFacts(null, emptyList()) }
+        // a channel is what the worker knows under the id, as the conversation screen tells it (ChatScreenKt)
+        val worker = runCatching { StartupProbes.meshDatabaseWorker.invoke() as DatabaseWorker? }.getOrNull()
         val shells = chats.map { chatId ->
             val record = drafts[chatId]
             val fields = draftsFor(chatId)
@@ -614,7 +616,7 @@ object DraftStore {
             DraftShellChatFacts(
                 chatId,
                 generationOf(chatId),
-                false,
+                runCatching { worker?.getChannel(chatId) != null }.getOrDefault(false),
                 if (fields.isEmpty()) null else DraftScreenFacts(fields.any { it.draftContext == LockedDraftContext.LOCKED }),
                 runCatching { !plainDraft(chatId).isEmpty() }.getOrDefault(false),
                 chatsWithDrafts[chatId]?.lockedAt as List<Long>?,

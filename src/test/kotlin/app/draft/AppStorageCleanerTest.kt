@@ -28,7 +28,6 @@ class AppStorageCleanerTest {
         val prefsDir = File(context.applicationInfo.dataDir, "shared_prefs")
         assertTrue(File(prefsDir, "caldadex_identity_store.xml").exists())
 
-        // The core's stand-in refuses setMediaAtRestKey; the wipe goes on and reports no error for it.
         val result = AppStorageCleaner.wipeAppStorage(context)
 
         assertEquals(4, result.first)

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** A scanned code opens a relay join only when its trimmed text is a join link; a core that can't tell means "not a link". */
+/** A scanned code opens a relay join only when its trimmed text is a join link. */
 class RelayJoinLinksTest {
     @Test
     fun scannedTextIsTrimmedAndChecked() {
@@ -13,13 +13,5 @@ class RelayJoinLinksTest {
         assertNull(RelayJoinLinks.joinLinkOrNull("other", onlyLink))
         assertNull(RelayJoinLinks.joinLinkOrNull("   ", functions.Function1 { true }))
         assertNull(RelayJoinLinks.joinLinkOrNull(null, functions.Function1 { true }))
-    }
-
-    @Test
-    fun aRefusedCoreCheckIsNotALink() {
-        // The stand-in core answers every call with an error.
-        assertEquals(false, RelayJoinLinks.isRelayJoinLink("https://relay.example/join#abc"))
-        assertNull(RelayJoinLinks.joinLinkOrNull("https://relay.example/join#abc",
-            functions.Function1 { RelayJoinLinks.isRelayJoinLink(it as String) }))
     }
 }

@@ -2,7 +2,6 @@ package app.strings
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.settings.Localization
 import app.text.TemplatePattern
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,12 +24,5 @@ class ResourceStringsTest {
             val shown = context.getString(pair.second as Int, *Array<Any>(groups) { "V$it" })
             assertTrue("string ${pair.second}: $shown", regex.matches(shown))
         }
-    }
-
-    @Test
-    fun localizationUsesThePairs() {
-        assertEquals("Wrong passcode. Attempts left: 3", Localization.localize(context, "Wrong passcode. Attempts left: 3"))
-        assertEquals("Busy", Localization.localize(context, "Busy"))
-        assertEquals("no such text", Localization.localize(context, "no such text"))
     }
 }

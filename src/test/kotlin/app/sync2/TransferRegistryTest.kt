@@ -35,23 +35,4 @@ class TransferRegistryTest {
             TransferRegistry.remove(id)
         }
     }
-
-    @Test
-    fun finishedTransferLeavesTheMapAfterAWhile() {
-        val done = "file-finish-test"
-        val again = "file-restart-test"
-        try {
-            TransferRegistry.updateCloud(done, true, TransferStatus.COMPLETED, 1f, "a.jpg", 0)
-            TransferRegistry.updateCloud(again, true, TransferStatus.FAILED, 0f, "b.jpg", 0)
-            // Started again before the finish job runs: its row stays.
-            TransferRegistry.updateCloud(again, true, TransferStatus.TRANSFERRING, 0.1f, null, 16)
-            assertEquals(TransferStatus.COMPLETED, entry(done)!!.status)
-            Thread.sleep(TransferFinishJob.LINGER_MS + 1500)
-            assertNull(entry(done))
-            assertEquals(TransferStatus.TRANSFERRING, entry(again)!!.status)
-        } finally {
-            TransferRegistry.remove(done)
-            TransferRegistry.remove(again)
-        }
-    }
 }

@@ -6,11 +6,14 @@ import app.back
 import app.bootstrap.AppServices
 import app.click
 import app.host
+import app.leave
 import app.lockScreensAsked
 import app.saveScreenshot
 import app.settle
 import app.startAsked
 import app.type
+import app.later
+import app.unlock
 import com.caldadex.app.features.security.AppLockActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,8 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 /**
  * The app lock: Profile -> App Settings -> Security's "Passcode" opens the lock screen in setup
@@ -37,9 +38,7 @@ class AppLockJobTest {
     @Test
     fun setPasscodeLockAndUnlock() {
         val start = FromStart().onboard()
-        start.click("Profile")
-        start.click("App Settings")
-        start.click("Passcode")
+        start.settings("Passcode")
         val forResult = shadowOf(start.activity).nextStartedActivityForResult
         assertEquals(AppLockActivity::class.java.name, forResult.intent.component!!.className)
         // the host lists it among the started activities too
@@ -59,8 +58,7 @@ class AppLockJobTest {
         assertTrue("Passcode" in start.texts())
 
         // leaving the app and coming back after the lock timeout
-        host.callActivityOnPause(start.activity); host.callActivityOnStop(start.activity); settle()
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
+        leave(start.activity, 10)
         back(start.activity)
         val lockIntent = lockScreensAsked(start.activity).single()
         val lock = startAsked(start.activity, lockIntent)
@@ -74,8 +72,8 @@ class AppLockJobTest {
         saveScreenshot(lock, "applock-refused.png")
         assertTrue("Wrong passcode" in refused)
         assertFalse(lock.isFinishing)
-        type(lock, "246813"); settle()
-        click(lock, "Unlock"); settle { lock.isFinishing }
+        unlock(lock, "246813")
+        later(lock) // the offer to move the PIN into the vault, put off
         assertTrue(lock.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(lock).resultCode)
         assertFalse(app.draft.AppLockManager.isLockSuspended())

@@ -5,12 +5,13 @@ import android.content.Intent
 import app.FromStart
 import app.back
 import app.click
-import app.host
+import app.leave
 import app.lockScreensAsked
 import app.saveScreenshot
 import app.settle
 import app.startAsked
 import app.type
+import app.unlock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,8 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 /**
  * Changing the passcode: a first passcode (Profile -> App Settings -> Passcode, entered twice) is
@@ -62,13 +61,7 @@ class ChangePasscodeJobTest {
     @Test
     fun changePasscode() {
         val start = FromStart().onboard()
-        start.click("Profile")
-        start.click("App Settings")
-        start.click("Passcode")
-        val setupIntent = lockScreensAsked(start.activity).single()
-        val setup = startAsked(start.activity, setupIntent)
-        for (p in listOf("246813", "246813")) { type(setup, p); settle(); click(setup, "Continue"); settle { setup.isFinishing } }
-        shadowOf(start.activity).receiveResult(setupIntent, shadowOf(setup).resultCode, shadowOf(setup).resultIntent)
+        start.passcodeFromSettings("246813")
         back(start.activity)
         val legacy = security(start)
         assertTrue("Upgrade passcode" in legacy && "Change passcode" !in legacy)
@@ -84,8 +77,7 @@ class ChangePasscodeJobTest {
         assertTrue(listOf("Enter a new passcode", "Repeat passcode", "Save").all { it in change[1] })
 
         // leaving the app and coming back after the lock timeout: the old passcode is refused, the new one opens
-        host.callActivityOnPause(start.activity); host.callActivityOnStop(start.activity); settle()
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
+        leave(start.activity, 10)
         back(start.activity)
         val lock = startAsked(start.activity, lockScreensAsked(start.activity).single())
         type(lock, "246813"); settle()
@@ -95,8 +87,7 @@ class ChangePasscodeJobTest {
         saveScreenshot(lock, "change-passcode-refused.png")
         assertTrue(refused.any { it.startsWith("Wrong passcode") })
         assertFalse(lock.isFinishing)
-        type(lock, "135792"); settle()
-        click(lock, "Unlock"); settle { lock.isFinishing }
+        unlock(lock, "135792")
         assertTrue(lock.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(lock).resultCode)
         assertFalse(app.draft.AppLockManager.isLockSuspended())

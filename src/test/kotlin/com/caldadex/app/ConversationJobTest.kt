@@ -30,9 +30,7 @@ class ConversationJobTest {
         val opened = start.texts()
         assertTrue("Alice" in opened && "Message" in opened && "Search Veil ID or Name" !in opened)
 
-        start.type("Message", "Hello Alice")
-        // the send button at the composer's end, where the microphone was
-        start.clickWhere { it.boundsInRoot.top > 1100f && it.boundsInRoot.left > 600f }
+        start.send("Hello Alice")
         val shown = start.texts()
         println("conversation: " + shown.joinToString(" | "))
         saveScreenshot(start.activity, "conversation.png")

@@ -22,9 +22,7 @@ class DeviceTransferJobTest {
     @Test
     fun copyHistoryShowsCodeAndWaits() {
         val start = FromStart().onboard()
-        start.click("Profile")
-        start.click("App Settings")
-        start.click("Linked Devices")
+        start.settings("Linked Devices")
         start.click("Copy History from Another Device")
         val shown = start.texts()
         println("transfer: " + shown.joinToString(" | ").substringAfter("Send History to Another Device"))

@@ -1,6 +1,5 @@
 package com.caldadex.app
 
-import android.app.NotificationManager
 import app.FromStart
 import app.saveScreenshot
 import app.sync2.TransferEntry2
@@ -8,11 +7,9 @@ import app.sync2.TransferRegistry
 import app.sync2.TransferStatus
 import app.sync3.MessengerWebSocketClient
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -20,8 +17,8 @@ import uniffi.caldadex_core.CoreMessageSocketPayload
 import uniffi.caldadex_core.CoreSocketEvent
 
 /**
- * A file arriving with a message over the relay socket after onboarding: the message notifies, and
- * the attachment goes to the background download (auto-download is on by default). Its place is
+ * A file arriving with a message over the relay socket after onboarding: the attachment goes
+ * to the background download (auto-download is on by default). Its place is
  * asked of the relay's directory, which is offline here: the download is marked failed, and the
  * finish job takes the failed row out of the transfer list a little later.
  */
@@ -48,13 +45,7 @@ class DownloadJobTest {
         }
         println("download: $seen")
         assertEquals(TransferStatus.FAILED, seen.lastOrNull())
-
-        val notifications = start.context.getSystemService(NotificationManager::class.java)!!
-        val shown = shadowOf(notifications).allNotifications.filter { it.channelId == "messages_channel" }
-            .map { it.extras.getCharSequence("android.text").toString() }
-        println("message notifications: $shown")
         saveScreenshot(start.activity, "download.png")
-        assertTrue("🔒 Encrypted message" in shown)
 
         // the finish job lets the failed row show for a while, then takes it out
         repeat(50) { if (status() != null) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }

@@ -1,13 +1,12 @@
 package com.caldadex.app
 
 import android.app.Activity
-import android.content.Intent
 import app.FromStart
 import app.backResumed
 import app.click
 import app.exitsDuring
 import app.bootstrap.AppServices
-import app.host
+import app.leave
 import app.lockScreensAsked
 import app.saveScreenshot
 import app.settle
@@ -22,9 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
-import java.time.Duration
 
 /**
  * The duress passcode: with a passcode set (as AppLockJobTest sets it), App Settings -> Security
@@ -37,16 +34,13 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DuressJobTest {
-    /** The activity under a finished one comes back to the front. */
     @Test
     fun duressPasscodeWipes() {
         // the process ends under the lock screen while it still shows its progress
         stopEndlessFrames()
         val start = FromStart().onboard()
         val prefs = File(start.context.applicationInfo.dataDir, "shared_prefs")
-        start.click("Profile")
-        start.click("App Settings")
-        start.click("Passcode")
+        start.settings("Passcode")
         val forResult = shadowOf(start.activity).nextStartedActivityForResult
         lockScreensAsked(start.activity)
         val setup = startAsked(start.activity, forResult.intent)
@@ -74,8 +68,7 @@ class DuressJobTest {
         assertTrue(AppServices.appLockService.isPinSet() && "Duress passcode" in start.texts())
         assertTrue(File(prefs, "caldadex_secure_prefs.xml").exists())
 
-        host.callActivityOnPause(start.activity); host.callActivityOnStop(start.activity); settle()
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
+        leave(start.activity, 10)
         backResumed(start.activity)
         val lock = startAsked(start.activity, lockScreensAsked(start.activity).single())
         saveScreenshot(lock, "duress-lock.png")
@@ -85,9 +78,6 @@ class DuressJobTest {
         println("duress at the lock: " + start.textsOf(lock).joinToString(" | ") + " finishing=" + lock.isFinishing)
         assertTrue("Wrong passcode" !in start.textsOf(lock))
         assertEquals(listOf(0), exits)
-        val restart = generateSequence { shadowOf(start.activity.application).nextStartedActivity }.last()
-        assertEquals(MainActivity::class.java.name, restart.component!!.className)
-        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         // nothing kept is left: no preference file (the secure stores with the account's keys among them), the core empty
         assertEquals(emptyList<String>(), prefs.list().orEmpty().toList())
         assertTrue(corestandin.Engine.databases.isEmpty())

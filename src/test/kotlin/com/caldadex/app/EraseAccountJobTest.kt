@@ -31,9 +31,7 @@ class EraseAccountJobTest {
         val dataDir = File(start.context.applicationInfo.dataDir)
         val prefsFiles = { File(dataDir, "shared_prefs").list().orEmpty().toList() }
         assertTrue(prefsFiles().isNotEmpty())
-        start.click("Profile")
-        start.click("App Settings")
-        start.click("Delete Account & All Data")
+        start.settings("Delete Account & All Data")
         assertTrue("Are you absolutely sure?" in start.texts() && "Shred everything" in start.texts())
 
         // the erase ends the process: the host's JVM is kept, the exit is only noted

@@ -34,16 +34,7 @@ class ForgotPasscodeJobTest {
     @Test
     fun forgotPasscodeAsksTheCore() {
         val start = FromStart().onboard()
-        start.click("Profile")
-        start.click("App Settings")
-        start.click("Passcode")
-        val asked = lockScreensAsked(start.activity).single()
-        val setup = startAsked(start.activity, asked)
-        for (p in listOf("246813", "246813")) {
-            type(setup, p); settle()
-            click(setup, "Continue"); settle { setup.isFinishing }
-        }
-        shadowOf(start.activity).receiveResult(asked, shadowOf(setup).resultCode, shadowOf(setup).resultIntent)
+        start.passcodeFromSettings("246813")
         backResumed(start.activity)
         assertTrue("Upgrade passcode" in start.texts() && "Forgot passcode?" !in start.texts())
 

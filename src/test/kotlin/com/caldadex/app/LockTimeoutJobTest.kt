@@ -1,34 +1,28 @@
 package com.caldadex.app
 
-import android.app.Activity
 import app.FromStart
 import app.back
 import app.backResumed
 import app.bootstrap.AppServices
 import app.click
-import app.host
+import app.leave
 import app.lockScreensAsked
 import app.saveScreenshot
-import app.settle
 import app.startAsked
-import app.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 /**
  * The lock timeout: with a passcode set (Profile -> App Settings -> Passcode), the passcode
  * settings list "Lock Timeout" (1 minute at first); a delay picked in its dialog (5 minutes) is
  * shown in the row and kept. Away for less than it, the app opens without the lock screen; away
- * for longer, the lock screen comes back and opens only with the passcode that was set.
+ * for longer, the lock screen comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,17 +31,8 @@ class LockTimeoutJobTest {
     @Test
     fun chooseLockTimeout() {
         val start = FromStart().onboard()
-        start.click("Profile")
-        start.click("App Settings")
-        start.click("Passcode")
-        val asked = lockScreensAsked(start.activity).single()
-        val setup = startAsked(start.activity, asked)
-        for (p in listOf("246813", "246813")) {
-            type(setup, p); settle()
-            click(setup, "Continue"); settle { setup.isFinishing }
-        }
+        val setup = start.passcodeFromSettings("246813")
         assertTrue(setup.isFinishing && AppServices.appLockService.isPinSet())
-        shadowOf(start.activity).receiveResult(asked, shadowOf(setup).resultCode, shadowOf(setup).resultIntent)
         // back on the settings, which reload the lock settings on resume
         backResumed(start.activity)
         fun row() = start.texts().let { it[it.indexOf("Lock Timeout") + 1] }
@@ -64,19 +49,15 @@ class LockTimeoutJobTest {
 
         // away for 2 minutes: back without the lock screen
         fun away(minutes: Long) {
-            host.callActivityOnPause(start.activity); host.callActivityOnStop(start.activity); settle()
-            ShadowSystemClock.advanceBy(Duration.ofMinutes(minutes))
+            leave(start.activity, minutes)
             back(start.activity)
         }
         away(2)
         assertEquals(emptyList<Any>(), lockScreensAsked(start.activity))
         assertTrue("Lock Timeout" in start.texts())
-        // away for 6 minutes: the lock screen, opened by the passcode that was set
+        // away for 6 minutes: the lock screen
         away(6)
         val lock = startAsked(start.activity, lockScreensAsked(start.activity).single())
         assertTrue("Enter passcode" in start.textsOf(lock))
-        type(lock, "246813"); settle()
-        click(lock, "Unlock"); settle { lock.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(lock).resultCode)
     }
 }

@@ -38,10 +38,7 @@ class LockedChatJobTest {
     fun lockChatAndOpenWithPasscode() {
         stopEndlessFrames()
         val start = FromStart().onboard()
-        start.addContact("Alice", "ab".repeat(32))
-        start.contactMenu("Open Chat")
-        start.type("Message", "Hello Alice")
-        start.clickWhere { it.boundsInRoot.top > 1100f && it.boundsInRoot.left > 600f }
+        start.helloAlice()
         start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
         start.click("Chats")
         assertTrue("Hello Alice" in start.texts())

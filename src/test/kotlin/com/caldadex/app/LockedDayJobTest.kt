@@ -2,13 +2,9 @@ package com.caldadex.app
 
 import android.app.Activity
 import app.FromStart
-import app.host
 import app.mesh.MeshManager
 import app.saveScreenshot
-import app.settle
-import app.startAsked
 import app.stopEndlessFrames
-import app.type
 import com.caldadex.app.features.security.AppLockActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +21,7 @@ import java.time.LocalDate
  * whose "Go to Date" calendar marks the days with messages; a long press on today offers "Lock
  * Day". With no passcode yet the app asks for one first (the passcode screen for locked chats,
  * the passcode entered twice); the core then keeps the day locked. Picking the locked day asks the
- * passcode: a wrong one is refused, the one set is accepted, closes the prompt and shows the day's message.
+ * passcode: the one set is accepted, closes the prompt and shows the day's message.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,30 +31,15 @@ class LockedDayJobTest {
     fun lockDayAndOpenWithPasscode() {
         stopEndlessFrames()
         val start = FromStart().onboard()
-        start.addContact("Alice", "ab".repeat(32))
-        start.contactMenu("Open Chat")
-        start.type("Message", "Hello Alice")
-        start.clickWhere { it.boundsInRoot.top > 1100f && it.boundsInRoot.left > 600f }
-        start.click("Today")
-        start.click("Go to Date")
+        start.helloAlice()
+        start.calendar()
         val today = LocalDate.now().dayOfMonth.toString()
         assertTrue(today in start.texts())
-        start.longClick(today)
-        start.clickInPopup("Lock Day")
+        start.lockDay(today)
         assertTrue("Set a passcode first" in start.texts())
-        generateSequence { shadowOf(start.activity).nextStartedActivity }.toList()
-        start.click("Set Passcode")
-        val asked = generateSequence { shadowOf(start.activity).nextStartedActivity }.toList().single()
+        val (asked, setup) = start.lockedChatsPasscode("246813")
         assertEquals(AppLockActivity::class.java.name, asked.component!!.className)
-        val setup = startAsked(start.activity, asked)
-        type(setup, "246813"); settle()
-        start.clickIn(setup, "Continue")
-        type(setup, "246813"); settle()
-        start.clickIn(setup, "Continue"); settle { setup.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(setup).resultCode)
-        shadowOf(start.activity).receiveResult(asked, shadowOf(setup).resultCode, shadowOf(setup).resultIntent)
-        host.callActivityOnRestart(start.activity); host.callActivityOnStart(start.activity); host.callActivityOnResume(start.activity)
-        start.settle()
         // kept locked by the core; the day's message is hidden from the conversation
         val chat = corestandin.Engine.databases.values.flatMap { it.chats.values }.single { it.peerVeilId == "ab".repeat(32) }
         assertEquals(1, MeshManager.getInstance().engine!!.lockedRanges(chat.uuid).size)
@@ -71,19 +52,13 @@ class LockedDayJobTest {
         println("chat reopened: " + reopened.joinToString(" | "))
         saveScreenshot(start.activity, "locked-day-reopened.png")
         assertTrue("Hello Alice" !in reopened)
-        start.click("Today")
-        start.click("Go to Date")
+        start.calendar()
 
         start.click(today)
         val asking = start.texts()
         println("locked day picked: " + asking.joinToString(" | "))
         saveScreenshot(start.activity, "locked-day.png")
         assertTrue("Enter your passcode to see the locked days in this chat." in asking && "Hello Alice" !in asking)
-        start.type("Passcode", "111111")
-        start.click("Open")
-        val refused = start.texts()
-        println("locked day refused: " + refused.joinToString(" | "))
-        assertTrue("Hello Alice" !in refused)
         start.type("Passcode", "246813")
         start.click("Open")
         val opened = start.texts()

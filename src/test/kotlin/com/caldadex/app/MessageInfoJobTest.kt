@@ -27,11 +27,7 @@ class MessageInfoJobTest {
     fun showMessageInfo() {
         stopEndlessFrames()
         val start = FromStart().onboard()
-        start.addContact("Alice", "ab".repeat(32))
-        start.contactMenu("Open Chat")
-        start.type("Message", "Hello Alice")
-        // the send button at the composer's end
-        start.clickWhere { it.boundsInRoot.top > 1100f && it.boundsInRoot.left > 600f }
+        start.helloAlice()
         assertTrue("Hello Alice" in start.texts())
 
         start.click("Hello Alice")

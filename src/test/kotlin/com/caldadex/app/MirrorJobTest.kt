@@ -23,9 +23,7 @@ class MirrorJobTest {
     @Test
     fun mirrorToComputerOffWifi() {
         val start = FromStart().onboard()
-        start.click("Profile")
-        start.click("App Settings")
-        start.click("Linked Devices")
+        start.settings("Linked Devices")
         assertTrue("Mirror to a Computer" in start.texts())
         start.click("Mirror to a Computer")
         val shown = start.texts()

@@ -27,9 +27,7 @@ class RelaysJobTest {
     @Test
     fun addRelayByAddress() {
         val start = FromStart().onboard()
-        start.click("Profile")
-        start.click("App Settings")
-        start.click("Relays")
+        start.settings("Relays")
         start.click("Enter Address Manually")
         assertTrue("Enter Relay Address" in start.texts())
 

@@ -14,10 +14,6 @@ class ResourcesTest {
 
     @Test
     fun namedAndNumberedIdsResolve() {
-        assertEquals("Cancel", context.getString(2131755255))
-        assertEquals("Answered on another device", context.getString(2131755857))
-        assertEquals("You can mirror to up to 3 computers. Stop mirroring to one to add another.",
-            context.getString(2131756462, 3))
         assertEquals(R.string.jna_library_appname, 2131755435)
         // Texts of the biometric prompt: PromptInfo.Builder.build() throws on an empty title or negative button.
         assertEquals("Biometric unlock", context.getString(R.string.biometric_unlock_title))

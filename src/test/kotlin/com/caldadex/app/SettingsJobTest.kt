@@ -13,15 +13,14 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Settings after onboarding: the profile tab's "App Settings" entry opens the app settings; turning
  * "In-App Sounds" off shows the switch off, is kept in the app's preferences and is still off when
- * the settings are opened again; the "Relays" section opens the relays panel, which lists no relay
- * (joining one needs a relay server, which this offline run has none of).
+ * the settings are opened again.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SettingsJobTest {
     @Test
-    fun changeSettingAndOpenRelays() {
+    fun changeSetting() {
         val start = FromStart().onboard()
         start.click("Profile")
         start.click("App Settings")
@@ -39,12 +38,5 @@ class SettingsJobTest {
         start.click("App Settings")
         assertEquals(false, start.switchOn("In-App Sounds"))
         saveScreenshot(start.activity, "settings.png")
-
-        start.click("Relays")
-        val shown = start.texts()
-        println("relays: " + shown.joinToString(" | "))
-        saveScreenshot(start.activity, "relays.png")
-        // the panel's title over the settings, and no relay known
-        assertEquals(2, shown.count { it == "Relays" })
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import app.FromStart
 import app.back
 import app.exitsDuring
-import app.host
+import app.leave
 import app.lockScreensAsked
 import app.saveScreenshot
 import app.settle
@@ -20,9 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
-import java.time.Duration
 
 /**
  * The wipe after failed passcode attempts: with a passcode set (Profile -> App Settings ->
@@ -51,9 +49,7 @@ class WipeJobTest {
         stopEndlessFrames()
         val start = FromStart().onboard()
         start.addContact("Alice", "ab".repeat(32))
-        start.click("Profile")
-        start.click("App Settings")
-        start.click("Passcode")
+        start.settings("Passcode")
         passcodeScreen(start, lockScreensAsked(start.activity).single(), "246813", "246813")
         start.click("Passcode")
         start.click("Erase After Failed Attempts")
@@ -63,8 +59,7 @@ class WipeJobTest {
         start.click("3")
 
         // leaving the app and coming back after the lock timeout: the lock screen, three wrong passcodes
-        host.callActivityOnPause(start.activity); host.callActivityOnStop(start.activity); settle()
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
+        leave(start.activity, 10)
         back(start.activity)
         val lock = startAsked(start.activity, lockScreensAsked(start.activity).single())
         val shown = ArrayList<List<String>>()

@@ -756,6 +756,7 @@ class AppLockActivity : FragmentActivity() {
                     }
                 }
             }
+            SimpleEffect.DeferMigration -> lifecycleScope.launch { deferMigration(this@AppLockActivity) }
             SimpleEffect.LoadAssessment -> {
                 lifecycleScope.launch { loadAssessment(this@AppLockActivity) }
             }
