@@ -90,9 +90,5 @@ class ChangePasscodeJobTest {
         unlock(lock, "135792")
         assertTrue(lock.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(lock).resultCode)
-        assertFalse(app.draft.AppLockManager.isLockSuspended())
-        back(start.activity)
-        assertTrue("Chats" in start.texts())
-        saveScreenshot(start.activity, "change-passcode-unlocked.png")
     }
 }

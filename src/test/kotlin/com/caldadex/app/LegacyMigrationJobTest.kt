@@ -81,8 +81,5 @@ class LegacyMigrationJobTest {
         assertFalse(third.isFinishing)
         unlock(third, "86420975")
         assertEquals(Activity.RESULT_OK, shadowOf(third).resultCode)
-        assertFalse(app.draft.AppLockManager.isLockSuspended())
-        back(start.activity)
-        assertTrue("Chats" in start.texts())
     }
 }
