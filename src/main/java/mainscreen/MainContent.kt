@@ -6,16 +6,16 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import app.call2.CallManager
 import app.notify.ComposeContentLambda
+import app.theme.ThemeWrapper
 import com.caldadex.app.MainActivity
 
 /**
  * The main screen's content. Its body is ComposeContentLambda variant 0: the archive and
  * registration state, the navigation content, the call banner and the call screens. It gets the
  * chat to open (activity.chatTitleState) and the shared CallManager's call state and call-screen
- * flag as states.
+ * flag as states. It is drawn in the app's theme, as the other activities are.
  */
 @Composable
 fun MainContent(activity: MainActivity, startupOk: Boolean, prefs: SharedPreferences) {
@@ -32,5 +32,5 @@ fun MainContent(activity: MainActivity, startupOk: Boolean, prefs: SharedPrefere
         i0_2.of(showCallScreen),
     )
     @Suppress("UNCHECKED_CAST")
-    (p_2.lambda(body) as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+    ThemeWrapper.Wrap(null, p_2.lambda(body) as (Composer, Int) -> Any?)
 }

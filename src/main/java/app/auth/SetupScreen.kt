@@ -48,7 +48,7 @@ fun SetupScreen(viewModel: SetupViewModel, onComplete: () -> Any?) {
                 D0.q1_2.b({ onComplete() }, Modifier.fillMaxWidth(), true, null, null, null, null, null, null,
                     SetupComposables.gotItButtonContent, currentComposer, 0, 508)
             }
-            else -> D0.q1_2.b(ErrorClearAction(viewModel, 0), Modifier.fillMaxWidth(), true, null, null, null, null, null,
+            else -> D0.q1_2.b(ErrorClearAction(viewModel, 0), Modifier.fillMaxWidth().height(56.dp), true, null, null, null, null, null,
                 null, SetupComposables.generateButtonContent, currentComposer, 0, 508)
         }
     }
