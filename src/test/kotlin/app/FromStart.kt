@@ -211,6 +211,19 @@ class FromStart {
         return setup
     }
 
+    /**
+     * Channels → "Create Channel" → [name], "Private Channel (ECIES key sharing required)" ticked when
+     * [private], the terms → the form's own "Create Channel" (in the dialog below its title).
+     */
+    fun createChannel(name: String, private: Boolean = false) {
+        click("Channels")
+        click("Create Channel")
+        type("Channel name", name)
+        if (private) click("Private Channel (ECIES key sharing required)")
+        click("Terms of Use")
+        clickWhere { it.boundsInRoot.top > 250f && it.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Create Channel" } == true } }
+    }
+
     /** Onboarding's first step, which every other job comes after. */
     fun onboard(): FromStart = apply { click("Generate Veil ID") }
 }

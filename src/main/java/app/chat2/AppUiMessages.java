@@ -14,6 +14,12 @@ public final class AppUiMessages {
      */
     public static void sendMessage(ChatViewModel viewModel, String chatId, String text, android.content.Context context,
             uniffi.caldadex_core.MessageRecord reply) {
+        // In a channel the author's text is a post to its feed (ChannelPostTask), as the other build's send does for channels
+        uniffi.caldadex_core.DatabaseWorker worker = viewModel.getDatabaseWorker();
+        if (worker != null && worker.getChannel(chatId) != null) {
+            ChannelPostStepsKt.postToChannel(viewModel, chatId, text, context);
+            return;
+        }
         android.net.Uri uri = viewModel.getShareUriAlias().getValue();
         String name = viewModel.getShareSubjectAlias().getValue();
         String mime = viewModel.getShareMimeAlias().getValue();

@@ -78,6 +78,11 @@ fun ChannelDirectoryScreen(navigator: NavRouteAction, viewModel: ChannelDirector
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.channel_name)) })
                     OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth())
+                    // The editor's flag row: a private channel shares its key with the subscribers the author adds.
+                    Row(Modifier.clickable { flag.value = !flag.value }, verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(flag.value, { flag.value = it })
+                        Text(stringResource(R.string.string_7f1000ae))
+                    }
                     // The editor's owner row: its box, then the terms it refers to.
                     Row(Modifier.clickable { owner.value = !owner.value }, verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(owner.value, { owner.value = it })

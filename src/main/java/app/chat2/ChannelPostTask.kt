@@ -10,7 +10,7 @@ package app.chat2
 import android.content.Context
 import android.net.Uri
 import android.util.Log
-import app.files.AttachmentFiles
+import app.media.AttachmentFiles
 import app.mesh.MediaSendHelper
 import app.mesh.MeshEvent
 import app.mesh.MeshManager
@@ -19,7 +19,7 @@ import java.io.FileOutputStream
 import java.util.UUID
 import uniffi.caldadex_core.ChannelAttachment
 
-private suspend fun channelPostTask(
+internal suspend fun channelPostTask(
     timeoutMillis: Long?,
     viewModel: ChatViewModel,
     uri: Uri?,
@@ -31,7 +31,10 @@ private suspend fun channelPostTask(
 ) {
     // When a timeout is given, cryptoHelper.prepare runs first, even if the engine turns out to be
     // missing.
+    // Set aside: ChatViewModel.cryptoHelper exists nowhere, and the one caller (AppUiMessages.sendMessage) gives no timeout; kept as the first commit has it.
+    /*
     timeoutMillis?.let { viewModel.cryptoHelper.prepare(it) }
+    */
     try {
         val engine = (viewModel.repository as MeshManager).engine
             ?: throw Exception("Engine not initialized")

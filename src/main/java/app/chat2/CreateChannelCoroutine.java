@@ -52,8 +52,9 @@ public final class CreateChannelCoroutine extends kotlin.coroutines.jvm.internal
             // A null engine throws inside the try, so it lands in the outer catch, is logged as a
             // creation failure and skips the reload.
             if (engine != null) {
-                // The core takes the description as a string, the form gives null for none.
-                String channelId = engine.createChannel(this.$name, this.$description != null ? this.$description : "", null, this.$isPrivate);
+                // The core takes the description as a string, the form gives null for none; it asks
+                // whether the channel is public, the form whether it is private.
+                String channelId = engine.createChannel(this.$name, this.$description != null ? this.$description : "", null, !this.$isPrivate);
                 // Public channels are listed in the directory right away
                 if (!this.$isPrivate) {
                     // A publish failure is caught on its own, so the channel already created still

@@ -62,6 +62,11 @@ public abstract class AttachmentFiles {
         return copyWithFallbackNames(src, attachmentsDir(filesDir), preferredName, attempt1Epoch != null ? new FallbackNameSupplier(attempt1Epoch, 1) : null);
     }
 
+    /** The uploads directory under the name ChannelPostTask calls it by. */
+    public static File meshUploadsDir(File cacheDir) {
+        return uploadsDir(cacheDir);
+    }
+
     public static File uploadsDir(File cacheDir) {
         File file = new File(cacheDir, "mesh_uploads");
         file.mkdirs();

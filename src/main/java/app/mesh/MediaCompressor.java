@@ -39,6 +39,11 @@ public final class MediaCompressor extends SuspendLambda implements Function2<Ob
      */
     public final boolean uuid;
 
+    /** The compression to run at once (UriResolveTask's compress), with no continuation yet. */
+    public MediaCompressor(Context context, Uri uri, boolean uuid) {
+        this(context, uri, uuid, null);
+    }
+
     public MediaCompressor(Context context, Uri uri, boolean uuid, Continuation continuation) {
         super(2, continuation);
         this.context = context;

@@ -4,4 +4,6 @@
 package app.mesh;
 
 public interface MeshEvent {
+    /** No event: what a step that tells nobody of its progress is given (ChannelPostTask's video compression). */
+    MeshEvent NONE = new MeshEvent() {};
 }

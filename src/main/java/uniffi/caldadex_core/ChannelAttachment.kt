@@ -12,6 +12,8 @@ data class ChannelAttachment(
 ) {
     // Java callers pass the unsigned fields as their bits, with a null last argument
     constructor(fileId: String, fileName: String, mimeType: String, fileSize: Long, sha256Hash: String?, marker: Nothing?) : this(fileId, fileName, mimeType, fileSize.toULong(), sha256Hash)
+    // ChannelPostTask names the fields as below and gives no chunk size and no media reference; the hash is the core's to compute
+    constructor(attachmentId: String, filename: String, mime: String, byteLength: Long, chunkSizeMb: Int?, mediaRef: String?) : this(attachmentId, filename, mime, byteLength.toULong(), null)
 
     companion object
 }
