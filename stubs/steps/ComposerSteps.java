@@ -16,6 +16,12 @@ public final class ComposerSteps {
         return composer.M();
     }
 
+    /** The same for app.recomposer.Composer callers (app.contacts.ui's lambdas), which compare with the runtime's own empty marker. */
+    public static Object nextGroupValue(app.recomposer.Composer composer, boolean isNode, int key) {
+        Object value = nextGroupValue((G0.p_2) composer, isNode, key);
+        return value == G0.l_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
+    }
+
     public static void writeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash,
             Function2 block) {
         W5.a1_2.u(rememberedHash, composer, appliedHash, block);

@@ -5,7 +5,8 @@
  * (kotlin.text); getContentCopyIcon is Icons.Filled.ContentCopy (material-icons-extended) as the code's f1.e_2,
  * inactiveToggleIcon Icons.Filled.MicOff (the call screen's muted toggle).
  * cachedIconC and cachedIconH are the cache fields of two vectors the code builds itself (Filled.Block,
- * Filled.SmartToy). Each member hands on to the real library. The app members under this name are not here.
+ * Filled.SmartToy). Each member hands on to the real library. The app members under this name are not here:
+ * RetentionPicker hands on to the app's own composable in app.channels.ChannelFields.
  */
 package app.channels;
 
@@ -39,6 +40,11 @@ public final class ChannelUiUtils {
 
     public static f1.e_2 getContentCopyIcon() {
         return new f1.e_2(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
+    }
+
+    public static void RetentionPicker(app.chat2.ChannelDirectoryViewModel viewModel, String channelId, boolean canManage,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ChannelFields.RetentionPicker(viewModel, channelId, canManage, composer, changed);
     }
 
     public static f1.e_2 inactiveToggleIcon() {

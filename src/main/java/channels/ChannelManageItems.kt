@@ -28,6 +28,7 @@ import kotlinx.coroutines.withContext
 import runtime.MutableValue
 import uniffi.caldadex_core.ChannelRole
 import uniffi.caldadex_core.ChannelSummary
+import uniffi.caldadex_core.ContactRecord
 
 /**
  * Runs a composable body with the composer a merged lambda is handed. The body reads the states it
@@ -68,8 +69,9 @@ class DialogDismissContent(val dialogOpen: MutableValue, val kind: Int) : (Any?,
 }
 
 /**
- * The member dialog's body (kind 0): the entries of [entries] one a row; picking one puts it into
- * the first field and closes the dialog.
+ * The member dialog's body (kind 0): the entries of [entries] one a row (the channel settings hand
+ * in their contacts by Veil ID: each shows by its name); picking one puts its Veil ID into the
+ * first field and closes the dialog.
  */
 class DialogBodyContent(
     val entries: MutableValue,
@@ -79,13 +81,17 @@ class DialogBodyContent(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any = drawWith(composer, changed) {
         val value = entries.value
-        val items = if (value is Collection<*>) value.map { it.toString() } else listOfNotNull(value?.toString())
+        val items = when (value) {
+            is Map<*, *> -> value.map { (id, contact) -> id.toString() to ((contact as? ContactRecord)?.alias?.ifEmpty { null } ?: id.toString()) }
+            is Collection<*> -> value.map { it.toString() to it.toString() }
+            else -> listOfNotNull(value?.toString()).map { it to it }
+        }
         Column {
-            for (item in items) {
+            for ((id, label) in items) {
                 Text(
-                    item,
+                    label,
                     Modifier.fillMaxWidth().clickable {
-                        firstText.value = item
+                        firstText.value = id
                         dialogOpen.value = false
                     }.padding(vertical = 8.dp),
                 )

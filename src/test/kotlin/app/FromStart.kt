@@ -224,6 +224,21 @@ class FromStart {
         clickWhere { it.boundsInRoot.top > 250f && it.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Create Channel" } == true } }
     }
 
+    /** The list on screen (a lazy list shows only what fits) scrolled on by [pixels]. */
+    fun scroll(pixels: Float) {
+        shown().first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pixels)
+        settle()
+    }
+
+    /** A channel made on the Channels tab ([createChannel]) opened there, then its title: its settings. */
+    fun channelSettings(name: String, private: Boolean = false) {
+        createChannel(name, private)
+        click("Chats")
+        click("Channels")
+        click(name)
+        click(name)
+    }
+
     /** Onboarding's first step, which every other job comes after. */
     fun onboard(): FromStart = apply { click("Generate Veil ID") }
 }

@@ -9,7 +9,10 @@ package app.chat2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import G0.ComposerImpl;
 import app.channels.ChannelUiUtils;
+// Used only by mode 1, set aside below; kept as the first commit has it.
+/*
 import app.chat.actions.MeshActionContinuation;
+*/
 import app.ui.ChatSheetHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,6 +64,8 @@ public final class ChannelItemContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 }
+            // Mode 1 (top-bar actions): no site builds it, and app.chat.actions.MeshActionContinuation exists nowhere; kept as the first commit has it.
+            /*
             case 1:
                 n0.n0_2 rowScope = (n0.n0_2) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
@@ -78,6 +83,7 @@ public final class ChannelItemContent extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 }
+            */
             // The default kind (a text field's scrollable modifier, copied from Compose) is dropped: nothing builds it and its target (q0.w_2) exists nowhere.
         }
         return Unit.INSTANCE;

@@ -50,11 +50,11 @@ public final class ChannelLazyContent extends N6.m_2 implements M6.c_2 {
     public final Object invoke(Object obj) {
         o0.g_2 scope = (o0.g_2) obj;
         ChannelSummary summary = displayName;
-        ChannelHeaderItem header = new ChannelHeaderItem(summary, 1);
+        app.chat4.ChannelHeaderLambda header = new app.chat4.ChannelHeaderLambda(summary, 0);
         o0.g_2.g0(scope, null, new O0.a_2(217884934, header, true), 3);
         app.ui.GroupScreenLambda info = new app.ui.GroupScreenLambda(summary, 7, context);
         o0.g_2.g0(scope, null, new O0.a_2(-677999811, info, true), 3);
-        ChannelManageItem manage = new ChannelManageItem(viewModel, summary, canManage);
+        ChannelItemContent manage = new ChannelItemContent(viewModel, summary, canManage);
         o0.g_2.g0(scope, null, new O0.a_2(-791610306, manage, true), 3);
         // Only managers of public channels see this item; it receives group, the view model, the
         // summary and the context.
@@ -84,7 +84,7 @@ public final class ChannelLazyContent extends N6.m_2 implements M6.c_2 {
                 List list = (List) privateMembersState.getValue();
                 int size = list.size();
                 m6.u_2 keys = new m6.u_2(4, list);
-                MemberRow row = new MemberRow(list, membersState, viewModel, summary, 0);
+                ContinuationWrapper row = new ContinuationWrapper(list, membersState, viewModel, summary, 0);
                 // The size, the keys object and the row content all come from the same list read,
                 // so the row count always matches the keys.
                 scope.h0(size, null, keys, new O0.a_2(-632812321, row, true));
@@ -101,7 +101,7 @@ public final class ChannelLazyContent extends N6.m_2 implements M6.c_2 {
                 m6.u_2 keys = new m6.u_2(5, list2);
                 // RequestRow receives displayName, which is the same summary the other sections
                 // use.
-                RequestRow row = new RequestRow(list2, membersState, context, viewModel, displayName);
+                ChannelScreenContent row = new ChannelScreenContent(list2, membersState, context, viewModel, displayName);
                 scope.h0(size, null, keys, new O0.a_2(-632812321, row, true));
             }
         }

@@ -16,10 +16,7 @@ import java.util.Map;
 
 import app.settings.ModifierUtils;
 import app.settings.SettingsLambda2;
-// Used only by mode 0, set aside below; no package state declares a StateAction.
-/*
 import state.StateAction;
-*/
 import app.theme.AppColors;
 import uniffi.caldadex_core.ChannelSummary;
 import uniffi.caldadex_core.ContactRecord;
@@ -36,8 +33,6 @@ public final class ChannelScreenContent extends N6.m_2 implements M6.g_2 {
      */
     public final Object channelSummary;
 
-    // Mode 0's constructor: no site builds it; its branch is set aside below.
-/*
     public ChannelScreenContent(List channelNames, G0.b0_2 contactsState, Context context, ChannelDirectoryViewModel viewModel, ChannelSummary channelSummary) {
         super(4);
         mode = 0;
@@ -47,7 +42,6 @@ public final class ChannelScreenContent extends N6.m_2 implements M6.g_2 {
         this.viewModel = viewModel;
         this.channelSummary = channelSummary;
     }
-*/
 
     /**
      * In this mode 1 constructor, contactsState and channelSummary both have type G0.b0_2, so
@@ -66,8 +60,6 @@ public final class ChannelScreenContent extends N6.m_2 implements M6.g_2 {
     @Override
     public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (mode) {
-            // Mode 0: no site builds it (ChannelDirectoryScreen builds mode 1 only) and state.StateAction and app.chat2.ComposableHolder exist nowhere; kept as the first commit has it.
-/*
             case 0: {
                 o0.b_2 itemScope = (o0.b_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
@@ -286,7 +278,6 @@ public final class ChannelScreenContent extends N6.m_2 implements M6.g_2 {
 
                 return x6.s_2.a;
             }
-*/
 
             default: {
                 o0.b_2 itemScope = (o0.b_2) scopeArg;

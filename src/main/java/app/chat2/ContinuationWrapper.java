@@ -13,7 +13,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+// Used only by the default case, set aside below; kept as the first commit has it.
+/*
 import app.mesh.WifiConnectTask;
+*/
 import app.theme.ThemeColors;
 import uniffi.caldadex_core.ChannelJoinRequestRecord;
 import uniffi.caldadex_core.ChannelSummary;
@@ -178,17 +181,19 @@ public final class ContinuationWrapper extends N6.m_2 implements M6.g_2 {
                     // Approve and decline build JoinRequestAction from the same view model,
                     // summary and request; only the last argument differs, 0 here and 1 for
                     // decline.
-                    D0.l1_2.b(new JoinRequestAction(directoryViewModel, summary, req, 0), approveModifier, false, null, approveColors, null, null,
+                    D0.l1_2.b(new ChannelJoinAction(directoryViewModel, summary, req, 0), approveModifier, false, null, approveColors, null, null,
                             approvePadding, null, JoinRequestLambdas.approveButtonContent, $composer, 817889328, 364);
                     D0.J_2 declineColors = D0.F_2.a(ThemeColors.declineButtonColor, 0L, 0L, $composer, 14);
                     n0.g0_2 declinePadding = new n0.g0_2(padding, verticalPadding, padding, verticalPadding);
                     S0.q_2 declineModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
-                    D0.l1_2.b(new JoinRequestAction(directoryViewModel, summary, req, 1), declineModifier, false, null, declineColors, null, null,
+                    D0.l1_2.b(new ChannelJoinAction(directoryViewModel, summary, req, 1), declineModifier, false, null, declineColors, null, null,
                             declinePadding, null, JoinRequestLambdas.declineButtonContent, $composer, 817889328, 364);
                     B.h_2.m($composer, true, true, false);
                 }
                 return Unit.a;
             }
+            // The default case (a topic chip): no site builds it, and its WifiConnectTask is an other version; kept as the first commit has it.
+            /*
             default: {
                 o0.b_2 $this$itemsIndexed = (o0.b_2) scopeArg;
                 int idx = ((Number) indexArg).intValue();
@@ -227,6 +232,8 @@ public final class ContinuationWrapper extends N6.m_2 implements M6.g_2 {
                 }
                 return Unit.a;
             }
+            */
         }
+        return Unit.a;
     }
 }

@@ -22,9 +22,11 @@ class LoadRetentionAction(
     val days: Int,
     val appContext: android.content.Context,
     val retentionState2: MutableState<ChannelRetention?>,
-    val loadingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+    val loadingState: MutableState<Boolean>,
+    // launched as a coroutine body (RetryAction), which Kotlin builds its own frame for
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // On failure the retention state keeps its previous value, and the Toast shows the
             // exception message, or an empty detail when the message is null.

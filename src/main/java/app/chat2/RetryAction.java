@@ -52,7 +52,7 @@ public final class RetryAction extends Lambda<Unit> implements Function0<Unit> {
             this.$isRetrying$delegate.setValue(Boolean.TRUE);
             // Fire-and-forget launch that uses launch's default context and start mode; the
             // returned Job is discarded.
-            BuildersKt.launch$default(this.$scope, (CoroutineContext) null, (CoroutineStart) null, new LoadRetentionAction(this.$viewModel, this.$channelId, this.$attemptCount, this.$context, this.$retryState$delegate, this.$isRetrying$delegate, null), 3, (Object) null);
+            W6.y_2.u(this.$scope, null, 0, new LoadRetentionAction(this.$viewModel, this.$channelId, this.$attemptCount, this.$context, this.$retryState$delegate, this.$isRetrying$delegate, null), 3);
         }
         return Unit.INSTANCE;
     }

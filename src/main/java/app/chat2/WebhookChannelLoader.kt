@@ -5,7 +5,7 @@ package app.chat2
 
 import uniffi.caldadex_core.MeshEngine
 
-private class WebhookChannelLoader {
+internal class WebhookChannelLoader {
     suspend operator fun invoke(engine: MeshEngine) =
             engine.channelWebhook()
 }

@@ -19,7 +19,19 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.chat2.ChannelDirectoryViewModel
+import app.chat2.ChannelListContent
+import uniffi.caldadex_core.ChannelRole
+import uniffi.caldadex_core.ChannelSummary
+import uniffi.caldadex_core.ContactRecord
+import webhookui.WebhookScreen
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -40,7 +52,8 @@ import kotlinx.coroutines.withContext
 /*
  * The chat routes of the nav graph (NavGraphContent): group_settings, channel_settings and
  * add_participants, each over the chat id of its route. They read the chat, its members and the
- * contacts from the core's database worker, and add members through the engine.
+ * contacts from the core's database worker, and add members through the engine; the channel's
+ * settings are chat2's own screen.
  */
 
 /** The directory the engine's group calls name (as app.chat2's addParticipants passes it). */
@@ -92,13 +105,47 @@ fun GroupSettingsScreen(chatId: String, modifier: Modifier?, onBack: () -> Any?,
     }
 }
 
-/** channel_settings/{chatId}: the channel's title. */
+/**
+ * channel_settings/{chatId}: the channel's details under its title, as chat2's ChannelListContent
+ * lays them out: the header, its ID, the retention, the directory card and the webhook row (a
+ * public channel's), the private subscriber card and the pending join requests (a private one's),
+ * the subscribers, and the footer that leaves or deletes the channel and goes back. Its author
+ * manages it. The lists come from the core: the subscribers through the view model
+ * (requestChannelDetails), the join requests from the engine, and the contacts by Veil ID, which
+ * name the rows and fill the subscriber card. The webhook row opens the webhook screen.
+ */
 @Composable
 fun ChannelSettingsScreen(chatId: String, modifier: Modifier?, onBack: () -> Any?) {
-    Column((modifier ?: Modifier).fillMaxSize()) {
-        RouteHeader(chatTitle(chatId), onBack)
+    val context = LocalContext.current
+    val viewModel: ChannelDirectoryViewModel = viewModel()
+    val channel by produceState<ChannelSummary?>(null, chatId) {
+        value = withContext(Dispatchers.IO) { runCatching { MeshManager.getInstance().databaseWorker?.getChannel(chatId) }.getOrNull() }
     }
+    val webhookShown = remember { mutableStateOf<Any?>(false) }
+    val contacts = remember { mutableStateOf<Any?>(emptyMap<String, ContactRecord>()) }
+    val joinRequests = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val subscribers = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    LaunchedEffect(chatId) {
+        viewModel.requestChannelDetails(chatId)
+        withContext(Dispatchers.IO) {
+            contacts.value = runCatching { MeshManager.getInstance().databaseWorker?.getContacts()?.associateBy { it.veilId.lowercase() } }.getOrNull().orEmpty()
+            joinRequests.value = runCatching { MeshManager.getInstance().engine?.getPendingJoinRequests(chatId) }.getOrNull().orEmpty()
+        }
+        viewModel.subscribers.collect { subscribers.value = it }
+    }
+    val summary = channel
+    Scaffold((modifier ?: Modifier).fillMaxSize(), topBar = { RouteHeader(summary?.title ?: chatId, onBack) }) { padding ->
+        // onBack is the nav graph's NavigationActions, which the footer goes back with
+        ChannelListContent(
+            onBack as A2.B_2, G0.b0_2.of(webhookShown), G0.b0_2.of(contacts), G0.b0_2.of(joinRequests), G0.b0_2.of(subscribers),
+            context, chatId, viewModel, summary, summary?.myRole == ChannelRole.AUTHOR, true,
+        ).invoke(ScaffoldPadding(padding), G0.p_2.of(currentComposer), 0)
+    }
+    if (webhookShown.value == true) WebhookScreen.WebhookSheet { webhookShown.value = false }
 }
+
+/** The scaffold's padding under the type the compiled content casts it to. */
+private class ScaffoldPadding(real: PaddingValues) : n0.e0_2, PaddingValues by real
 
 /**
  * add_participants/{chatId}: the contacts not yet in the group, to pick from; the check adds the

@@ -22,9 +22,9 @@ import app.chat2.MuteDurations;
 import app.chat2.OptionKeys;
 import app.chat2.OverflowMenuAction;
 import app.chat2.QrCodeIcons;
+import app.webhook.WebhookSetupAction;
 // Used only by the kinds set aside below (no site reaches them); kept as the first commit has it.
 /*
-import app.webhook.WebhookSetupAction;
 import colorsets.ColorSet;
 import core.ChunkMark;
 */
@@ -83,10 +83,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import util.CompositeKeys;
 import vector.ImageVector;
-// Used only by the kinds set aside below (no site reaches them); kept as the first commit has it.
-/*
 import webhookui.WebhookScreen;
-*/
 
 /**
  * Built with arity three to match invoke, and every body returns Unit.INSTANCE. Callers must pass
@@ -111,6 +108,11 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
       super(3);
       this.variant = variant;
       this.state = state;
+   }
+
+   // The channel settings' items (chat2 ChannelLazyContent) hold their lists as G0.b0_2; the cell goes in wrapped as the type the branches read.
+   public SettingsComposables(G0.b0_2 state, int variant) {
+      this((MutableStateCell) G0.i0_2.of(state), variant);
    }
 
    @Override
@@ -360,8 +362,6 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
          ((Function3)state.getValue()).invoke(firstValue, new Y0.c_2(packedOffset), lastValue);
          return unit;
       }
-      // Kind 6: built only by chat2 ChannelLazyContent, whose only builder ChannelListContent is called by nothing; WebhookSetupAction and WebhookScreen exist nowhere; kept as the first commit has it.
-      /*
       case 6: {
          LazyItemScope scope = (LazyItemScope)arg1;
          Composer composer = (Composer)arg2;
@@ -386,7 +386,6 @@ public final class SettingsComposables extends LambdaBase implements Function3<O
 
          return unit;
       }
-      */
       case 7: {
          ButtonScope scope = (ButtonScope)arg1;
          Composer composer = (Composer)arg2;

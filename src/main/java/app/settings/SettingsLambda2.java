@@ -168,6 +168,11 @@ public final class SettingsLambda2 extends jvmsupport.LambdaBase implements func
      * Variant 4, the directory entry card drawn by directoryEntryCard. settingsState must hold a
      * List of ChatSummary or null here, because the card casts it that way.
      */
+    // Variant 3 as the channel settings' subscriber row (chat2 ChannelScreenContent) builds it, its menu flag held as G0.b0_2.
+    public SettingsLambda2(Context context, String title, G0.b0_2 initialSubject, ChannelDirectoryViewModel directoryViewModel, ChannelSummary channelSummary) {
+        this(context, title, (runtime.MutableStateCell) G0.i0_2.of(initialSubject), directoryViewModel, channelSummary);
+    }
+
     public SettingsLambda2(ChannelDirectoryViewModel directoryViewModel, DirectoryChannelEntry entry, runtime.MutableStateCell settingsState, Context context, runtime.MutableStateCell joiningPublicId) {
         super(3);
         this._id = 4;
