@@ -10,7 +10,8 @@
  * (Channels.kt): a chat that is kept, and a passcode set in the database's vault; a chat with none
  * has no locked range, so what is sent in it goes at once. A locked day's messages are left out of
  * the chat's pages, which report the day as a locked span instead, until the passcode opens the
- * chat's locked days for the session (unlock_locked). A message's storage mode is read from its
+ * chat's locked days for the session (unlock_locked); how many chats and days are locked is counted
+ * from the same. A message's storage mode is read from its
  * name.
  */
 package corestandin
@@ -29,6 +30,8 @@ import uniffi.caldadex_core.FfiConverterTypeMessageBodyState
 import uniffi.caldadex_core.FfiConverterTypePreviewKind
 import uniffi.caldadex_core.LockedDraftKnowledge
 import uniffi.caldadex_core.LockedRange
+import uniffi.caldadex_core.LockedSummary
+import uniffi.caldadex_core.FfiConverterTypeLockedSummary
 import uniffi.caldadex_core.LockedSpan
 import uniffi.caldadex_core.LockOutcome
 import uniffi.caldadex_core.FfiConverterSequenceTypeLockedRange
@@ -49,6 +52,22 @@ object Messages {
     /** A chat's locked days still closed: none once the passcode opened them. */
     fun closed(db: Database, chatId: String): List<LockedRange> =
         if (opened[db]?.contains(chatId.lowercase()) == true) emptyList() else ranges[db]?.get(chatId).orEmpty()
+
+    /** The chat's locked days that [startMs, endMs) overlaps lose their lock. */
+    fun unlockDay(db: Database, chatId: String, startMs: Long, endMs: Long) {
+        ranges[db]?.get(chatId)?.removeAll { it.startMs < endMs && it.endMs > startMs }
+    }
+
+    /** How many days are locked in the database's chats. */
+    fun lockedDays(db: Database): Int = ranges[db]?.values?.sumOf { it.size } ?: 0
+
+    /** All the database's locked days lose their lock; [delete]d, their messages go with it. */
+    fun dropDays(db: Database, delete: Boolean) {
+        opened.remove(db)
+        ranges.remove(db)?.forEach { (chatId, days) ->
+            if (delete) db.messages.values.removeAll { m -> m.chatId == chatId && days.any { m.timestampMs in it.startMs until it.endMs } }
+        }
+    }
 
     fun isHidden(db: Database, m: MessageRecord): Boolean = closed(db, m.chatId).any { m.timestampMs in it.startMs until it.endMs }
 
@@ -154,6 +173,11 @@ object Messages {
         b("func_locked_draft_knowledge") { c ->
             val knowledge = draftKnowledge(c.bool(0), c.arg(1, FfiConverterOptionalBoolean.INSTANCE), c.bool(2))
             c.returns(knowledge, FfiConverterTypeLockedDraftKnowledge.INSTANCE)
+        }
+        // how much is locked: the chats locked (Channels.kt) and the days
+        b("method_meshengine_locked_summary") { c ->
+            val db = c.obj<Engine>().db
+            c.returns(LockedSummary(Channels.locked[db].orEmpty().size.toUInt(), lockedDays(db).toUInt()), FfiConverterTypeLockedSummary.INSTANCE)
         }
         b("method_meshengine_locked_ranges") { c ->
             val db = c.obj<Engine>().db

@@ -7,10 +7,13 @@
  * 30 seconds, then 1, 5 and 15 minutes, then an hour); entries during the wait are not taken.
  * A vault without a passcode reports NOT_SET; one with a passcode refuses create (AlreadySet) and
  * changes (new passcode, limit, duress passcode, turning it off) only after its current passcode.
- * A forgotten passcode is reset only with the recovery key given at create; a locked chat opens
- * (its locked days show for the session), and its lock is removed, only with the passcode;
+ * A forgotten passcode is reset with the recovery key given at create; with none, as the app's own
+ * texts say, the reset deletes the locked chats and days and sets the new passcode, unless the app
+ * opens only with the passcode (then only Delete Account is left). Turning the passcode off deletes
+ * the locked chats and days, or keeps them as plain ones when asked to unseal them. A locked chat opens
+ * (its locked days show for the session), and its lock (or a locked day's) is removed, only with the passcode;
  * destroying the vault erases what it guarded. The core's feature flag for the vault answers that
- * it is there, as it is here.
+ * it is there, as it is here. A passcode's strength is assessed from its own characters (assess).
  */
 package corestandin
 
@@ -35,6 +38,11 @@ import uniffi.caldadex_core.NotVerifiedReason
 import uniffi.caldadex_core.PasscodeChange
 import uniffi.caldadex_core.PasscodeChangeOutcome
 import uniffi.caldadex_core.PasscodeSummary
+import uniffi.caldadex_core.PasscodeAssessment
+import uniffi.caldadex_core.PasscodeProblem
+import uniffi.caldadex_core.PasscodeRequirements
+import uniffi.caldadex_core.FfiConverterTypePasscodeAssessment
+import uniffi.caldadex_core.FfiConverterTypePasscodeRequirements
 import uniffi.caldadex_core.PasscodeUnlockOutcome
 import uniffi.caldadex_core.PasscodeVaultException
 import uniffi.caldadex_core.PasscodeVaultMode
@@ -88,7 +96,37 @@ class Vault(val dir: String) {
         /** The seconds left of a wait until [until], rounded up; 0 when none. */
         fun secsLeft(until: Long): Long = maxOf(0L, (until - System.currentTimeMillis() + 999L) / 1000L)
 
+        /** The rules a passcode is held to: its length, a duress passcode's, and the strength (0 to 4) wanted with and without secure hardware. */
+        val requirements = PasscodeRequirements(6u, 128u, 4u, 1u, 2u)
+
+        /**
+         * How hard [passcode] is to guess, from 0 to 4: the guesses its classes of characters
+         * (digits, lower and upper case, symbols) allow over its length, where a character that
+         * repeats the one before or steps on from it (111, abc) adds nothing; and what it misses
+         * of the rules. [hardware], as the app passes it, says the phone's secure hardware checks
+         * the passcode, which then needs the lower strength.
+         */
+        fun assess(passcode: String, hardware: Boolean): PasscodeAssessment {
+            val chars = passcode.codePoints().toArray()
+            val pool = listOf<(Int) -> Boolean>(Character::isDigit, Character::isLowerCase, Character::isUpperCase, { !Character.isLetterOrDigit(it) })
+                .zip(listOf(10, 26, 26, 33)).filter { (isOf, _) -> chars.any(isOf) }.sumOf { it.second }
+            val counted = chars.indices.count { i -> i == 0 || Math.abs(chars[i] - chars[i - 1]) > 1 }
+            val digits = counted * Math.log10(maxOf(pool, 1).toDouble()) - Math.log10(2.0)
+            val score = listOf(3.0, 6.0, 8.0, 10.0).count { digits >= it }.toUByte()
+            val required = if (hardware) requirements.scoreHardware else requirements.scorePasswordOnly
+            val problems = listOfNotNull(
+                PasscodeProblem.TooShort(requirements.minLen).takeIf { chars.size.toUInt() < requirements.minLen },
+                PasscodeProblem.TooLong(requirements.maxLen).takeIf { chars.size.toUInt() > requirements.maxLen },
+                PasscodeProblem.TooWeak(score, required).takeIf { score < required },
+            )
+            return PasscodeAssessment(score, required, problems)
+        }
+
         fun register() {
+            CoreStandIn.body("func_passcode_requirements") { c -> c.returns(requirements, FfiConverterTypePasscodeRequirements.INSTANCE) }
+            CoreStandIn.body("func_assess_passcode") { c ->
+                c.returns(assess(String(c.arg(0, FfiConverterByteArray.INSTANCE)), c.bool(1)), FfiConverterTypePasscodeAssessment.INSTANCE)
+            }
             // the feature flag: whether this core has the passcode vault, which this stand-in keeps
             CoreStandIn.body("func_passcode_vault_enabled") { c -> c.returnBool(true) }
             CoreStandIn.body("constructor_passcodevault_open") { c ->
@@ -167,11 +205,14 @@ class Vault(val dir: String) {
                 val vault = c.obj<Vault>()
                 val outcome = lockedOutcome(unlock(vault, c.arg(1, FfiConverterByteArray.INSTANCE)))
                 val target = c.arg(2, FfiConverterTypeLockTarget.INSTANCE)
-                // with the passcode, a chat of this vault's databases loses its lock for good
-                if (outcome == LockedPasscodeOutcome.Done && target is LockTarget.Chat) {
-                    vaultOfDatabase.filterValues { it == vault.dir }.keys.mapNotNull { Engine.databases[it] }.forEach { db ->
-                        Channels.locked[db]?.remove(target.chatId)
-                        db.chats[target.chatId]?.isLocked = false
+                // with the passcode, a chat (or a day of it) of this vault's databases loses its lock for good
+                if (outcome == LockedPasscodeOutcome.Done) vault.databases().forEach { db ->
+                    when (target) {
+                        is LockTarget.Chat -> {
+                            Channels.locked[db]?.remove(target.chatId)
+                            db.chats[target.chatId]?.isLocked = false
+                        }
+                        is LockTarget.Day -> Messages.unlockDay(db, target.chatId, target.startMs, target.endMs)
                     }
                 }
                 c.returns(outcome, FfiConverterTypeLockedPasscodeOutcome.INSTANCE)
@@ -185,9 +226,20 @@ class Vault(val dir: String) {
 
         private fun resetForgotten(vault: Vault, passcode: ByteArray, recovery: ByteArray?, attempts: UInt?): PasscodeChangeOutcome {
             val r = vault.record ?: return PasscodeChangeOutcome.NotVerified(NotVerifiedReason.NOT_SET)
-            val (keySalt, key) = r.recovery ?: return PasscodeChangeOutcome.NotVerified(NotVerifiedReason.KEY_LOST)
+            val key = r.recovery
+            if (key == null) {
+                // No recovery key: while the app opens only with the passcode nothing resets it; else
+                // the locked chats and days it guarded go, and the new passcode is set
+                if (r.entryRequired) return PasscodeChangeOutcome.NotVerified(NotVerifiedReason.KEY_LOST)
+                dropLocked(vault, unseal = false)
+                val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+                records[vault.dir] = VaultRecord(salt, digest(salt, passcode), attempts).also { it.entryRequired = false }
+                vault.unlocked = true
+                return PasscodeChangeOutcome.Done
+            }
+            val (keySalt, keyDigest) = key
             if (secsLeft(r.waitUntil) > 0L) return PasscodeChangeOutcome.CurrentRejected(r.attempts?.minus(r.failures), secsLeft(r.waitUntil).toULong())
-            if (recovery == null || !MessageDigest.isEqual(key, digest(keySalt, recovery))) {
+            if (recovery == null || !MessageDigest.isEqual(keyDigest, digest(keySalt, recovery))) {
                 vault.unlocked = false
                 r.failures++
                 if (r.attempts.let { it != null && r.failures >= it }) {
@@ -212,9 +264,27 @@ class Vault(val dir: String) {
             is PasscodeUnlockOutcome.Wiped -> LockedPasscodeOutcome.Wiped(o.scope)
         }
 
-        /** Turns the passcode off, or sets a new one (its duress passcode then has to be set again), limit and duress. */
+        /**
+         * What the vault guards in its databases goes with its passcode: the locked chats, with
+         * their messages and drafts, and the locked days' messages are deleted, or, [unseal]ed, stay
+         * as plain ones.
+         */
+        private fun dropLocked(vault: Vault, unseal: Boolean) = vault.databases().forEach { db ->
+            Channels.locked.remove(db).orEmpty().forEach { id ->
+                if (unseal) db.chats[id]?.isLocked = false
+                else {
+                    db.chats.remove(id)
+                    db.messages.values.removeAll { it.chatId == id }
+                    db.drafts.remove(id)
+                }
+            }
+            Messages.dropDays(db, delete = !unseal)
+        }
+
+        /** Turns the passcode off (the locked chats and days deleted or unsealed, as asked), or sets a new one (its duress passcode then has to be set again), limit and duress. */
         private fun apply(vault: Vault, change: PasscodeChange) {
-            if (change.turnOff != null) {
+            change.turnOff?.let {
+                dropLocked(vault, it.unsealLocked)
                 records.remove(vault.dir)
                 return
             }

@@ -211,6 +211,51 @@ class FromStart {
         return setup
     }
 
+    /** The user allows what the app last asked for in Android's permission dialog, whose answer Activity takes back. */
+    fun allowAsked() {
+        val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions
+        shadowOf(activity.application).grantPermissions(*asked)
+        val answer = android.content.Intent()
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size))
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:",
+            shadowOf(activity).lastRequestedPermission.requestCode, Activity.RESULT_OK, answer)
+        settle()
+    }
+
+    /** The phone is on Wi-Fi (the host's network reports no internet until told). */
+    fun onWifi() {
+        val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+    }
+
+    /** The lock screen the app just asked for, [steps] run there, its result handed back and the screen under it resumed. */
+    fun onLockScreen(steps: (Activity) -> Unit): Activity {
+        val asked = lockScreensAsked(activity).single()
+        val screen = startAsked(activity, asked)
+        steps(screen)
+        app.settle { screen.isFinishing }
+        shadowOf(activity).receiveResult(asked, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        backResumed(activity)
+        return screen
+    }
+
+    /** A passcode set in Settings (246813), moved into the passcode vault as 135792 with "Upgrade passcode". */
+    fun toVault() {
+        passcodeFromSettings("246813")
+        backResumed(activity)
+        click("Upgrade passcode")
+        onLockScreen { up ->
+            type(up, "246813"); app.settle()
+            click(up, "Continue"); app.settle()
+            type(up, 0, "135792"); type(up, 1, "135792"); app.settle()
+            click(up, "Save")
+        }
+    }
+
     /** Onboarding's first step, which every other job comes after. */
     fun onboard(): FromStart = apply { click("Generate Veil ID") }
 }
@@ -225,9 +270,15 @@ private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text
 // its own, with a window of its own: these start it, walk its window and let it settle in short
 // steps, where FromStart settles MainActivity's in steps of a second.
 
-/** The semantics nodes [a]'s window shows, laid out first. */
+/** The semantics nodes [a]'s window shows, and a dialog's over it while one shows, laid out first. */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-private fun shown(a: Activity) = roots(a.window.decorView).flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+private fun shown(a: Activity) = listOfNotNull(a.window.decorView, dialogOver(a)).flatMap { roots(it) }
+    .flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+/** The window of the dialog that shows over [a], if one does (a confirmation over the lock screen). */
+private fun dialogOver(a: Activity): View? = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { d ->
+    d.isShowing && generateSequence(d.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === a }
+}?.window?.decorView
 
 /** What the text fields of [a]'s window hold (a composer's draft). */
 fun fields(a: Activity): List<String> = shown(a).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
@@ -338,4 +389,10 @@ fun exitsDuring(block: () -> Unit): List<Int> {
 fun later(lock: Activity) {
     settle { shown(lock).any { text(it) == "Later" } }
     click(lock, "Later"); settle { lock.isFinishing }
+}
+
+/** [value] typed into [a]'s field, then [button]. */
+fun enter(a: Activity, value: String, button: String) {
+    type(a, value); settle()
+    click(a, button); settle()
 }
