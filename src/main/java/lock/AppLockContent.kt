@@ -1,7 +1,9 @@
 /*
  * The lock screen AppLockActivity shows: its VaultLockState drawn plainly with material3. Typing
  * goes straight into the state (the passcode, the setup form, the DELETE confirmation); buttons
- * send the reducer's events through the activity.
+ * send the reducer's events through the activity. Its exits are the first commit's lock screen
+ * pieces (app.lock2): the button labels of PasscodeButtonContent, the forgot-passcode help of
+ * ForgotPasscodeHelpLambda; and while a call is on, the call banner (VeilUtils) shows over the unlock.
  */
 package lock
 
@@ -25,7 +27,20 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.lifecycleScope
+import app.chat.match.VeilUtils
+import app.draft.AppLockService
+import app.lock2.ForgotPasscodeHelpLambda
+import app.lock2.PasscodeButtonContent
+import app.lock2.PasscodeFormState
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -48,6 +63,7 @@ fun AppLockContent(activity: AppLockActivity) {
                 verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
+                if (activity.mode == AppLockMode.UNLOCK) VeilUtils.CallStatusBanner(0, G0.p_2.of(currentComposer), S0.n_2.a, true)
                 Text(state.title, style = MaterialTheme.typography.headlineSmall)
                 state.notice?.let { Text(it) }
                 state.statusMessage?.let { Text(it) }
@@ -90,6 +106,13 @@ private fun MigrateOffer(activity: AppLockActivity, state: VaultLockState) {
 
 @Composable
 private fun PasscodeEntry(activity: AppLockActivity, state: VaultLockState) {
+    // "Require biometrics after passcode": the passcode was accepted, the match is asked for
+    if (activity.flow.passcodeAccepted) {
+        Button(onClick = { activity.dispatchAction(SimpleEvent.UseBiometric) }, enabled = !state.working) {
+            Label(PasscodeButtonContent.confirmWithBiometrics)
+        }
+        return
+    }
     val locked = state.lockoutUntil > 0L
     OutlinedTextField(
         value = state.passcode,
@@ -125,6 +148,64 @@ private fun PasscodeEntry(activity: AppLockActivity, state: VaultLockState) {
             Text(stringResource(R.string.confirm_its_you))
         }
     }
+    Exits(activity, state)
+}
+
+/**
+ * The ways out of a passcode the user doesn't have: at the unlock, the help and Delete Account
+ * (the only way back while the app asks for its passcode); where the app is already open and
+ * opens without the passcode, "Forgot passcode?" (its reset); with a duress passcode set, turning
+ * it off.
+ */
+@Composable
+private fun Exits(activity: AppLockActivity, state: VaultLockState) {
+    var deleting by remember { mutableStateOf(false) }
+    val help = remember {
+        val r = AppLockService.getPasscodeRequirements()
+        PasscodeFormState(PasscodeMode.RESET, app.lock.PasscodeRules(r.minLen, r.maxLen, r.minDuressLen, r.scoreHardware, r.scorePasswordOnly), false, true)
+    }
+    when {
+        activity.mode == AppLockMode.UNLOCK -> {
+            TextButton(onClick = { help.setLoading(true) }) { Label(PasscodeButtonContent.forgotPasscodeHelp) }
+            TextButton(onClick = { deleting = true }, enabled = !state.working) { Label(PasscodeButtonContent.deleteAccountWithEllipsis) }
+        }
+        activity.mode == AppLockMode.SET_DURESS && state.step == LockStep.CREATE && state.duressSet ->
+            TextButton(onClick = { activity.dispatchAction(SimpleEvent.TurnOffDuress) }, enabled = !state.working) {
+                Label(PasscodeButtonContent.turnOffDuressPasscode)
+            }
+        state.step == LockStep.CONFIRM && activity.flow.scheme == vault.LockScheme.VAULT && !state.entryRequired ->
+            TextButton(onClick = {
+                activity.startActivity(app.passcode.LockIntents.createVaultActionIntent(activity, "reset_forgotten"))
+                activity.dispatchAction(SimpleEvent.Back)
+            }, enabled = !state.working) { Label(PasscodeButtonContent.forgotPasscodeText) }
+    }
+    // the help: what a forgotten passcode leaves, and its OK
+    if (help.isLoading.value == true) {
+        AlertDialog(
+            onDismissRequest = { help.setLoading(false) },
+            confirmButton = { ForgotPasscodeHelpLambda(help, 0).invoke(G0.p_2.of(currentComposer), 0) },
+            text = { ForgotPasscodeHelpLambda(help, 1).invoke(G0.p_2.of(currentComposer), 0) },
+        )
+    }
+    if (deleting) {
+        AlertDialog(
+            onDismissRequest = { deleting = false },
+            text = { ForgotPasscodeHelpLambda(help, 1).invoke(G0.p_2.of(currentComposer), 0) },
+            confirmButton = {
+                Button(onClick = {
+                    deleting = false
+                    activity.lifecycleScope.launch { app.passcode.deleteAccount(activity.applicationContext) }
+                }) { Label(PasscodeButtonContent.deleteAccount) }
+            },
+            dismissButton = { TextButton(onClick = { deleting = false }) { Label(PasscodeButtonContent.cancelAccountDeletion) } },
+        )
+    }
+}
+
+/** A button's label as the first commit draws it (PasscodeButtonContent: its scope, composer and changed flags). */
+@Composable
+private fun RowScope.Label(label: PasscodeButtonContent) {
+    label.invoke(n0.o0_2.of(this), G0.p_2.of(currentComposer), 0)
 }
 
 @Composable

@@ -2,9 +2,10 @@
  * The work AppLockActivity.handleEffect launches: each helper asks AppLockService or the passcode
  * vault in the core (the uniffi PasscodeVault bindings) on the IO dispatcher and answers the screen
  * with a ResultEvent through dispatchSuspend. The app lock is lifted (AppLockManager.setSuspended
- * (false)) only where the core accepted a passcode: verifyPasscode, and a forgotten passcode reset
- * with its recovery code. Biometrics and the device credential only ever ask loadVaultState, which
- * reports the passcode as still needed while the app lock is in force. Passcodes the core rejects
+ * (false)) only where the core accepted a passcode (verifyPasscode, and a forgotten passcode reset),
+ * or where a biometric match or the device credential stands in for it as Security's switch says:
+ * loadVaultState opens a vault that the app opens without its passcode, or completes a passcode
+ * accepted just before when biometrics are asked after it. Passcodes the core rejects
  * are counted in AppLockService.failedAttempts (AppLockService.attemptCount).
  */
 package lock
@@ -78,6 +79,13 @@ suspend fun verifyPasscode(activity: AppLockActivity, passcode: String, option: 
     val status = withContext(Dispatchers.IO) { askCore(service, passcode, option) }
     val accepted = status is UnlockedStatus || status is MigrateResult
     countAttempt(status is Rejected, accepted)
+    // "Require biometrics after passcode": the app lock stays until the biometric match too
+    val biometricsAfter = accepted && status !is MigrateResult && activity.lockState.biometricAvailable &&
+        withContext(Dispatchers.IO) { service.isBiometricsEnabled() && service.isEntryRequired() }
+    if (biometricsAfter) {
+        activity.dispatchSuspend(PasscodeVerified(status, true, null, true))
+        return
+    }
     if (accepted) {
         AppLockManager.setSuspended(false)
         AppLockService.lastActiveMs = null
@@ -142,22 +150,33 @@ private fun countAttempt(rejected: Boolean, accepted: Boolean) {
 
 /**
  * After a biometric match or the device's screen lock: the vault's state, and whether a passcode
- * is still needed to get in (the vault asks for one at entry, or the app lock is in force).
+ * is still needed to get in (the vault asks for one at entry, unless the core accepted it just
+ * before). Where none is, the match opens the app, as Security's biometrics switch says: the app
+ * lock is lifted.
  */
 suspend fun loadVaultState(activity: AppLockActivity) {
     val service = activity.vaultManager
+    val accepted = activity.flow.passcodeAccepted
     val loaded =
         withContext(Dispatchers.IO) {
             val state = service.openVault()?.let { runCatching { it.state() }.getOrNull() }
-            VaultStateLoaded(state, service.isEntryRequired() || service.isLocked())
+            VaultStateLoaded(state, service.isEntryRequired() && !accepted)
         }
+    val opens = (accepted || loaded.state is PasscodeVaultState.Present) && !loaded.entryRequired
+    if (opens && activity.mode == AppLockMode.UNLOCK) {
+        AppLockManager.setSuspended(false)
+        AppLockService.lastActiveMs = null
+        if (accepted) VaultSession.setActive(true)
+    }
     activity.dispatchSuspend(loaded)
+    if (opens && activity.mode == AppLockMode.UNLOCK) LockBus.publish(activity.intent.getStringExtra("window_chat_id"))
 }
 
-/** The wait the core enforces before the next attempt. */
+/** The wait the core enforces before the next attempt; and whether the app opens only with the passcode (the screen's exits follow it). */
 suspend fun refreshStatus(activity: AppLockActivity) {
     val service = activity.vaultManager
-    val secs = withContext(Dispatchers.IO) { service.retryAfterSecs }
+    val (secs, entry) = withContext(Dispatchers.IO) { service.retryAfterSecs to service.isEntryRequired() }
+    activity.lockState.entryRequired = entry
     activity.dispatchSuspend(LockoutRead(secs))
 }
 
@@ -204,6 +223,14 @@ suspend fun savePasscode(
     context: Context,
 ) {
     val duress = activity.mode == AppLockMode.SET_DURESS
+    // in the vault the duress passcode is the vault's change, made with the passcode accepted before
+    val current = activity.pendingPasscodeBytes?.copyOf()
+    if (duress && current != null && activity.flow.scheme == LockScheme.VAULT) {
+        val change = PasscodeChange(null, DuressChange.Set(passcode.toByteArray()), ThresholdChange.Keep, null)
+        answerSave(activity, withContext(Dispatchers.IO) { AppLockService(context).changePasscodeBytes(current, change) })
+        return
+    }
+    current?.let { ByteArrayWiper.wipe(it) }
     val status =
         withContext(Dispatchers.IO) {
             val service = AppLockService(context)
@@ -211,6 +238,22 @@ suspend fun savePasscode(
             if (saved == SaveStatus.SAVED && !duress && biometricKey) service.setBiometricsEnabled(biometricReady)
             saved
         }
+    activity.dispatchSuspend(PinSaveResult(status))
+}
+
+/**
+ * "Turn off duress passcode": the engine's duress PIN is cleared (ClearDuressPasscodeTask), or, in
+ * the vault, the vault removes it, with the passcode accepted before.
+ */
+suspend fun clearDuress(activity: AppLockActivity) {
+    val current = activity.pendingPasscodeBytes?.copyOf()
+    if (activity.flow.scheme == LockScheme.VAULT && current != null) {
+        val change = PasscodeChange(null, DuressChange.Remove, ThresholdChange.Keep, null)
+        answerSave(activity, withContext(Dispatchers.IO) { activity.vaultManager.changePasscodeBytes(current, change) })
+        return
+    }
+    current?.let { ByteArrayWiper.wipe(it) }
+    val status = withContext(Dispatchers.IO) { app.passcode.ClearDuressPasscodeTask(activity, null).invokeSuspend(Unit) as SaveStatus }
     activity.dispatchSuspend(PinSaveResult(status))
 }
 
@@ -396,8 +439,10 @@ private fun rejectionOf(problem: PasscodeProblem): PasscodeRejection =
         PasscodeProblem.Common -> PasscodeRejection.Common
     }
 
-/** How many locked chats and days the mode's work would delete. */
+/** How many locked chats and days the mode's work would delete; and whether a duress passcode is set. */
 suspend fun loadStatus(activity: AppLockActivity) {
+    val service = activity.vaultManager
+    activity.lockState.duressSet = withContext(Dispatchers.IO) { runCatching { service.lockStatus.duressSet }.getOrNull() == true }
     val count =
         withContext(Dispatchers.IO) {
             val engine = MeshManager.getInstance().engine ?: return@withContext null

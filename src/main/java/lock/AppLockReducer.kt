@@ -44,6 +44,7 @@ object AppLockReducer {
     private const val ENTER_AGAIN = "Enter passcode again"
     private const val MISMATCH = "Passcodes don't match"
     private const val UPGRADE = "Upgrade your passcode"
+    private const val BIOMETRICS_AFTER = "Confirm with biometrics"
     private const val TURNING_OFF = "Turning off the passcode\u2026"
     private const val RESETTING =
         "Deleting locked chats and days and setting up your new passcode. This takes a few seconds\u2026"
@@ -166,6 +167,8 @@ object AppLockReducer {
                     base.copy(step = LockStep.CONFIRM, title = ENTER, confirmStep = LockStep.CONFIRM)
                 }
                 else -> {
+                    // SET_DURESS also reads whether a duress passcode is set (it can be turned off)
+                    if (s.mode == AppLockMode.SET_DURESS) emit(SimpleEffect.LoadStatus)
                     emit(SimpleEffect.RefreshStatus)
                     base.copy(step = LockStep.CONFIRM, title = ENTER, confirmStep = LockStep.CONFIRM)
                 }
@@ -205,6 +208,9 @@ object AppLockReducer {
                     s.copy(working = true, dialog = null, progress = RunningProgress(label), passcodeError = null)
                 }
                 SimpleEvent.EntryMissing -> s.copy(working = false, progress = IdleProgress, progressLabel = null, dialog = null, confirmVisible = false, step = s.confirmStep, passcodeError = ENTER)
+                SimpleEvent.TurnOffDuress ->
+                    if (s.mode != AppLockMode.SET_DURESS || s.step != LockStep.CREATE || s.working) s
+                    else s.copy(working = true).also { emit(SimpleEffect.ClearDuress) }
                 SimpleEvent.DeferMigration ->
                     if (s.step != LockStep.MIGRATE_OFFER || s.working) s
                     else s.copy(working = true).also { emit(SimpleEffect.DeferMigration) }
@@ -304,7 +310,8 @@ object AppLockReducer {
             when (e) {
                 is PasscodeVerified -> verified(e)
                 is VaultStateLoaded -> {
-                    val open = e.state is PasscodeVaultState.Present && !e.entryRequired
+                    // a biometric match opens a vault that the app opens without its passcode, or completes the passcode just accepted
+                    val open = (s.passcodeAccepted || e.state is PasscodeVaultState.Present) && !e.entryRequired
                     if (open && s.mode == AppLockMode.UNLOCK) {
                         emit(Finish(FinishResult.OK))
                         s.copy(working = false, completed = true)
@@ -382,6 +389,11 @@ object AppLockReducer {
             }
             // a check of the current passcode that the core accepted also gives a ticket; the check is what counts
             if (status is UnlockedStatus || status is MigrateResult) {
+                if (e.unlock && e.biometricsAfter) {
+                    // "Require biometrics after passcode": the match is asked before the app opens
+                    emit(SimpleEffect.ShowBiometricPrompt)
+                    return base.copy(passcodeAccepted = true, title = BIOMETRICS_AFTER)
+                }
                 if (e.unlock) {
                     emit(Finish(FinishResult.OK))
                     return base.copy(completed = true)
@@ -418,7 +430,11 @@ object AppLockReducer {
                     emit(Finish(FinishResult.OK))
                     base.copy(completed = true)
                 }
-                AppLockMode.SET_DURESS -> base.copy(step = LockStep.CREATE, title = ENTER)
+                // the vault changes its duress passcode only with the passcode: it is kept for that
+                AppLockMode.SET_DURESS -> {
+                    emit(HoldPendingPasscode(current.toByteArray()))
+                    base.copy(step = LockStep.CREATE, title = ENTER, hasPendingPasscode = true)
+                }
                 AppLockMode.CHANGE_PASSCODE, AppLockMode.UPGRADE -> {
                     emit(HoldPendingPasscode(current.toByteArray()))
                     if (s.mode == AppLockMode.UPGRADE) emit(ChangeScheme(vault.LockScheme.VAULT))

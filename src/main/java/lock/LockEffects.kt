@@ -43,6 +43,8 @@ enum class SimpleEffect : LockEffect {
     Vibrate,
     /** Puts off moving the legacy PIN into the vault (the offer's "Later"). */
     DeferMigration,
+    /** Turns the duress passcode off (clearDuress). */
+    ClearDuress,
 }
 
 /** Saves a legacy PIN (the duress PIN in SET_DURESS), with the biometric key if asked. */

@@ -39,6 +39,8 @@ enum class SimpleEvent : LockEvent {
     Wiped,
     /** The offer to move the legacy PIN into the vault was put off ("Later"). */
     DeferMigration,
+    /** "Turn off duress passcode", once the passcode was accepted. */
+    TurnOffDuress,
 }
 
 data class TurnOffResume(val finished: Boolean, val turnOff: Boolean) : LockEvent
@@ -61,9 +63,10 @@ sealed interface ResultEvent : LockEvent
 
 /**
  * The core's answer to an unlock (verifyPasscode) or to a check of the current passcode; with a
- * migration ticket, [caption] is what AppLockService asks of the vault's passcode.
+ * migration ticket, [caption] is what AppLockService asks of the vault's passcode. [biometricsAfter]:
+ * the passcode was accepted and a biometric match is asked after it.
  */
-data class PasscodeVerified(val status: VaultStatus, val unlock: Boolean, val caption: String? = null) : ResultEvent
+data class PasscodeVerified(val status: VaultStatus, val unlock: Boolean, val caption: String? = null, val biometricsAfter: Boolean = false) : ResultEvent
 
 /** The vault's state and whether it asks for the passcode at entry (loadVaultState). */
 data class VaultStateLoaded(val state: PasscodeVaultState?, val entryRequired: Boolean) : ResultEvent

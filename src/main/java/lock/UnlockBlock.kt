@@ -56,6 +56,8 @@ data class UnlockBlock(
     val title: String,
     /** The ticket the core gave with an unlock by the legacy PIN: the PIN's move into the vault is offered. */
     val migrationTicket: ByteArray? = null,
+    /** The core accepted the passcode and "Require biometrics after passcode" asks a biometric match before the app opens. */
+    val passcodeAccepted: Boolean = false,
 )
 
 /** What one reduction gives: the next state and the effects to run, in order. */

@@ -41,6 +41,8 @@ class VaultLockState {
     var entryRequired: Boolean by mutableStateOf(false)
     var statusMessage: String? by mutableStateOf(null)
     var title: String by mutableStateOf("Unlock")
+    /** Whether a duress passcode is set (loadStatus), which SET_DURESS offers to turn off. */
+    var duressSet: Boolean by mutableStateOf(false)
 
     // A passcode kept for a short while for reuse (AppLockActivity.getRecentPasscode): its bytes,
     // the elapsed-realtime moment it was kept and the PasscodeStatus generation it belongs to.

@@ -420,7 +420,7 @@ public final class PasscodeButtonContent extends K6.m_2 implements J6.f {
                 if ((intValue28 & 81) == 16 && composer28.D()) {
                     composer28.Q();
                 } else {
-                    i4_2.b("Cancel", null, PasscodeSetupKt.inactiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 390, 0, 131066);
+                    i4_2.b("Cancel", null, UnlockStateHelper.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 390, 0, 131066);
                 }
                 return u6.s_2.a;
             case 28:
@@ -447,7 +447,7 @@ public final class PasscodeButtonContent extends K6.m_2 implements J6.f {
                 } else {
                     // Same label and colour as case 27, so cancelSave and cancelDefault look
                     // alike.
-                    i4_2.b("Cancel", null, PasscodeSetupKt.inactiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 390, 0, 131066);
+                    i4_2.b("Cancel", null, UnlockStateHelper.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 390, 0, 131066);
                 }
                 return u6.s_2.a;
         }

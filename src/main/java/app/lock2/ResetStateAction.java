@@ -20,6 +20,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
+            /* Kinds 0 and 1 set aside: only PasscodeSetupKt (left out) builds them, and the form state has no newPasscodeVisible.
             case 0: {
                 final PasscodeFormState viewModel = this.viewModel;
                 viewModel.newPasscodeVisible.setValue(Boolean.TRUE);
@@ -32,6 +33,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 viewModel.newPasscode.setValue("");
                 return Unit.INSTANCE;
             }
+            */
             case 2: {
                 this.viewModel.setLoading(false);
                 return Unit.INSTANCE;

@@ -757,6 +757,7 @@ class AppLockActivity : FragmentActivity() {
                 }
             }
             SimpleEffect.DeferMigration -> lifecycleScope.launch { deferMigration(this@AppLockActivity) }
+            SimpleEffect.ClearDuress -> lifecycleScope.launch { clearDuress(this@AppLockActivity) }
             SimpleEffect.LoadAssessment -> {
                 lifecycleScope.launch { loadAssessment(this@AppLockActivity) }
             }
