@@ -7,4 +7,9 @@ public final class DirectCallTarget extends CallTarget {
     public DirectCallTarget(String peerVeilId) {
         super(peerVeilId);
     }
+
+    @Override
+    public app.dispatch.CameraRequest route() {
+        return new app.call2.HomeRoute(this.id);
+    }
 }

@@ -7,4 +7,9 @@ public final class GroupCallTarget extends CallTarget {
     public GroupCallTarget(String chatUuid) {
         super(chatUuid);
     }
+
+    @Override
+    public app.dispatch.CameraRequest route() {
+        return new app.call2.InChatRoute(this.id);
+    }
 }

@@ -211,6 +211,33 @@ class FromStart {
         return setup
     }
 
+    /** The user allows what the app last asked for in Android's permission dialog. */
+    fun allowAsked() {
+        val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions
+        shadowOf(activity.application).grantPermissions(*asked)
+        // the dialog's answer, as Activity takes it back
+        val answer = android.content.Intent()
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size))
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:",
+            shadowOf(activity).lastRequestedPermission.requestCode, Activity.RESULT_OK, answer)
+        settle()
+    }
+
+    /** The phone on Wi-Fi (the host's network reports no internet until told). */
+    fun onWifi() {
+        val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+    }
+
+    /** The open conversation's header: its call button (an icon described "Call"). */
+    fun headerCall() = clickWhere { n ->
+        nodes(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Call") == true }
+    }
+
     /** Onboarding's first step, which every other job comes after. */
     fun onboard(): FromStart = apply { click("Generate Veil ID") }
 }

@@ -2,8 +2,9 @@
  * The chat header's call button (app.chat2.ChatScreenLambda), built as (focus manager, calls-off flag, refusal
  * text, context, call target, permission launcher); the other build's copy is CallActionLambda's variant 3.
  * Focus is cleared first; while calls are off nothing else happens. A refusal text (the relay refuses calls)
- * shows as a long toast; otherwise, with camera and microphone granted, the call to the target starts, else
- * both permissions are requested (the screen's CallPermissionResult starts the call once they are granted).
+ * shows as a long toast; otherwise, with camera and microphone granted, the call to the target starts through
+ * CallManager.startCallFromRoute (with its checks: a network, not oneself, no group call going on), else both
+ * permissions are requested (the screen's CallPermissionResult starts the call once they are granted).
  */
 package app.call;
 
@@ -15,7 +16,6 @@ import androidx.core.content.ContextCompat;
 
 import app.call2.CallManager;
 import calls.CallTarget;
-import calls.GroupCallTarget;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class ChatLinkLambda extends Lambda<Object> implements Function0<Ob
         if (!camera || !microphone) {
             this.launcher.J(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"});
         } else if (this.target != null) {
-            CallManager.Companion.getInstance().startOutgoingCall(this.target.id, false, this.target instanceof GroupCallTarget);
+            CallManager.startCallFromRoute(CallManager.getInstance(), this.target.route());
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import java.util.Map;
 
 import app.call2.CallManager;
 import calls.CallTarget;
-import calls.GroupCallTarget;
 
 public final class CallPermissionResult extends N6.m_2 implements M6.c_2 {
     public final app.permission.PermissionRequestState permissions;
@@ -34,9 +33,8 @@ public final class CallPermissionResult extends N6.m_2 implements M6.c_2 {
         // RequestMultiplePermissions answers with one Boolean per permission.
         boolean allGranted = !granted.isEmpty() && !granted.containsValue(Boolean.FALSE);
         this.permissions.handleResult(this.context, granted);
-        if (allGranted && this.target != null) {
-            boolean threadCall = this.target instanceof GroupCallTarget || this.groupCallWithoutRelay;
-            CallManager.Companion.getInstance().startOutgoingCall(this.target.id, false, threadCall);
+        if (allGranted && this.target != null && !this.groupCallWithoutRelay) {
+            CallManager.startCallFromRoute(CallManager.getInstance(), this.target.route());
         }
         return x6.s_2.a;
     }

@@ -1,10 +1,5 @@
 package com.caldadex.app
 
-import android.app.Activity
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.FromStart
 import app.call2.CallManager
 import app.call2.IdleState
@@ -16,11 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A call to a contact: Alice, added by her Veil ID, is called through her row's menu ("Call").
@@ -36,19 +29,14 @@ class CallJobTest {
     fun callContactOffline() {
         stopEndlessFrames()
         val start = FromStart()
-        allowAsked(start) // the app asks for notifications and nearby devices at its start
+        start.allowAsked() // the app asks for notifications and nearby devices at its start
         start.onboard()
         val alice = "ab".repeat(32)
         start.addContact("Alice", alice)
-        // the phone is on Wi-Fi (the host's network reports no internet until told)
-        val connectivity = start.context.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        start.onWifi()
         // the menu button at the end of Alice's row
         start.contactMenu("Call")
-        allowAsked(start) // microphone and camera
+        start.allowAsked() // microphone and camera
         val calling = start.texts()
         println("calling: " + calling.joinToString(" | "))
         saveScreenshot(start.activity, "call.png")
@@ -71,18 +59,5 @@ class CallJobTest {
         // the call is kept in the chat with Alice: the Chats tab lists her with the call's preview
         start.click("Chats")
         assertTrue("Alice" in start.texts() && "Missed call" in start.texts())
-    }
-
-    /** The user allows what the app last asked for in Android's permission dialog. */
-    private fun allowAsked(start: FromStart) {
-        val asked = shadowOf(start.activity).lastRequestedPermission.requestedPermissions
-        shadowOf(start.activity.application).grantPermissions(*asked)
-        // the dialog's answer, as Activity takes it back
-        val answer = Intent()
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size))
-        shadowOf(start.activity).internalCallDispatchActivityResult("@android:requestPermissions:",
-            shadowOf(start.activity).lastRequestedPermission.requestCode, Activity.RESULT_OK, answer)
-        start.settle()
     }
 }
