@@ -56,7 +56,7 @@ fun CallDetailsComposable(
             a.a_2.L()
         }
         Icon(
-            icon,
+            icon.real,
             null,
             modifier = Modifier.size(48.dp),
             tint = if (!failedOrMissed) accentColor() else Color.Red,
@@ -75,7 +75,7 @@ fun CallDetailsComposable(
                 else -> event.outcome.replaceFirstChar { it.uppercase() }
             },
             color = Color.White,
-            fontWeight = E1.k_2.T,
+            fontWeight = E1.k_2.T.real,
             style = MaterialTheme.typography.titleLarge,
         )
         Spacer(Modifier.height(24.dp))

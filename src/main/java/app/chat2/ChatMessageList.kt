@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -33,6 +34,8 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import uniffi.caldadex_core.CoreDeliveryStatus
+import uniffi.caldadex_core.PreviewKind
+import uniffi.caldadex_core.classifyMessagePreview
 
 private val timeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
 
@@ -60,7 +63,11 @@ fun ChatMessageList(
     LazyColumn(modifier = modifier, state = state, reverseLayout = true) {
         items(feed.rows.size) { index ->
             when (val row = feed.rows[index]) {
-                is MessageRow -> MessageItem(row, contacts, isGroup, onShowInfo, onReact, onResend, onOpenAttachment)
+                is MessageRow -> {
+                    // a call kept in the chat shows as its call entry (CallEntry)
+                    val call = remember(row.item.record.content) { classifyMessagePreview(row.item.record.content) as? PreviewKind.Call }
+                    if (call != null) CallEntry(row, call, contacts) else MessageItem(row, contacts, isGroup, onShowInfo, onReact, onResend, onOpenAttachment)
+                }
                 // A day header opens the day picker on its month (not in a channel); a locked day opens
                 // the passcode prompt that shows it.
                 is DayRow -> DayLabel(row.label, (actions?.openDays as? (Any?) -> Any?)?.let { open -> { open(row.day) } })
