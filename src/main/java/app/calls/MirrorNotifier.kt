@@ -36,6 +36,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import uniffi.caldadex_core.MediaSession
+import uniffi.caldadex_core.MirrorCallAudio
 
 internal object MirrorNotifier {
     /**
@@ -118,6 +119,20 @@ internal object MirrorNotifier {
                 }
             }
             wifiLock = null
+        }
+    }
+
+    /**
+     * While a computer plays the call's audio ([audio] non-null), the phone's Wi-Fi is held awake at low
+     * latency, since the audio goes over it; once it is back on the phone the lock is released.
+     */
+    @JvmStatic fun setAudioWifiLock(ctx: Context, audio: MirrorCallAudio?) {
+        if (audio == null) return releaseWifiLock()
+        synchronized(meshLock) {
+            if (wifiLock == null) {
+                wifiLock = (ctx.applicationContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager)
+                    ?.createWifiLock(WifiManager.WIFI_MODE_FULL_LOW_LATENCY, "caldadex:mirror-call-audio")?.also { it.acquire() }
+            }
         }
     }
 

@@ -22,20 +22,24 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
+import uniffi.caldadex_core.CompanionCallAudioDelegate;
 import uniffi.caldadex_core.CompanionHostDelegate;
 import uniffi.caldadex_core.MirrorCall;
+import uniffi.caldadex_core.MirrorCallAudio;
+import uniffi.caldadex_core.MirrorCallAudioPrompt;
 import uniffi.caldadex_core.MirrorDangerousAction;
 import uniffi.caldadex_core.MirrorPairingPrompt;
 import uniffi.caldadex_core.MirrorSessionChange;
 import uniffi.caldadex_core.MirrorWarning;
 
 /**
- * Receives callbacks from the companion host.
+ * Receives callbacks from the companion host, and those of the call's audio on a computer (its
+ * CompanionCallAudioDelegate, which MirrorController hands the host).
  *
  * <p>Every entry point is wrapped so that no exception escapes into the
  * engine. Lookups return null on failure; notifications only log.
  */
-public final class CompanionHostCallback implements CompanionHostDelegate {
+public final class CompanionHostCallback implements CompanionHostDelegate, CompanionCallAudioDelegate {
     private static final String TAG = "CoreCallback";
 
     public final MirrorState session;
@@ -293,6 +297,57 @@ public final class CompanionHostCallback implements CompanionHostDelegate {
             }
         } catch (Exception e) {
             MiscUtils.logExceptionWarning(e, "promptClosed failed: ", TAG);
+        }
+    }
+
+    /** Which computer has the call's audio now (null: the phone), for the ongoing call's notification. */
+    @Override
+    public void callAudioChanged(MirrorCallAudio audio) {
+        try {
+            session.callAudioFlow.setValue(audio);
+            service.setAudioWifiLock(audio);
+        } catch (Exception e) {
+            MiscUtils.logExceptionWarning(e, "callAudioChanged failed: ", TAG);
+        }
+    }
+
+    /** A computer asks to take the call's audio: a prompt answered from its notification. */
+    @Override
+    public void confirmCallAudio_4PLdz1A(long promptId, MirrorCallAudioPrompt prompt) {
+        try {
+            CallAudioRequest request = new CallAudioRequest(promptId, prompt);
+            session.addRequest(request);
+            service.showMirrorPrompt(request);
+        } catch (Exception e) {
+            MiscUtils.logExceptionWarning(e, "confirmCallAudio failed: ", TAG);
+        }
+    }
+
+    /** The computer answers the call ringing on the phone; a call that is no longer the phone's is left. */
+    @Override
+    public void answerCall_4PLdz1A(long promptId, String callId) {
+        try {
+            MirrorSnapshotStore tracker = MirrorNotifier.callReal;
+            boolean active;
+            synchronized (tracker) {
+                active = tracker.isActiveCall(callId);
+            }
+            if (active) {
+                W6.y_2.u(MirrorNotifier.scope, MainDispatcherLoader.dispatcher, 0,
+                        new AnswerCallAction(2, null), 2);
+            }
+        } catch (Exception e) {
+            MiscUtils.logExceptionWarning(e, "answerCall failed: ", TAG);
+        }
+    }
+
+    @Override
+    public void mutePhoneMic(String callId) {
+        try {
+            W6.y_2.u(MirrorNotifier.scope, MainDispatcherLoader.dispatcher, 0,
+                    new app.calls.MuteAudioSuspend(2, null), 2);
+        } catch (Exception e) {
+            MiscUtils.logExceptionWarning(e, "mutePhoneMic failed: ", TAG);
         }
     }
 }

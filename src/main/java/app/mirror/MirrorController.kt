@@ -238,6 +238,8 @@ class MirrorController(
         // Create the session if we do not have one yet; it is kept across stops.
         val current = session ?: sessionFactory.invoke(callbacks) as MeshHostBridge? ?: return@withLock false
         session = current
+        // The same callbacks hear of the call's audio on a computer.
+        current.host.setCallAudioDelegate(callbacks)
         val wifiLink = networkWatcher.findActiveNetworkAddress()
         lastAdvertised = wifiLink
         // Resolve the app-lock state before binding the socket.

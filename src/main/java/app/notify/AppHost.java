@@ -17,10 +17,14 @@ import com.caldadex.app.R;
 import java.io.ByteArrayOutputStream;
 
 import app.mirror.ActiveComputer;
+import app.mirror.CallAudioRequest;
 import app.mirror.DangerousRequest;
 import app.mirror.PairingRequest;
 import app.mirror.Request;
 
+import uniffi.caldadex_core.MirrorCallAudio;
+import uniffi.caldadex_core.MirrorCallAudioPrompt;
+import uniffi.caldadex_core.MirrorCallAudioPromptKind;
 import uniffi.caldadex_core.MirrorDangerousAction;
 import uniffi.caldadex_core.MirrorPairingPrompt;
 
@@ -118,7 +122,8 @@ public class AppHost {
 
     /**
      * A computer asks to pair or to run a dangerous action: the request shows as a notification
-     * (tag "mirror_prompt", the request id's low 32 bits) that opens the app, where it is answered.
+     * (tag "mirror_prompt", the request id's low 32 bits) that opens the app, where it is answered;
+     * one asking for the call's audio is answered on the notification's own actions.
      */
     public void showMirrorPrompt(Request request) {
         int id = (int) request.getRequestId();
@@ -143,9 +148,23 @@ public class AppHost {
                     break;
             }
             builder.setContentTitle(context.getString(title, context.getString(R.string.this_chat)));
+        } else if (request instanceof CallAudioRequest) {
+            // answered on the notification itself (CALL_AUDIO_ANSWER), for as long as the call rings on
+            MirrorCallAudioPrompt prompt = ((CallAudioRequest) request).prompt;
+            boolean firstUse = prompt.getKind() == MirrorCallAudioPromptKind.FIRST_USE;
+            builder.setContentTitle(context.getString(firstUse ? R.string.use_for_calls : R.string.move_call_audio_to, prompt.getComputerName()))
+                    .setCategory(NotificationCompat.CATEGORY_CALL).setOngoing(true).setTimeoutAfter(60000L)
+                    .addAction(0, context.getString(firstUse ? R.string.use_for_calls_2 : R.string.move),
+                            createAnswerPendingIntent(this, request.getRequestId(), true))
+                    .addAction(0, context.getString(R.string.not_now), createAnswerPendingIntent(this, request.getRequestId(), false));
         }
         builder.setContentIntent(activityPendingIntent(launchIntent(), id)).setAutoCancel(true);
         post("mirror_prompt", id, builder);
+    }
+
+    /** While a computer plays the call's audio, the phone's Wi-Fi is held awake (MirrorNotifier's lock). */
+    public void setAudioWifiLock(MirrorCallAudio audio) {
+        app.calls.MirrorNotifier.setAudioWifiLock(context, audio);
     }
 
     /** Shows which computer the phone is open on, or removes that notification when none is. */
