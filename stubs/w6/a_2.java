@@ -1,52 +1,27 @@
 /*
  * Stands for kotlin.collections.builders.ListBuilder (the list of buildList) under its build-A R8 name
- * (w6.a_2). The real ListBuilder is final, so this is a java.util.AbstractList that hands every call on to a
- * real ListBuilder; b is its size, build hands on to ListBuilder.build (read-only from then on).
+ * (w6.a_2): the other build's z6.a_2 (a java.util.AbstractList that hands every call on to a real
+ * ListBuilder), as which the other build's code reads it; b is its size, build hands on to ListBuilder.build
+ * (read-only from then on).
  */
 package w6;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
 
-import kotlin.collections.builders.ListBuilder;
-
-public final class a_2 extends AbstractList implements RandomAccess {
-    private final ListBuilder builder = new ListBuilder();
-
+public final class a_2 extends z6.a_2 {
+    // The code walks it with the R8 name of the list iterator it gets (Q0.z_2), which wraps this list's own.
     @Override
-    public int size() {
-        return builder.size();
-    }
-
-    @Override
-    public Object get(int index) {
-        return builder.get(index);
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        return builder.set(index, element);
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        builder.add(index, element);
-        modCount++;
-    }
-
-    @Override
-    public Object remove(int index) {
-        modCount++;
-        return builder.remove(index);
+    public java.util.ListIterator listIterator(int index) {
+        return new Q0.z_2(super.listIterator(index));
     }
 
     public int b() {
-        return builder.size();
+        return size();
     }
 
     // buildList's last step (s.b0_2.a): the real builder turns read-only and this list is handed back.
+    @Override
     public a_2 build() {
-        builder.build();
+        super.build();
         return this;
     }
 }

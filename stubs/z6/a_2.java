@@ -2,6 +2,7 @@
  * Stands for kotlin.collections.builders.ListBuilder (the list of buildList) under its build-B R8 name
  * (z6.a_2). The real ListBuilder is final, so this is a java.util.AbstractList that hands every call on to a
  * real ListBuilder. build() ends the buildList (the builder's build: the list becomes read-only).
+ * Open for the same list under the other build's name (w6.a_2), which the one build's lists are read as.
  */
 package z6;
 
@@ -10,7 +11,7 @@ import java.util.RandomAccess;
 
 import kotlin.collections.builders.ListBuilder;
 
-public final class a_2 extends AbstractList implements RandomAccess {
+public class a_2 extends AbstractList implements RandomAccess {
     private final ListBuilder builder = new ListBuilder();
 
     @Override

@@ -2,22 +2,21 @@ package callbar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Button content over one state, picked by kind. Kind 24 is the mute toggle's label of
- * MeshUi.CallStatusCard's in-call card: "Mute" while the microphone switch it reads is on, "Unmute"
- * while it is off. Takes the button's row scope, a composer and the changed flags. Kind 10 is a whole
- * dialog slot, so it takes only a composer and the changed flags: the dismiss slot of
- * MeshUi.StartupPromptDialogs' integrity prompt, its "Got It" (settingsui.IntegrityGotItButton).
+ * Content over one state, picked by kind; each takes a composer and the changed flags. Kind 24 is the
+ * mute toggle's label of MeshUi.CallStatusCard's in-call card (an icon button's content): "Mute" while
+ * the microphone switch it reads is on, "Unmute" while it is off. Kind 10 is a whole dialog slot: the
+ * dismiss slot of MeshUi.StartupPromptDialogs' integrity prompt, its "Got It"
+ * (settingsui.IntegrityGotItButton).
  */
-public final class ComposeContentLambda extends Lambda implements Function2, Function3 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final G0.b0_2 state;
     public final int kind;
 
     public ComposeContentLambda(G0.b0_2 state, int kind) {
-        super(kind == 10 ? 2 : 3);
+        super(2);
         this.state = state;
         this.kind = kind;
     }
@@ -29,15 +28,8 @@ public final class ComposeContentLambda extends Lambda implements Function2, Fun
             composer.Q();
             return Unit.INSTANCE;
         }
-        settingsui.IntegrityNoticeKt.IntegrityGotItButton(state, composer, 0);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        G0.p_2 composer = (G0.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
-            composer.Q();
+        if (kind == 10) {
+            settingsui.IntegrityNoticeKt.IntegrityGotItButton(state, composer, 0);
             return Unit.INSTANCE;
         }
         int label = (Boolean) state.getValue() ? com.caldadex.app.R.string.mute : com.caldadex.app.R.string.unmute;

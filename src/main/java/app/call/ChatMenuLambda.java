@@ -3,12 +3,12 @@
  * fixes the kind. Kind 2, over (channel flag, chat, the screen's chat callbacks, the overflow menu's flag), is
  * the overflow menu's info item: the menu closes and, once the chat is known, the chat callbacks open its info
  * (as the header's session action does, with the channel flag). Kind 4, over (calls-off flag, refusal text,
- * chat, context), tells why the call button can't call: the relay's refusal, or that group calls need a relay.
+ * chat, context), is a group's call button: the other build's header builds the same lambda as
+ * app.contacts.MessageActions' kind 1 (the relay's refusal as a toast, else the group call joined or started).
  */
 package app.call;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import uniffi.caldadex_core.ChatSummary;
 
@@ -58,12 +58,7 @@ public final class ChatMenuLambda extends Lambda<Object> implements Function0<Ob
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (this.refusal != null) {
-                    Toast.makeText(this.context, this.refusal, Toast.LENGTH_LONG).show();
-                } else if (this.flag) {
-                    Toast.makeText(this.context, com.caldadex.app.R.string.group_calls_arent_available_on_this, Toast.LENGTH_LONG).show();
-                }
-                return Unit.INSTANCE;
+                return new app.contacts.MessageActions(1, this.refusal, this.chat, this.context, this.flag).invoke();
             default:
                 throw new IllegalArgumentException("ChatMenuLambda: no kind " + this.kind);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import uniffi.caldadex_core.UniffiHelpers;
 
-public final class CallTile {
+public final class CallTile extends app.call.ui2.ParticipantTile {
     public final String id;
     public final String name;
     public final boolean muted;
@@ -20,6 +20,8 @@ public final class CallTile {
      * id and name must be non-null, while image may be null.
      */
     public CallTile(String id, String name, boolean muted, boolean speaking, Bitmap image, boolean screen) {
+        // the other build's tile (the group call grid's), which this one is
+        super(id, name, muted, speaking, image, screen);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;

@@ -1,24 +1,24 @@
 package app.chat2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The leave button's label of MeshUi.CallStatusCard's in-call card, shared through
- * ComposableSingletons5 (LAMBDA_3). Takes the button's row scope, a composer and the changed flags.
+ * ComposableSingletons5 (LAMBDA_3), an icon button's content: takes a composer and the changed flags.
  */
-public final class ScreenSingletonLambda extends Lambda implements Function3 {
+public final class ScreenSingletonLambda extends Lambda implements Function2 {
     public static final ScreenSingletonLambda LAMBDA_3 = new ScreenSingletonLambda();
 
     private ScreenSingletonLambda() {
-        super(3);
+        super(2);
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G0.p_2 composer = (G0.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
             return Unit.INSTANCE;
         }

@@ -69,7 +69,7 @@ object ChatDetailsScreen {
         onToggleMute: () -> Any?,
         onReport: () -> Any?,
         onOpenInfo: () -> Any?,
-        onCallUnavailable: () -> Any?,
+        onGroupCall: () -> Any?,
         onSearch: () -> Any?,
         onCalendar: () -> Any?,
         modifier: Modifier?,
@@ -109,7 +109,8 @@ object ChatDetailsScreen {
                         Text(lines.joinToString(" · "), style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     }
                 }
-                IconButton(onClick = { if (callsOff) onCallUnavailable() else onCall() }) {
+                // a group's call is the group call (onGroupCall), a direct chat's the call to its peer
+                IconButton(onClick = { if (chat?.isGroup == true) onGroupCall() else onCall() }) {
                     Icon(Icons.Filled.Call, stringResource(R.string.call))
                 }
                 Box {

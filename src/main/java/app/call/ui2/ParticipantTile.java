@@ -1,7 +1,7 @@
 /*
  * Immutable value describing one participant's tile: id, display name, mute and speaking flags, an
  * optional image, and whether it shows a screen. Equality, hashing and the text form all cover all
- * six fields.
+ * six fields. The call screen's build draws it as app.call3.CallTile, which is one.
  */
 package app.call.ui2;
 
@@ -9,7 +9,7 @@ import W5.a1_2;
 
 import android.graphics.Bitmap;
 
-public final class ParticipantTile {
+public class ParticipantTile {
     public final String tileId;
     public final String tileName;
     public final boolean muted;
@@ -29,7 +29,7 @@ public final class ParticipantTile {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
@@ -43,7 +43,7 @@ public final class ParticipantTile {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int hash = a1_2.d(a1_2.d(uniffi.caldadex_core.UniffiHelpers.combineHash(this.tileName, this.tileId.hashCode() * 31, 31), 31, this.muted), 31, this.speaking);
         Bitmap bitmap = this.image;
         // A null image contributes 0. Each step multiplies the running hash by 31 before adding
@@ -52,7 +52,7 @@ public final class ParticipantTile {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         // The text form starts with "Tile(" and lists the fields in declaration order.
         return a1_2.r(new StringBuilder("Tile(id=").append(this.tileId).append(", name=").append(this.tileName).append(", muted=").append(this.muted)
                 .append(", speaking=").append(this.speaking).append(", image=").append(this.image).append(", screen="), this.screen, ")");
