@@ -76,6 +76,7 @@ object ChatDetailsScreen {
         todayLock: LockMenu?,
         onLockToday: (Any?) -> Any?,
         hasRelay: Boolean,
+        // while calls are off, both call actions (onCall, onGroupCall) start nothing themselves
         callsOff: Boolean,
         relayLine: String?,
         subtitle: String?,
