@@ -27,7 +27,8 @@ import uniffi.caldadex_core.MirrorCallAudioPromptKind
  * core would hand it, as ReceiveJobTest hands in a relay message. The computer asking to take the
  * audio shows "Move Call Audio to Desk?", whose "Move" reaches MirrorPromptReceiver and answers the
  * core; the audio on the computer shows on the ongoing call ("Audio on Desk"), whose "Switch to
- * Phone" reaches MirrorPromptReceiver, moves it back in the core, and the notification says so.
+ * Phone" reaches MirrorPromptReceiver, moves it back in the core, and the notification says so; the
+ * computer muting the phone's microphone mutes the call.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +67,11 @@ class CallAudioJobTest {
         val onPhone = notifications.getNotification(1002)!!
         assertEquals("Tap to return to the call", onPhone.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertTrue(onPhone.actions.none { it.title == "Switch to Phone" })
+
+        // the computer mutes the phone's microphone
+        core.mutePhoneMic(callId)
+        start.settle()
+        assertTrue(CallManager.getInstance().muted.value)
     }
 
     /** The notification's action [title] tapped: its broadcast, as Android delivers it. */
