@@ -284,6 +284,11 @@ class FromStart {
         }
     }
 
+    /** The open conversation's header: its call button (an icon described "Call"). */
+    fun headerCall() = clickWhere { n ->
+        nodes(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Call") == true }
+    }
+
     /** Onboarding's first step, which every other job comes after. */
     fun onboard(): FromStart = apply { click("Generate Veil ID") }
 }
