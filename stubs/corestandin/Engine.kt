@@ -102,6 +102,8 @@ class Part(val engine: Engine, val kind: String) {
     /** The file transfer manager's transfers and packets to send (Transfers.kt). */
     val transfers = LinkedHashMap<String, TransferProgress>()
     val outgoing = java.util.concurrent.LinkedBlockingQueue<MeshPacket>()
+    /** The file transfer manager's routing status (setRoutingStatus): batch size, large BLE files paused, interface hint. */
+    var routingStatus: Triple<UInt, Boolean, UByte?>? = null
     /** The sync manager's websocket manager and the messages it holds for the relay (Sync.kt). */
     var syncSocket: Part? = null
     val pending = LinkedHashMap<String, uniffi.caldadex_core.PendingMessage>()

@@ -27,6 +27,8 @@ import java.util.concurrent.TimeUnit
 class FromStart {
     val context: Context = ApplicationProvider.getApplicationContext()
     val activity: MainActivity
+    /** Android's side of MainActivity's lifecycle, as it moves it (to the background and back). */
+    val controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     init {
         // the device's key store, which Robolectric lacks; the host device has no Wi-Fi Aware
@@ -34,7 +36,8 @@ class FromStart {
         HostKeyStore.install()
         shadowOf(context.getSystemService(android.net.wifi.aware.WifiAwareManager::class.java)).setAvailable(false)
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, launch)
+        activity = controller.setup().get()
         settle()
         val app = shadowOf(activity.application)
         while (true) {
