@@ -3,8 +3,11 @@
  * The sync manager is one of the engine's parts: the websocket manager it is given and the messages
  * enqueued for the relay are kept for the run. Its fetches ask the relay's directory, and a flush
  * with messages waiting has to reach it: they fail as offline with the MeshException the bindings
- * declare; a flush with nothing waiting is done. The reconcile plan is computed from the facts the
- * draft store hands over: where each known chat's draft belongs now that it is locked or open.
+ * declare; a flush with nothing waiting is done. The database's pending tasks are its queued sends,
+ * one MESSAGE_SEND task each, less those the app deleted; a secure send needs a peer or the relay
+ * and fails as offline with the SendMessageException its binding declares, so the message stays
+ * queued. The reconcile plan is computed from the facts the draft store hands over: where each known
+ * chat's draft belongs now that it is locked or open.
  */
 package corestandin
 
@@ -19,13 +22,39 @@ import uniffi.caldadex_core.FfiConverterTypeDraftReconcilePass
 import uniffi.caldadex_core.FfiConverterTypeMeshError
 import uniffi.caldadex_core.FfiConverterTypePendingMessage
 import uniffi.caldadex_core.MeshException
+import uniffi.caldadex_core.CoreDeliveryStatus
+import uniffi.caldadex_core.FfiConverterSequenceTypePendingTaskRecord
+import uniffi.caldadex_core.FfiConverterTypeSendMessageError
+import uniffi.caldadex_core.PendingTaskRecord
+import uniffi.caldadex_core.SendMessageException
 
 object Sync {
     private fun offline(): Nothing =
         declared(FfiConverterTypeMeshError.INSTANCE, MeshException.NetworkException("offline: the relay's directory is not reachable"))
 
+    /** The pending tasks each database's app deleted, by task uuid. */
+    private val deletedTasks = HashMap<Database, MutableSet<String>>()
+
+    /** A queued send as the task that sends it again: its payload names its chat. */
+    private fun sendTask(m: uniffi.caldadex_core.MessageRecord) = PendingTaskRecord(m.uuid, m.uuid, "MESSAGE_SEND",
+        org.json.JSONObject().put("chat_id", m.chatId).toString(), 0u, m.timestampMs, null, 0u)
+
     fun register() {
         val b = CoreStandIn::body
+        b("method_databaseworker_get_pending_tasks") { c ->
+            val db = c.obj<Worker>().db
+            val tasks = db.messages.values.filter { it.deliveryStatus == CoreDeliveryStatus.QUEUED && !it.isDeletedLocally }
+                .filter { it.uuid !in deletedTasks[db].orEmpty() }.map(::sendTask)
+            c.returns(tasks, FfiConverterSequenceTypePendingTaskRecord.INSTANCE)
+        }
+        b("method_databaseworker_delete_pending_task") { c ->
+            val db = c.obj<Worker>().db
+            deletedTasks.getOrPut(db) { HashSet() }.add(c.string(1))
+        }
+        b("method_meshengine_send_secure_message") { c ->
+            c.obj<Engine>()
+            declared(FfiConverterTypeSendMessageError.INSTANCE, SendMessageException.TransportException("offline: no peer or relay is reachable"))
+        }
         val s = "method_syncmanager_"
         b(s + "set_websocket_manager") { c -> c.obj<Part>().syncSocket = c.obj<Part>(1) }
         b(s + "enqueue_message") { c ->
