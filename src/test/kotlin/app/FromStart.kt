@@ -125,6 +125,21 @@ class FromStart {
         settle()
     }
 
+    /**
+     * [link] opened as Android delivers it (ACTION_VIEW, BROWSABLE): the activity the manifest's
+     * filters pick for it gets it, and the screen it asks for is brought forward. That activity's name.
+     */
+    fun openLink(link: String): String {
+        // laid out as a device's frames lay it out (the tabs' host is composed in the layout pass)
+        shown()
+        val view = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)).addCategory(android.content.Intent.CATEGORY_BROWSABLE)
+        val target = context.packageManager.resolveActivity(view, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val opened = Robolectric.buildActivity(Class.forName(target) as Class<Activity>, view.setClassName(context, target)).setup().get()
+        bringForward(shadowOf(opened).nextStartedActivity)
+        return target
+    }
+
     /** Clicks the item holding [label] in a popup (a dropdown menu): Android keeps it in a window of its own. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun clickInPopup(label: String) {

@@ -202,6 +202,8 @@ class MainActivity : ComponentActivity() {
             PendingAction.APPLY -> {
                 pendingContactId = null
                 ContactNavigation.emptyState.value = id
+                // the contacts tab, which opens the add dialog with it, shows whatever tab showed
+                navigation.PendingRoute.destination.value = app.navigation.ContactsRoute.CONTACTS.route
             }
         }
     }

@@ -1,15 +1,12 @@
 package com.caldadex.app
 
 import android.content.DialogInterface
-import android.content.Intent
-import android.net.Uri
 import app.FromStart
 import com.caldadex.app.features.account.ProxyLinkActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -17,10 +14,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * A proxy link opened after onboarding: ProxyLinkActivity (the manifest gives it no filter, so it
- * is named) parses it and hands over to the running MainActivity, which asks whether to go through
- * the proxy; accepting keeps the proxy for the link's relay. Nothing is dialled: the relay is
- * offline here.
+ * A proxy link opened after onboarding: Android hands it to ProxyLinkActivity (the manifest's VIEW
+ * filter), which parses it and hands over to the running MainActivity, which asks whether to go
+ * through the proxy; accepting keeps the proxy for the link's relay. Nothing is dialled: the relay
+ * is offline here.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,12 +26,8 @@ class ProxyLinkJobTest {
     @Test
     fun proxyLinkAsksToUseProxy() {
         val start = FromStart().onboard()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("caldadex://proxy?host=proxy.example&port=1080&relay=https%3A%2F%2Frelay.example%2F"))
-            .setClass(start.context, ProxyLinkActivity::class.java)
-        val trampoline = Robolectric.buildActivity(ProxyLinkActivity::class.java, link).setup().get()
-        val next = shadowOf(trampoline).nextStartedActivity
-        assertTrue(trampoline.isFinishing && next.getBooleanExtra("com.caldadex.app.extra.PROXY_LINK", false))
-        start.bringForward(next)
+        val link = "caldadex://proxy?host=proxy.example&port=1080&relay=https%3A%2F%2Frelay.example%2F"
+        assertEquals(ProxyLinkActivity::class.java.name, start.openLink(link))
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         val message = shadowOf(dialog).message.toString()
         println("proxy link: $message")
