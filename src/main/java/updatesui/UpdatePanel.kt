@@ -14,6 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.net.toUri
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import app.update.Failed
+import app.update.Idle
 import app.update.InstallPermissionNeeded
 import app.update.SimpleUpdateState
 import app.update.SiteUpdater
@@ -24,14 +28,28 @@ import app.update.UpdateFailed
 import com.caldadex.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import updates.SiteUpdateState
 
 /**
- * The body of the settings' App Update card: what [SiteUpdater] reports (held in [state]) and the
- * one step that fits it: check, download and install, or allow installs in Android settings.
+ * The body of the settings' App Update card: what [SiteUpdater] reports (held in [state]), with the
+ * installer's answer, and the one step that fits it: check, download and install, or allow
+ * installs in Android settings.
  */
 @Composable
 fun UpdatePanel(state: State<*>, scope: CoroutineScope, context: Context) {
+    // The installer's answer to a committed update (SiteUpdateInstallReceiver) becomes the card's
+    // state once: a refusal as the update's failure, an accepted one as waiting on the installer.
+    val installer = (SiteUpdateState.status as StateFlow<*>).collectAsState()
+    LaunchedEffect(installer.value) {
+        val answer = installer.value
+        if (answer !is Idle) {
+            @Suppress("UNCHECKED_CAST")
+            (SiteUpdater.state as MutableStateFlow<Any?>).value = if (answer is Failed) UpdateFailed(answer.message) else SimpleUpdateState.AWAITING_INSTALLER
+            SiteUpdateState.status.value = Idle.idle
+        }
+    }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         when (val update = state.value) {
             UpdateChecking -> Text(stringResource(R.string.checking))

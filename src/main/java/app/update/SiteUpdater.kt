@@ -10,6 +10,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,8 +43,16 @@ object SiteUpdater {
 
     suspend fun checkNow(context: Context) {
         _state.value = UpdateChecking
-        _state.value = withContext(Dispatchers.IO) { checkLatest(context) }
+        _state.value = checkRelease(context)
     }
+
+    /** The signed release check (CheckReleaseSuspend: the release manifest verified against the app's keys), as a state of this flow. */
+    private suspend fun checkRelease(context: Context): UpdateState =
+        when (val result = withContext(Dispatchers.IO, CheckReleaseSuspend(context, null) as suspend CoroutineScope.() -> Any?)) {
+            is Available -> UpdateAvailable(result.release)
+            is Failed -> UpdateFailed(result.message)
+            else -> SimpleUpdateState.UP_TO_DATE
+        }
 
     suspend fun update(context: Context, release: SiteRelease) {
         if (!context.packageManager.canRequestPackageInstalls()) {

@@ -13,27 +13,26 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The in-app update check: App Settings' "Check for Updates" asks the app's site for its latest
- * release. The site is not reachable here (its host is of the reserved .example domain), and the
- * app reads a check that got no release as "up to date", which the row's status line then says.
+ * The in-app update check: App Settings' "Check for Updates" asks the app's site for its signed
+ * release manifest, to verify it against the app's release keys. The site is not reachable here
+ * (its host is of the reserved .example domain), and the card says the check failed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class UpdateCheckJobTest {
     @Test
-    fun checkForUpdatesOffline() {
+    fun signedCheckOffline() {
         val start = FromStart().onboard()
         start.click("Profile")
         start.click("App Settings")
-        assertTrue("App Update" in start.texts() && "CaldaDex is up to date." !in start.texts())
+        assertTrue("App Update" in start.texts() && "Couldn't check for updates. Try again later." !in start.texts())
         assertEquals(SimpleUpdateState.IDLE, SiteUpdater.state.value)
 
         start.click("Check for Updates")
         val shown = start.texts()
         println("update: " + shown.joinToString(" | ").substringAfter("App Update"))
         saveScreenshot(start.activity, "update-check.png")
-        assertTrue("CaldaDex is up to date." in shown)
-        assertEquals(SimpleUpdateState.UP_TO_DATE, SiteUpdater.state.value)
+        assertTrue("Couldn't check for updates. Try again later." in shown && "Check for Updates" in shown)
     }
 }
