@@ -3,7 +3,8 @@
  * the app's own caldadex://proxy?host=..&port=..[&relay=..] or a bare proxy address host:port, as
  * the proxy settings take it typed; its proxy is the address host:port. The proxy set for a relay is
  * kept for the run and given back; nothing is dialled through it here (the transport never
- * connects, see Offline.kt).
+ * connects, see Offline.kt). A relay join link is the app's own caldadex://relay?url=<the relay's
+ * https address>[&name=<the name the invite gives it>]; its preview needs the relay (Offline.kt).
  */
 package corestandin
 
@@ -57,8 +58,19 @@ object Links {
         if (relayHost.equals(proxyHost, true)) refuse(ProxyLinkException.SameAsRelay())
     }
 
+    /** Whether [text] is a relay join link: caldadex://relay with the https address of a relay. */
+    fun isRelayJoinLink(text: String): Boolean {
+        val uri = runCatching { URI(text.trim()) }.getOrNull() ?: return false
+        if (!uri.scheme.equals("caldadex", true) || !uri.host.equals("relay", true)) return false
+        val url = (uri.rawQuery ?: "").split('&').firstOrNull { it.startsWith("url=") }
+            ?.let { URLDecoder.decode(it.substringAfter('='), "UTF-8") } ?: return false
+        val relay = runCatching { URI(url) }.getOrNull()
+        return relay?.host != null && relay.scheme.equals("https", true)
+    }
+
     fun register() {
         val b = CoreStandIn::body
+        b("func_is_relay_join_link") { c -> c.returnBool(isRelayJoinLink(c.string(0))) }
         b("func_parse_proxy_link") { c -> c.returns(parse(c.string(0)), FfiConverterTypeProxyLink.INSTANCE) }
         b("func_set_relay_proxy") { c ->
             val relay = c.string(0)

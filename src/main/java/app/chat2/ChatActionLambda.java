@@ -3,8 +3,8 @@
  * up to three values, and invoke casts them and its single argument to the types the chosen branch
  * needs, so a mismatched caseIndex or argument fails with ClassCastException. Branches 3 and 4
  * touch DraftStore's shared static maps; the other branches act only on the captured objects. Any
- * exception from a branch leaves invoke unchanged through rethrow. Any caseIndex outside 0 to 13
- * does nothing.
+ * exception from a branch leaves invoke unchanged through rethrow. Kind 24 is the join screen's
+ * device pick. Any other caseIndex outside 0 to 13 does nothing.
  */
 package app.chat2;
 
@@ -67,6 +67,15 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
         this.firstArg = arrayList;
         this.secondArg = (N6.m_2) onItemSelected;
         this.thirdArg = state;
+    }
+
+    /** A reference to a one-argument method of [receiver] (kind 24: the join screen's JoinViewModel.pickDevice). */
+    public ChatActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
+        this.firstArg = receiver;
+        this.secondArg = null;
+        this.thirdArg = null;
     }
 
     @Override
@@ -341,6 +350,10 @@ public final class ChatActionLambda extends N6.m_2 implements M6.c_2 {
                 }
                 // Kind 14 (text-field drawing over u0.T_2, u0.u0_2 and K1.n_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
                 // The default kind (a text field's edit-command handler over F1.F_2, w0.u_2 and u0.t_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
+                case 24 -> {
+                    ((app.relay.JoinViewModel) firstRef).pickDevice((String) f);
+                    return unit;
+                }
                 default -> {
                     return unit;
                 }

@@ -9,7 +9,8 @@ import app.navigation.MainNavHost;
 import com.caldadex.app.MainActivity;
 
 /**
- * The main screen's content inside the archive-state provider: the navigation host. Its start
+ * The main screen's content inside the archive-state provider: the navigation host, and the join
+ * screen a relay link opens over it. Its start
  * route is the chat id MainActivity parked in chatTitleState, and the host hands the id back
  * through LinkedDeviceTask case 0, which clears the parked id once it matches. An archived device
  * counts as not ready, as archiving clears the registration.
@@ -37,6 +38,8 @@ public final class ActiveContentLambda extends K6.m_2 implements J6.e_2 {
             boolean ready = startupOk && !(Boolean) archiveActive.getValue();
             MainNavHost.initializeAndNavigate(ready, (String) navigationState.getValue(),
                     new LinkedDeviceTask(activity, 0), composer, 0);
+            // A relay join link, once one arrives, opens its join screen over the host.
+            app.relay.RelayJoinHostKt.RelayJoinHost(composer, 0);
         }
         return u6.s_2.a;
     }

@@ -27,64 +27,61 @@ public final class ActivityActionHandler extends K6.j_2 implements J6.a_2 {
 
   @Override
   public final Object invoke() {
-    // Locals of the set-aside kinds 0 to 2 below; kept as the first commit has them.
-    /*
-    JoinConfirmShown confirmShown = null;
-    JoinConfirmShown retryShown = null;
-    ChooseDevice chooseDevice = null;
-    */
+    Shown confirmShown = null;
+    Shown retryShown = null;
+    TooManyDevices chooseDevice = null;
     Object serializableExtra = null;
     u6.s_2 unit = u6.s_2.a;
     int i = this.variant;
     Object obj = this.O;
     switch (i) {
-      // Kinds 0 to 7: no site builds them (the only builder of kinds 0 to 2, the join screen of
-      // app.transfer.ScreenContentLambda2, is set aside, and app.lock2.LockScreenStyle builds none); JoinViewModel.uiState
-      // and lastPasscode, JoinConfirmShown, ChooseDevice, JoinConfirmFailed, h7.l_2 and AppLockActivity's startUnlock,
-      // dispatch and uiState exist nowhere. Kept as the first commit has them.
-      /*
+      // Kinds 0 to 2: the join screen's buttons (app.transfer.ScreenContentLambda2 screen 6), on the join state
+      // JoinViewModel publishes (a shown preview, or the devices to unlink one of).
       case 0:
         JoinViewModel joinViewModel = (JoinViewModel) obj;
-        Object entered = joinViewModel.uiState.getValue();
-        if (entered instanceof JoinConfirmShown) {
-          confirmShown = (JoinConfirmShown) entered;
+        Object entered = joinViewModel.stateFlow.getValue();
+        if (entered instanceof Shown) {
+          confirmShown = (Shown) entered;
         }
         // A join starts only from the confirm state, when joining is enabled and none is in
         // progress, so repeated taps do not start a second join.
-        if (confirmShown != null && confirmShown.ui.joinEnabled && !confirmShown.joining) {
-          joinViewModel.startJoin(confirmShown.result, confirmShown.ui, null);
+        if (confirmShown != null && confirmShown.openCard.joinEnabled && !confirmShown.joining) {
+          joinViewModel.startJoin(confirmShown.preview, confirmShown.openCard, null);
         }
         return unit;
       case 1:
         JoinViewModel joinViewModel2 = (JoinViewModel) obj;
-        Object entered2 = joinViewModel2.uiState.getValue();
-        if (entered2 instanceof JoinConfirmShown) {
-          retryShown = (JoinConfirmShown) entered2;
+        Object entered2 = joinViewModel2.stateFlow.getValue();
+        if (entered2 instanceof Shown) {
+          retryShown = (Shown) entered2;
         }
-        if (retryShown != null && retryShown.ui.joinEnabled && !retryShown.joining) {
-          JoinConfirmFailed joinConfirmFailed = retryShown.joinFailure;
+        if (retryShown != null && retryShown.openCard.joinEnabled && !retryShown.joining) {
+          RelayJoinConfirmFailure joinConfirmFailed = retryShown.joinFailure;
           // A retry needs a recorded failure marked retryable and reuses lastPasscode where a
           // first join passes null.
           if (joinConfirmFailed != null && joinConfirmFailed.canRetry) {
-            joinViewModel2.startJoin(retryShown.result, retryShown.ui, joinViewModel2.lastPasscode);
+            joinViewModel2.startJoin(retryShown.preview, retryShown.openCard, joinViewModel2.lastKey);
           }
         }
         return unit;
       case 2:
         JoinViewModel joinViewModel3 = (JoinViewModel) obj;
-        Object entered3 = joinViewModel3.uiState.getValue();
-        if (entered3 instanceof ChooseDevice) {
-          chooseDevice = (ChooseDevice) entered3;
+        Object entered3 = joinViewModel3.stateFlow.getValue();
+        if (entered3 instanceof TooManyDevices) {
+          chooseDevice = (TooManyDevices) entered3;
         }
         if (chooseDevice != null) {
           String str = chooseDevice.picked;
           // Nothing starts until a device is picked; the picked value goes in the slot that takes
           // null or the passcode in the other branches.
           if (str != null && !chooseDevice.joining) {
-            joinViewModel3.startJoin(chooseDevice.result, chooseDevice.ui, str);
+            joinViewModel3.startJoin(chooseDevice.preview, chooseDevice.openCard, str);
           }
         }
         return unit;
+      // Kinds 3 to 7: no site builds them (app.lock2.LockScreenStyle builds none); h7.l_2 and AppLockActivity's
+      // startUnlock, dispatch and uiState exist nowhere. Kept as the first commit has them.
+      /*
       case 3:
         AppLockActivity appLockActivity = (AppLockActivity) obj;
         h7.l_2 companion = AppLockActivity.Companion;

@@ -55,6 +55,14 @@ public final class JoinViewModel {
         T6.y_2.u(this.scope, null, 0, new RelayJoinFlow(requestId, this, relayPreviewView, key, joinPreview), 3);
     }
 
+    /** The device to unlink, picked in the device-limit list; kept until the join starts. */
+    public final void pickDevice(String deviceId) {
+        Object current = this.stateFlow.getValue();
+        if (current instanceof TooManyDevices && !((TooManyDevices) current).joining) {
+            this.stateFlow.k(null, TooManyDevices.copy((TooManyDevices) current, deviceId, false, 16));
+        }
+    }
+
     public final void restart(RelayJoinConfirmFailure relayJoinConfirmFailure) {
         T6.j0_2 job = this.joinJob;
         if (job != null) {

@@ -1,7 +1,7 @@
 /*
  * Keeps a pending check id and a cached token, each with the clock time it was stored, and hands
- * the pending id out once. consumeCheckId waits for readyCheck, bounded by timeout, then under
- * lock drops expired entries and takes the pending id, clearing busyFlag. expireStale takes no
+ * the pending id (else the cached token) out once. consumeCheckId waits for readyCheck, bounded by
+ * timeout, then under lock drops expired entries and takes it, clearing busyFlag. expireStale takes no
  * lock itself; consumeCheckId calls it while holding lock.
  */
 package app.relay
@@ -42,8 +42,10 @@ internal class PendingCheckCache(
     withTimeoutOrNull(timeout) { ConditionPoller(this@PendingCheckCache).run() }
     return synchronized(lock = lock) {
       expireStale()
-      pendingToken?.also {
+      // a link parked in the app, else one MainActivity let through the lock (flushPendingRelayLink)
+      (pendingToken ?: cachedToken)?.also {
         pendingToken = null
+        cachedToken = null
         busyFlag.value = false
       }
     }

@@ -8,7 +8,7 @@ import uniffi.caldadex_core.RelayJoinException
 
 class RelayJoinRunner(
     private val viewModel: JoinViewModel,
-    private val failure: RelayJoinConfirmFailure,
+    private val failure: RelayJoinConfirmFailure?,
 ) : suspend (CoroutineScope) -> Unit {
     // JoinViewModel launches it as a coroutine block.
     override suspend fun invoke(p1: CoroutineScope) = execute()

@@ -9,16 +9,16 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-// Imports read only by the set-aside screens 1 to 4 and 6 below; kept as the first commit has them.
-/*
+// Imports read only by the set-aside screens 1 to 4 below; kept as the first commit has them.
 import app.chat2.ChatActionLambda;
+/*
 import app.chat4.ChannelListViewModel;
 */
 import app.chat4.ChatComposableSingletons;
 /*
 import app.chat4.DirectoryChannelEntry;
-import app.chat4.LockActionRunner;
 */
+import app.chat4.LockActionRunner;
 import app.chat2.ChatViewModel;
 import app.chat4.Participant;
 /*
@@ -26,12 +26,13 @@ import app.chat4.SettingFlags;
 import app.chat4.SubscriptionFormAction;
 import app.chat4.ThemeTokens;
 import app.contacts.ui.ScreenActions;
-import app.joinactions.JoinRetryLambda;
 */
+import app.joinactions.JoinRetryLambda;
 import app.media.MediaAtRest;
 import app.media.MeshRuntime;
 /*
 import app.navigation.NavRouteAction;
+*/
 import app.relay.ActivityActionHandler;
 import app.relay.Failed;
 import app.relay.Hidden;
@@ -40,7 +41,6 @@ import app.relay.JoinViewModel;
 import app.relay.Joined;
 import app.relay.Shown;
 import app.relay.TooManyDevices;
-*/
 import app.settings.SettingsKt;
 /*
 import app.sync3.DatabaseWorkers;
@@ -53,9 +53,7 @@ import app.ui.BotAddAction;
 */
 import app.ui.MultiActionLambda;
 import app.ui.actions.ComposeActionRunner;
-/*
 import app.ui2.CaldaDexUi;
-*/
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -159,19 +157,15 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
      * Screen 6: tertiary is the close callback, and secondary holds the callback run after a
      * successful join.
      */
-    // Screen 6: no site builds this constructor (the sites build screens 0, app.transfer.SettingsContent, and 5,
-    // app.chat4.MemberRowLambda); kept as the first commit has it.
-    /*
     public ScreenContentLambda2(J6.a_2 onClose, LockActionRunner lockRunner, JoinViewModel viewModel, G0.b0_2 joinState, G0.b0_2 onJoinedState) {
+        super(3);
         screenId = 6;
         tertiaryValue = onClose;
         quaternaryValue = lockRunner;
         extra = viewModel;
         primaryState = joinState;
         secondaryState = onJoinedState;
-        super(3);
     }
-    */
 
     /**
      * Screen 3: primary holds the joined chats, which are matched against entry.uuid.
@@ -781,9 +775,7 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
                     }
                     return unit;
                 }
-            // Screen 6 (the join screen) and any other: no site builds them, and JoinRetryLambda and
-            // CaldaDexUi.RelayDetails/RelayJoinSuccess exist nowhere. Kept as the first commit has it.
-            /*
+            // Screen 6 (the join screen; app.relay.RelayJoinHost builds it) and any other.
             default:
                 {
                     n0.e0_2 paddingValues = (n0.e0_2) receiver;
@@ -822,7 +814,7 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
                         // Joined. Any other state opens and closes an empty group, so nothing is
                         // drawn.
                         JoinState value = (JoinState) primary.getValue();
-                        if (K6.l_2.a(value, Hidden.INSTANCE)) {
+                        if (K6.l_2.a(value, Hidden.instance)) {
                             composer.W(-537208386);
                             D0.N2_2.b(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.a(modifier, S0.b_2.R));
                             composer.q(false);
@@ -867,9 +859,6 @@ public final class ScreenContentLambda2 extends K6.m_2 implements J6.f {
                     }
                     return unit;
                 }
-            */
         }
-        // Only screens 0 and 5 are built, and each returns above.
-        return unit;
     }
 }
