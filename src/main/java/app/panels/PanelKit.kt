@@ -8,8 +8,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
@@ -24,6 +25,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -46,7 +49,9 @@ import app.relay.RelayLinkGate
 import app.relay.RelayManualForm
 import app.relay.RelayPhase
 import app.relay.RelayStateHolder
-import app.relay.RelayTextUtils
+import app.relay.RelayScreensKt
+import app.animation.DispatchLambda
+import app.settings.ComposeScreenContent
 import app.relay.ShownState
 import com.caldadex.app.R
 import kotlinx.coroutines.flow.StateFlow
@@ -74,6 +79,15 @@ private fun RelaysPanel(onBack: () -> Unit) {
             MeshDispatchFunction(1, RelayLinkGate.INSTANCE, RelayLinkGate::class.java, "updateLink", "updateLink(Ljava/lang/String;)V", 0, 26))
     }
     val phase by (manual.phaseFlow as StateFlow<Any>).collectAsState()
+    // A relay row opens its detail; the join header scans an invite's QR code, whose link goes where
+    // an arriving relay link goes (DispatchLambda kind 21: RelayLinkGate.updateLink).
+    var openRelay by remember { mutableStateOf<String?>(null) }
+    val scanned = remember { DispatchLambda(object : M6.a_2 { override fun invoke(): Any? = Unit }, 21, G0.i0_2.of(mutableStateOf<String?>(null))) }
+    val scan = rememberLauncherForActivityResult(N5.u_2(0)) { scanned.invoke(it) }
+    openRelay?.let { relayId ->
+        RelayScreensKt.RelayDetailScreen(relayId, object : M6.a_2 { override fun invoke(): Any? { openRelay = null; return Unit } }, G0.p_2.of(currentComposer), 0)
+        return
+    }
     if (phase == RelayPhase.ENTER_ADDRESS) {
         ManualRelayAddress(manual)
         return
@@ -93,10 +107,15 @@ private fun RelaysPanel(onBack: () -> Unit) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
             Text(stringResource(R.string.relays), style = MaterialTheme.typography.titleLarge)
         }
-        LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-            items(relays.value) { relay ->
-                Text(RelayTextUtils.relayLabel(relay), Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
+        // The relay rows and the join header (ComposeScreenContent's relay list)
+        Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState())) {
+            val onOpen = remember { object : M6.c_2 { override fun invoke(p1: Any?): Any? { openRelay = p1 as String; return Unit } } }
+            val onScan = remember {
+                object : M6.a_2 {
+                    override fun invoke(): Any? = c.i(scan).J(N5.w_2().apply { c("QR_CODE"); b(false) })
+                }
             }
+            ComposeScreenContent(onOpen, onScan, G0.i0_2.of(relays), 10).invoke(n0.y_2.a, G0.p_2.of(currentComposer), 0)
         }
         // The relay join column's way in by hand (its button is bound to ManualRelayViewModel.begin).
         OutlinedButton(onClick = { manual.begin() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {

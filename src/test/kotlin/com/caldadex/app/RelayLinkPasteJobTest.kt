@@ -28,6 +28,6 @@ class RelayLinkPasteJobTest {
         println("join screen: " + shown.joinToString(" | "))
         assertTrue("Join a Relay" in shown && "Couldn't reach the relay. Check your connection and try again." in shown)
         start.click("Close")
-        assertTrue("Join a Relay" !in start.texts())
+        assertTrue("Try Again" !in start.texts() && "Enter Address Manually" in start.texts())
     }
 }
