@@ -27,6 +27,8 @@ import java.util.concurrent.TimeUnit
 class FromStart {
     val context: Context = ApplicationProvider.getApplicationContext()
     val activity: MainActivity
+    /** Android's side of MainActivity's lifecycle, as it moves it (to the background and back). */
+    val controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     init {
         // the device's key store, which Robolectric lacks; the host device has no Wi-Fi Aware
@@ -34,7 +36,8 @@ class FromStart {
         HostKeyStore.install()
         shadowOf(context.getSystemService(android.net.wifi.aware.WifiAwareManager::class.java)).setAvailable(false)
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, launch)
+        activity = controller.setup().get()
         settle()
         val app = shadowOf(activity.application)
         while (true) {
@@ -120,6 +123,21 @@ class FromStart {
             org.robolectric.util.ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false),
             org.robolectric.util.ReflectionHelpers.ClassParameter.from(String::class.java, "newIntent"))
         settle()
+    }
+
+    /**
+     * [link] opened as Android delivers it (ACTION_VIEW, BROWSABLE): the activity the manifest's
+     * filters pick for it gets it, and the screen it asks for is brought forward. That activity's name.
+     */
+    fun openLink(link: String): String {
+        // laid out as a device's frames lay it out (the tabs' host is composed in the layout pass)
+        shown()
+        val view = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)).addCategory(android.content.Intent.CATEGORY_BROWSABLE)
+        val target = context.packageManager.resolveActivity(view, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val opened = Robolectric.buildActivity(Class.forName(target) as Class<Activity>, view.setClassName(context, target)).setup().get()
+        bringForward(shadowOf(opened).nextStartedActivity)
+        return target
     }
 
     /** Clicks the item holding [label] in a popup (a dropdown menu): Android keeps it in a window of its own. */
