@@ -8,10 +8,15 @@
  */
 package app.actions;
 
+// Only the branches set aside below use these, and they exist nowhere; kept as the first commit has them.
+/*
 import A2.l_2;
-import app.actions.ComposeLambda;
 import A2.u_2;
 import A2.v_2;
+import app.chat2.ComposableLambdas2;
+*/
+
+import app.actions.ComposeLambda;
 
 import app.ui.ScreenActionTask;
 import app.ui.UiActionLambda;
@@ -44,7 +49,6 @@ import n0.g0_2;
 
 import app.chat2.TextButtonContent;
 import app.chat2.ChatViewModel;
-import app.chat2.ComposableLambdas2;
 
 import app.relay.RelayChoice;
 import app.relay.RelayEntry2;
@@ -92,6 +96,8 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
         Object resetCallbackCapture = this.thirdCapture;
         Object linkPubkeyCapture = this.firstCapture;
         switch (this.branch) {
+            // Kinds 0, 1, 2, 3, 4, 5: no site builds them (the chat list's group dialog builds 6), and A2.l_2, A2.u_2, A2.v_2, ComposableLambdas2 and their like exist nowhere; kept as the first commit has them.
+/*
             case 0: {
                 G0.p_2 ctx = (G0.p_2) arg0;
                 int flags = ((Number) arg1).intValue();
@@ -342,6 +348,7 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                 }
                 return n6Unit;
             }
+*/
             case 6: {
                 G0.p_2 mainComposer = (G0.p_2) arg0;
                 int flags3 = ((Number) arg1).intValue();
@@ -359,6 +366,8 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                 }
                 return n6Unit;
             }
+            // Kinds default: no site builds them (the chat list's group dialog builds 6), and A2.l_2, A2.u_2, A2.v_2, ComposableLambdas2 and their like exist nowhere; kept as the first commit has them.
+/*
             default: {
                 G0.p_2 tertiaryComposer = (G0.p_2) arg0;
                 int state2 = ((Number) arg1).intValue();
@@ -414,6 +423,9 @@ public final class ScreenContentLambda2 extends N6.m_2 implements M6.e_2 {
                 }
                 return n6Unit;
             }
+*/
+            default:
+                return x6.s_2.a;
         }
     }
 }

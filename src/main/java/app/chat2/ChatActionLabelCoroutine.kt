@@ -6,6 +6,7 @@
 package app.chat2
 
 import app.mesh.MeshManager
+import app.mesh.fetchChatSummary
 import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -33,13 +34,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.actions.ScreenContentLambda2
+import app.call.ui2.ChatScreenLambda
 import app.callbacks.ui.SelectionCallback
 import app.chats.ChatDialogState
+import app.directory.ConfirmDialog
 import app.draft.ContentLambda
 import app.files.BlockedUsers
 import app.groups.createGroupChat
 import app.navigation.NavRouteAction
 import app.relay.ChatFilter
+import app.settings.FlowStateAction
 import app.relay.Offline
 import app.relay.RelayContacts
 import app.relay.RelayEntry
@@ -109,6 +114,27 @@ fun ChatListScreen(navigator: NavRouteAction, viewModel: ChatViewModel = viewMod
     // The rows' lock and unlock go through the same controller the conversation screen wires: its
     // sheets, the passcode screen and its result.
     ChatLockSheets(lockController, viewModel, {}, null)
+    // The removal's dialogs, as the old tab body (ChatScreenContent) drew them: a direct chat's
+    // delete confirmation, and a group's dialog, which leaves it (or, for its creator, closes it)
+    // or deletes the chat, as the mode read for the chat says.
+    ConfirmDialog(dialogState, viewModel)
+    val removalMode = remember { mutableStateOf("leave") }
+    LaunchedEffect(removalTarget.value) { chatActionLabelCoroutine(this, removalTarget, removalMode) }
+    if (removalShown.value) {
+        val hide = object : M6.a_2 {
+            override fun invoke(): Any? = FlowStateAction(G0.b0_2.of(removalShown), G0.b0_2.of(removalTarget), 12).invoke()
+        }
+        val mode = G0.b0_2.of(removalMode)
+        AlertDialog(
+            onDismissRequest = { hide.invoke() },
+            confirmButton = {
+                ScreenContentLambda2(mode, viewModel, removalTarget, G0.b0_2.of(removalShown), hide, 6).invoke(G0.p_2.of(currentComposer), 0)
+            },
+            dismissButton = { ContentLambda(hide, hide, G0.b0_2.of(removalTarget), viewModel, 10).invoke(G0.p_2.of(currentComposer), 0) },
+            title = { ChatScreenLambda(mode, 18).invoke(G0.p_2.of(currentComposer), 0) },
+            text = { ChatScreenLambda(mode, 19).invoke(G0.p_2.of(currentComposer), 0) },
+        )
+    }
     if (newGroupShown.value) {
         NewGroupDialog(onDismiss = { newGroupShown.value = false }) { name, members ->
             newGroupShown.value = false

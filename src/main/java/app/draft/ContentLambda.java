@@ -40,6 +40,7 @@ import app.chats.RelayClickLambda;
 import app.chats.ChatRemovalJob;
 */
 
+import app.chats.ChatListContents;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.LockedDraftContext;
 
@@ -275,7 +276,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
   public final Object invoke(Object input1, Object input2) {
     try {
     switch (kind) {
-    // Kinds 0 to 10: no site builds them (kind 10's only site is chat2 ChatScreenContent, which nothing calls), and DraftHandler, LockedDraftItem, Q5, ActionButtonContents, SeedFieldContents, TimeoutOptionLambda, ThemeOption, ScreenModel, ContactFormContents, AliasSaveJob and their like exist nowhere; kept as the first commit has them.
+    // Kinds 0 to 9: no site builds them, and DraftHandler, LockedDraftItem, Q5, ActionButtonContents, SeedFieldContents, TimeoutOptionLambda, ThemeOption, ScreenModel, ContactFormContents, AliasSaveJob and their like exist nowhere; kept as the first commit has them.
 /*
     case 0: {
         // Kind 0 receives a key and a list that may be null. The key is passed only to N6.l_2.f
@@ -755,6 +756,8 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         }
         return x6.s_2.a;
       }
+*/
+    // Kind 10: the chat list's leave/close-group dialog's Delete Chat and Cancel buttons (chat2 ChatListScreen builds it).
     case 10: {
         G0.p_2 composer = (G0.p_2) input1;
         if ((((Number) input2).intValue() & 0xb) == 2 && composer.D()) {
@@ -799,7 +802,6 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         }
         return x6.s_2.a;
       }
-*/
     // Kind 11 (the chats list's removal action, built by chat2 ChatListScreen) is the only kind built; it takes the default as R8 lays out a last kind.
     default:
     case 11: {

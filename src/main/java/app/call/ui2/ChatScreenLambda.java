@@ -22,17 +22,22 @@ import G0.V_2;
 import G0.b0_2;
 import G0.m0_2;
 import G0.p_2;
+// Only the kinds set aside below use these, and they exist nowhere; kept as the first commit has them.
+/*
 import app.access.StateResetAction;
+import app.chat2.CalendarMonth;
+import app.chat2.ChatDialogComposables;
+import app.chat2.ChatLockLambda;
+import app.chat2.ComposableLambdas2;
+import app.chatmenu.ChatTitleLambda;
+import app.chatmenu.ComposableRefs;
+*/
 import app.caldadex.ui.ComposeUtils;
 import app.call.ui.CallUiComponents;
 import app.channels.ChannelUiUtils;
 import app.chat2.AppUiUtils;
-import app.chat2.CalendarMonth;
 import app.chat2.ChatActionLambda;
 import app.chat2.ChatCallbacks;
-import app.chat2.ChatDialogComposables;
-import app.chat2.ChatLockLambda;
-import app.chat2.ComposableLambdas2;
 import app.chat2.ComposableLambdas3;
 import app.chat2.ComposableSingletons;
 import app.chat2.ComposableSingletons4;
@@ -41,8 +46,6 @@ import app.chat2.MainTab;
 import app.chat2.OptionKeys;
 import app.chat2.StateUpdateLambda;
 import app.chat2.StateLambda;
-import app.chatmenu.ChatTitleLambda;
-import app.chatmenu.ComposableRefs;
 import app.mesh.MeshUtils;
 import app.shared.SharedComposables;
 import app.theme.AppColors;
@@ -196,6 +199,8 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 		final V_2 empty = G0.l_2.a;
 		final Unit unit = Unit.INSTANCE;
 		switch (this.lambdaId) {
+			// Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17: no site builds them (the chat list's group dialog builds 18 and 19), and StateResetAction, CalendarMonth, ChatDialogComposables, ChatLockLambda, ComposableLambdas2, app.chatmenu and their like exist nowhere; kept as the first commit has them.
+/*
 			case 0:
 				p_2 composer = (p_2) dummy;
 				final int $changed = ((Number) dummy2).intValue();
@@ -660,6 +665,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 					SharedComposables.topBarAction(onClick10, composer16, 6);
 				}
 				return unit;
+*/
 			case 18:
 				p_2 composer17 = (p_2) dummy;
 				final int $changed18 = ((Number) dummy2).intValue();
@@ -710,6 +716,8 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 							0, 131066);
 				}
 				return unit;
+			// Kinds 20, 21, 22, 23, 24, 25, 26, 27, default: no site builds them (the chat list's group dialog builds 18 and 19), and StateResetAction, CalendarMonth, ChatDialogComposables, ChatLockLambda, ComposableLambdas2, app.chatmenu and their like exist nowhere; kept as the first commit has them.
+/*
 			case 20:
 				p_2 composer19 = (p_2) dummy;
 				final int $changed20 = ((Number) dummy2).intValue();
@@ -964,6 +972,9 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 							OptionKeys.firstButtonLabel, composer27,
 							805306374, 510);
 				}
+				return unit;
+*/
+			default:
 				return unit;
 		}
 	}
