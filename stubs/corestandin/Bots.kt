@@ -27,7 +27,7 @@ object Bots {
     /** Each database's bots, by Veil ID, in the order they were issued. */
     private val issued = HashMap<Database, LinkedHashMap<String, MyBotInfo>>()
 
-    private fun of(engine: Engine) = issued.getOrPut(engine.db) { LinkedHashMap() }
+    fun of(engine: Engine) = issued.getOrPut(engine.db) { LinkedHashMap() }
 
     fun register() {
         val b = CoreStandIn::body

@@ -160,6 +160,16 @@ class FromStart {
         send("Hello Alice")
     }
 
+    /** Alice added, then the group "Hikers" made with her from the Chats tab's "New Group"; its conversation opens. */
+    fun hikersWithAlice() {
+        addContact("Alice", "ab".repeat(32))
+        click("Chats")
+        click("New Group")
+        type("Group name", "Hikers")
+        click("Alice")
+        click("Create Group")
+    }
+
     /** The day label over the conversation's messages ("Today") → the history sheet's "Go to Date" calendar. */
     fun calendar() {
         click("Today")

@@ -9,7 +9,10 @@ package app.actions
  */
 class ValueLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val argument: Any?) : A2.D_2 {
     override fun invoke(p1: Any?): Any? {
-        z2.w_2.l(target as z2.w_2, "add_participants/" + (argument as String), null, 6)
+        val chatId = argument as String
+        // a group's info is its group settings
+        val group = runCatching { app.mesh.MeshManager.getInstance().databaseWorker?.isGroupChat(chatId) }.getOrNull() == true
+        z2.w_2.l(target as z2.w_2, (if (group) "group_settings/" else "add_participants/") + chatId, null, 6)
         return Unit
     }
 }

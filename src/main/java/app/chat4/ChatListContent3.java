@@ -9,7 +9,7 @@ import java.util.List;
 import uniffi.caldadex_core.ChatSummary;
 import app.actions.DeferredAction;
 import app.actions.NavigationActions;
-import app.bot.GroupBotsState;
+import app.access.BotGroupState;
 import app.calls.CallDetailsComposable;
 import app.contacts.ListIndexInvoker;
 import app.transfer.GroupSettingsContent;
@@ -29,7 +29,7 @@ public final class ChatListContent3 extends Lambda implements Function1 {
     public final Context context;
     public final G0.b0_2 sharedDialogState;
     public final NavigationActions navigation;
-    public final GroupBotsState botsState;
+    public final BotGroupState botsState;
     public final String selfId;
     public final G0.b0_2 muteState;
     public final String selfName;
@@ -47,7 +47,7 @@ public final class ChatListContent3 extends Lambda implements Function1 {
     public final boolean membersEditable;
     public final boolean sectionsEnabled;
 
-    public ChatListContent3(ChatSummary chatSummary, G0.b0_2 mutableState, String str, G0.b0_2 mutableState2, boolean z, DeferredAction deferredAction, String str2, GroupBotsState groupBotsState, G0.b0_2 mutableState3, G0.b0_2 mutableState4, String str3, ChatViewModel messagesViewModel, Context context, boolean z2, G0.b0_2 mutableState5, G0.b0_2 mutableState6, Y6.e_2 scope, G0.b0_2 mutableState7, G0.b0_2 mutableState8, G0.b0_2 mutableState9, NavigationActions navigationActions) {
+    public ChatListContent3(ChatSummary chatSummary, G0.b0_2 mutableState, String str, G0.b0_2 mutableState2, boolean z, DeferredAction deferredAction, String str2, BotGroupState groupBotsState, G0.b0_2 mutableState3, G0.b0_2 mutableState4, String str3, ChatViewModel messagesViewModel, Context context, boolean z2, G0.b0_2 mutableState5, G0.b0_2 mutableState6, Y6.e_2 scope, G0.b0_2 mutableState7, G0.b0_2 mutableState8, G0.b0_2 mutableState9, NavigationActions navigationActions) {
         super(1);
         this.summary = chatSummary;
         this.membersState = mutableState;

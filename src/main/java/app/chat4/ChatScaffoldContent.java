@@ -7,7 +7,7 @@ import android.content.Context;
 import uniffi.caldadex_core.ChatSummary;
 import app.actions.DeferredAction;
 import app.actions.NavigationActions;
-import app.bot.GroupBotsState;
+import app.access.BotGroupState;
 import K6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class ChatScaffoldContent extends Lambda implements Function3 {
     public final boolean membersEditable;
     public final DeferredAction deferredAction;
     public final String selfId;
-    public final GroupBotsState botsState;
+    public final BotGroupState botsState;
     public final G0.b0_2 memberRowState;
     public final G0.b0_2 memberActionState;
     public final String selfName;
@@ -40,7 +40,7 @@ public final class ChatScaffoldContent extends Lambda implements Function3 {
     public final G0.b0_2 chatsDialogState;
     public final NavigationActions navigation;
 
-    public ChatScaffoldContent(ChatSummary chatSummary, G0.b0_2 mutableState, String str, G0.b0_2 mutableState2, boolean z, DeferredAction deferredAction, String str2, GroupBotsState groupBotsState, G0.b0_2 mutableState3, G0.b0_2 mutableState4, String str3, ChatViewModel messagesViewModel, Context context, boolean z2, G0.b0_2 mutableState5, G0.b0_2 mutableState6, Y6.e_2 scope, G0.b0_2 mutableState7, G0.b0_2 mutableState8, G0.b0_2 mutableState9, NavigationActions navigationActions) {
+    public ChatScaffoldContent(ChatSummary chatSummary, G0.b0_2 mutableState, String str, G0.b0_2 mutableState2, boolean z, DeferredAction deferredAction, String str2, BotGroupState groupBotsState, G0.b0_2 mutableState3, G0.b0_2 mutableState4, String str3, ChatViewModel messagesViewModel, Context context, boolean z2, G0.b0_2 mutableState5, G0.b0_2 mutableState6, Y6.e_2 scope, G0.b0_2 mutableState7, G0.b0_2 mutableState8, G0.b0_2 mutableState9, NavigationActions navigationActions) {
         super(3);
         this.summary = chatSummary;
         this.membersState = mutableState;

@@ -9,14 +9,13 @@ import S0.FillElement;
 import java.util.ArrayList;
 
 import app.actions.NavigationActions;
-import app.border.BorderLine;
+import androidx.compose.foundation.BorderStroke;
 import app.call2.MiscUtils;
 import app.flow.Alignment;
 import app.flow.Alignment3;
 import app.flow.ComposedModifiers;
 import app.flow.Modifier;
 import app.flow.Modifier2;
-import app.fonts.ButtonStyle;
 import app.graphics.ColorUtils;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
@@ -49,14 +48,18 @@ import app.text.TextAlignment;
 import app.theme.ThemeColors;
 import app.ui.ActionButton;
 import app.ui.BodyText;
-import app.ui.ChannelCallbacks;
-import app.ui.GroupChatContent;
 import app.ui.ProgressIndicator;
 import app.ui.TextFieldColorDefaults;
 import app.ui.TextFieldColors;
 import app.ui.TextFieldDefaults;
 import app.ui.TextFieldStyle;
 import app.caldadex.ui.CaldaDexUiKt;
+// Only mode 1, set aside below, uses these; ChannelCallbacks and app.fonts exist nowhere; kept as the first commit has them.
+/*
+import app.fonts.ButtonStyle;
+import app.ui.ChannelCallbacks;
+import app.ui.GroupChatContent;
+*/
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,6 +107,8 @@ public final class GroupChatsSection extends Lambda implements Function3 {
      * in targetRef and the dispatch lambda in hostContext. Values from the other constructor would
      * make the casts in invoke throw ClassCastException.
      */
+    // Mode 1's constructor, set aside with its body below; kept as the first commit has it.
+/*
     public GroupChatsSection(boolean locked, ArrayList list, String groupName, Uri uri, MutableState closedState, MutableState loadingState, DispatchLambda dispatch, MutableState queryState) {
         super(3);
         mode = 1;
@@ -116,6 +121,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
         hostContext = dispatch;
         this.queryState = queryState;
     }
+*/
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -157,7 +163,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                         long actionColor = ThemeColors.actionColor;
                         TextFieldColors colors = TextFieldColorDefaults.colors(ColorUtils.withAlpha(actionColor, 0.2f), actionColor, 0L, composer, 12);
                         Shape shape = ShapeUtils.rounded(12);
-                        BorderLine border = CaldaDexUiKt.borderStroke(ColorUtils.withAlpha(actionColor, 0.5f), 1);
+                        BorderStroke border = CaldaDexUiKt.borderStroke(ColorUtils.withAlpha(actionColor, 0.5f), 1);
                         // The click handler is created once for this slot and then reused. It
                         // keeps the queryState it captured at first composition.
                         composer.startReplaceGroup(-1604471963);
@@ -177,7 +183,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                         long actionColor = ThemeColors.actionColor;
                         TextFieldColors colors = TextFieldColorDefaults.colors(ColorUtils.withAlpha(actionColor, 0.2f), actionColor, 0L, composer, 12);
                         Shape shape = ShapeUtils.rounded(12);
-                        BorderLine border = CaldaDexUiKt.borderStroke(ColorUtils.withAlpha(actionColor, 0.5f), 1);
+                        BorderStroke border = CaldaDexUiKt.borderStroke(ColorUtils.withAlpha(actionColor, 0.5f), 1);
                         // Unlike the locked branch, this runner is built anew on every
                         // recomposition. It always carries the current groupName, view model,
                         // actions and context.
@@ -189,6 +195,8 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 30));
                 }
                 return unit;
+            // Mode 1 (the share screen's body): no site builds it, and ChannelCallbacks.textField, ShareComposableSingletons.placeholder and app.fonts exist nowhere; kept as the first commit has it.
+/*
             default:
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composer2 = (Composer) composerArg;
@@ -338,6 +346,9 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                     // Closes the column node opened by startReusableNode.
                     composer2.endGroup(true);
                 }
+                return unit;
+*/
+            default:
                 return unit;
         }
     }

@@ -72,7 +72,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
             Modifier modifier = Modifier.INSTANCE;
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             Arrangement arrangement = Arrangement2.SPACE_BETWEEN;
-            HorizontalAlignment horizontalAlignment = Alignment.CENTER;
+            HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
             // Space-between lays out the MEMBERS label at the start and the add button at the far
             // end of the full-width row.
             RowState rowPolicy = BoxLayouts.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
@@ -166,7 +166,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
                 // Same skip rule as kind 0. Skipping keeps the previous icon and label.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     SpacedArrangement spacing = Arrangement2.spacedBy(8);
-                    HorizontalAlignment horizontalAlignment = Alignment.CENTER;
+                    HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
                     Modifier modifier = Modifier.INSTANCE;
                     RowState rowPolicy = BoxLayouts.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;

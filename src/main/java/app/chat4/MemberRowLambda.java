@@ -11,8 +11,8 @@ import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.GroupBotInfo;
 
 import app.auth.ScanResultHandler;
-import app.bot.BotsComposables;
-import app.bot.GroupBotsState;
+import app.bot.BotLabels;
+import app.access.BotGroupState;
 import app.call2.MiscUtils;
 import app.chat3.ChatSupport;
 import app.compose.ComposableLambdas;
@@ -31,6 +31,8 @@ import app.layout.RowMeasurePolicy;
 import app.functions.ComposableFunction4;
 import app.functions.GridContentFunction;
 import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.CameraCallbackData;
 import app.graphics.ButtonColors;
 import app.graphics.ColorFactory;
@@ -85,7 +87,7 @@ public final class MemberRowLambda extends LambdaBase implements ComposableFunct
 
     public final Context context;
 
-    public final GroupBotsState state;
+    public final BotGroupState state;
 
     public final MutableState contactsState;
 
@@ -98,7 +100,7 @@ public final class MemberRowLambda extends LambdaBase implements ComposableFunct
     public final boolean canBlock;
 
 
-    public MemberRowLambda(List list, String selfId, GroupBotsState groupBotsState, MutableState ownerIdState, MutableState contactsState, boolean canBlock, String fallbackName, MutableState expandedState, ChatViewModel chatViewModel, String peerLabel, Context context) {
+    public MemberRowLambda(List list, String selfId, BotGroupState groupBotsState, MutableState ownerIdState, MutableState contactsState, boolean canBlock, String fallbackName, MutableState expandedState, ChatViewModel chatViewModel, String peerLabel, Context context) {
         super(4);
         kind = list;
         this.selfId = selfId;
@@ -138,15 +140,15 @@ public final class MemberRowLambda extends LambdaBase implements ComposableFunct
             composer.skipToGroupEnd();
         } else {
             // index must lie within kind, or List.get throws.
-            ChatParticipant chatParticipant = (ChatParticipant) this.kind.get(index);
+            Participant chatParticipant = (Participant) this.kind.get(index);
             composer.startReplaceGroup(1789175839);
             // Your own row shows "You" and never gets the options menu.
-            boolean isSelf = StringChecks.isSame(chatParticipant.id, this.selfId);
+            boolean isSelf = StringChecks.isSame(chatParticipant.veilId, this.selfId);
             String ownerId = (String) this.searchText.getValue();
-            String participantId = chatParticipant.id;
+            String participantId = chatParticipant.veilId;
             // the badge shows for the known owner id, or for a flagged member when no owner id is known
             boolean showOwnerBadge = ownerId != null && ownerId.equalsIgnoreCase(StringUtils.substringAfterDelimiter(participantId, '_', participantId)) || (((String) this.searchText.getValue()) == null && chatParticipant.isOwner);
-            GroupBotsState groupBotsState = this.state;
+            BotGroupState groupBotsState = this.state;
             MutableState contacts = this.contactsState;
             String displayName = "You";
             if (!isSelf) {
@@ -157,12 +159,12 @@ public final class MemberRowLambda extends LambdaBase implements ComposableFunct
                 // The name falls back in order to the contact alias, then the participant name,
                 // then "Peer " plus StringUtils.take(8, id).
                 if (contactRecord == null || (alias = contactRecord.getAlias()) == null) {
-                    alias = chatParticipant.name;
+                    alias = chatParticipant.displayName;
                     if (alias == null) {
                         alias = "Peer " + StringUtils.take(8, participantId);
                     }
                 }
-                displayName = com.google.crypto.tink.shaded.protobuf.q0_2.Z(bots, participantId, alias);
+                displayName = app.bots.BotNameResolver.resolveBotName(bots, participantId, alias);
             }
             composer.startReplaceGroup(-1604829779);
             Object nextSlot = composer.rememberedValue();
@@ -282,10 +284,10 @@ public final class MemberRowLambda extends LambdaBase implements ComposableFunct
             long nameColor = StringResources.primaryText(composer);
             BodyText.text(displayName, null, nameColor, 0L, null, ButtonStyle.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             List botList = (List) groupBotsState.bots.getValue();
-            GroupBotInfo botInfo = com.google.crypto.tink.shaded.protobuf.q0_2.L(participantId, botList);
+            GroupBotInfo botInfo = BotLabels.groupBot(participantId, botList);
             composer.startReplaceGroup(101994909);
             if (botInfo != null) {
-                String selected = (String) groupBotsState.selectedId.getValue();
+                String selected = (String) groupBotsState.selectedBot.getValue();
                 // When no bot is selected, fallbackName is used as the selection.
                 if (selected == null) {
                     selected = this.fallbackName;
@@ -300,9 +302,9 @@ public final class MemberRowLambda extends LambdaBase implements ComposableFunct
                     handlerSlot = new ScanResultHandler(G0.b0_2.of(contacts), G0.b0_2.of(expanded), 7);
                     composer.updateRememberedValue(handlerSlot);
                 }
-                GridContentFunction handler = (GridContentFunction) handlerSlot;
+                Function1 handler = (Function1) handlerSlot;
                 composer.end(false);
-                BotsComposables.botBadge(com.google.crypto.tink.shaded.protobuf.q0_2.u(botInfo, com.google.crypto.tink.shaded.protobuf.q0_2.c0(botInfo, selected, handler)), companion, composer, 48);
+                app.access.BotScreens.INSTANCE.showBotBadge(BotLabels.botBadgeText(botInfo, BotLabels.botOwnerName(botInfo, selected, handler)), companion, composer, 48);
             }
             composer.end(false);
             composer.startReplaceGroup(102022096);
@@ -353,7 +355,7 @@ public final class MemberRowLambda extends LambdaBase implements ComposableFunct
                     openSlot = new ResetStateLambda(menuExpanded, 2);
                     composer.updateRememberedValue(openSlot);
                 }
-                ZeroArgFunction openMenu = (ZeroArgFunction) openSlot;
+                Function0 openMenu = (Function0) openSlot;
                 composer.end(false);
                 ActionIconButton.iconButton(openMenu, null, false, null, null, ChatComposableSingletons.optionsIconLambda, composer, 196614, 30);
                 boolean expandedValue = (Boolean) menuExpanded.getValue();
@@ -365,10 +367,10 @@ public final class MemberRowLambda extends LambdaBase implements ComposableFunct
                     dismissSlot = new ResetStateLambda(menuExpanded, 3);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                ZeroArgFunction dismissMenu = (ZeroArgFunction) dismissSlot;
+                Function0 dismissMenu = (Function0) dismissSlot;
                 composer.end(false);
                 // The menu background reads the same container color from colorsLocal as the row.
-                ButtonStyleBox.dropdownMenu(expandedValue, dismissMenu, androidx.compose.foundation.a_2.b(companion, ((ComposeColors) composer.consume(colorsLocal)).containerColor, rectangle), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-620922539, composer, new ScreenContentLambda2(this.scope, this.peerLabel, chatParticipant, menuExpanded, this.context)), composer, 48, 48, 2040);
+                ButtonStyleBox.dropdownMenu(expandedValue, dismissMenu, androidx.compose.foundation.a_2.b(companion, ((ComposeColors) composer.consume(colorsLocal)).containerColor, rectangle), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-620922539, composer, new ScreenContentLambda2(this.scope, this.peerLabel, chatParticipant, G0.b0_2.of(menuExpanded), this.context)), composer, 48, 48, 2040);
                 composer.end(true);
             }
             RowSpacer.endGroups(composer, false, true, false);

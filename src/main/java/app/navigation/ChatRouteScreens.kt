@@ -31,6 +31,29 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.access.BotScreens
+import app.actions.DeferredAction
+import app.actions.NavigationActions
+import app.chat2.ChatViewModel
+import app.chat2.closeGroupJob
+import app.chat2.fetchGroupParticipants
+import app.chat4.ChatComposableSingletons
+import app.chat4.ChatScaffoldContent
+import app.chat4.Participant
+import app.chat4.PreviewSlotLambda
+import app.mesh.fetchChatSummary
+import app.mute.ChatMuteStore
+import java.util.Locale
+import uniffi.caldadex_core.ChatSummary
+import uniffi.caldadex_core.ContactRecord
 import app.mesh.MeshManager
 import com.caldadex.app.R
 import kotlinx.coroutines.Dispatchers
@@ -69,28 +92,71 @@ private fun RouteHeader(title: String, onBack: () -> Any?) {
     }
 }
 
-/** group_settings/{chatId}: the group's title and its members, with the way to add more. */
+/**
+ * group_settings/{chatId}: the group's details, as chat4's ChatScaffoldContent lays them out under
+ * the "Group Info" bar (PreviewSlotLambda): its header, mute, the members (read as the chat view
+ * model reads a group's participants) with the way to add more and, for the group's creator, to
+ * remove one, its bots, the repair and, for others, leaving it (its creator closes it instead, after
+ * a confirmation). The creator is the account that made the group, its summary's author.
+ */
 @Composable
-fun GroupSettingsScreen(chatId: String, modifier: Modifier?, onBack: () -> Any?, onAddParticipants: () -> Any?) {
-    val members by produceState(emptyList<String>(), chatId) {
-        value = withContext(Dispatchers.IO) {
-            runCatching {
-                val names = contactNames()
-                MeshManager.getInstance().databaseWorker?.getGroupMembers(chatId).orEmpty().map { names[it] ?: it }
-            }.getOrDefault(emptyList())
+fun GroupSettingsScreen(chatId: String, modifier: Modifier?, onBack: NavigationActions, onAddParticipants: DeferredAction) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val viewModel: ChatViewModel = viewModel()
+    val summary by produceState<ChatSummary?>(null, chatId) { value = withContext(Dispatchers.IO) { fetchChatSummary(chatId) } }
+    val members = remember { mutableStateOf<List<Participant>>(emptyList()) }
+    val contacts = remember { mutableStateOf<Map<String, ContactRecord>>(emptyMap()) }
+    val muted = remember { mutableStateOf(ChatMuteStore.isChatMuted(chatId)) }
+    val ownerId = remember { mutableStateOf<String?>(null) }
+    val closed = remember { mutableStateOf(false) }
+    val repairing = remember { mutableStateOf(false) }
+    val legacy = remember { mutableStateOf(false) }
+    val closing = remember { mutableStateOf(false) }
+    val closeAsked = remember { mutableStateOf(false) }
+    val bots = BotScreens.rememberBotsState(chatId, null)
+    val selfId = MeshManager.getInstance().identity?.publicId().orEmpty()
+    LaunchedEffect(chatId) {
+        launch { viewModel.members.collect { list -> members.value = list.map { Participant(it.veilId, it.displayName, it.isOwner) } } }
+        withContext(Dispatchers.IO) {
+            contacts.value = runCatching { MeshManager.getInstance().databaseWorker?.getContacts() }.getOrNull().orEmpty()
+                .associateBy { it.veilId.lowercase(Locale.ROOT) }
+            fetchGroupParticipants(viewModel, chatId)
         }
     }
-    Column((modifier ?: Modifier).fillMaxSize()) {
-        RouteHeader(chatTitle(chatId), onBack)
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.string_7f10005c), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            IconButton(onClick = { onAddParticipants() }) { Icon(Icons.Filled.Add, contentDescription = null) }
-        }
-        LazyColumn {
-            items(members) { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
-        }
+    val group = summary
+    val creator = group != null && !group.isLegacyGroup && group.authorVeilId?.substringBefore('_').equals(selfId, ignoreCase = true)
+    LaunchedEffect(group) {
+        ownerId.value = group?.authorVeilId?.substringBefore('_')
+        closed.value = group?.isReadonly == true
+        legacy.value = group?.isLegacyGroup == true
+    }
+    Scaffold((modifier ?: Modifier).fillMaxSize(), topBar = { PreviewSlotLambda(onBack, 1).invoke(G0.p_2.of(currentComposer), 0) }) { padding ->
+        ChatScaffoldContent(group, G0.b0_2.of(members), chatId, G0.b0_2.of(muted), creator, onAddParticipants, selfId, bots,
+            G0.b0_2.of(ownerId), G0.b0_2.of(contacts), "You", viewModel, context, creator, G0.b0_2.of(closed), G0.b0_2.of(repairing),
+            Y6.e_2(scope.coroutineContext), G0.b0_2.of(legacy), G0.b0_2.of(closing), G0.b0_2.of(closeAsked), onBack,
+        ).invoke(RoutePadding(padding), G0.p_2.of(currentComposer), 0)
+    }
+    // The creator's "Close Group" asks first, then closes the group through the core and shows it closed.
+    if (closeAsked.value) {
+        AlertDialog(
+            onDismissRequest = { closeAsked.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    closeAsked.value = false
+                    closing.value = true
+                    scope.launch { closeGroupJob(chatId, context, closing, closed) }
+                }) { ChatComposableSingletons.closeGroupButtonLambda.invoke(currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { closeAsked.value = false }) { ChatComposableSingletons.cancelDeleteButtonLambda.invoke(currentComposer, 0) } },
+            title = { ChatComposableSingletons.closeGroupTitleLambda.invoke(currentComposer, 0) },
+            text = { ChatComposableSingletons.readOnlyMessageLambda.invoke(currentComposer, 0) },
+        )
     }
 }
+
+/** The scaffold's padding under the name the decompiled group details take it. */
+private class RoutePadding(real: PaddingValues) : n0.e0_2, PaddingValues by real
 
 /** channel_settings/{chatId}: the channel's title. */
 @Composable

@@ -23,12 +23,7 @@ class PinJobTest {
     fun pinAndUnpinAChat() {
         stopEndlessFrames()
         val start = FromStart().onboard()
-        start.addContact("Alice", "ab".repeat(32))
-        start.click("Chats")
-        start.click("New Group")
-        start.type("Group name", "Hikers")
-        start.click("Alice")
-        start.click("Create Group")
+        start.hikersWithAlice()
         start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.right < 150f }
         start.click("Contacts")
         start.contactMenu("Open Chat")
