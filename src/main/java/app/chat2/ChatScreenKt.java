@@ -435,13 +435,8 @@ public abstract class ChatScreenKt {
             app.access.BotGroupState kickNotice;
             // Only group chats get this state; direct chats and a missing chat get null.
             if (chat != null && chat.isGroup()) {
-                // The group's bot state, made once per chat id; the content provides it to the bot UI.
-                Object kickSlot = composer.M();
-                if (chatIdDirty == 4 || kickSlot == G0.l_2.a) {
-                    kickSlot = new app.access.BotGroupState(chatId);
-                    composer.g0(kickSlot);
-                }
-                kickNotice = (app.access.BotGroupState) kickSlot;
+                // The group's bot state (BotScreens.rememberBotsState), read again when the chat's last update or message changes.
+                kickNotice = app.access.BotScreens.INSTANCE.rememberBotsState(chatId, new kotlin.Pair(chat.getLastUpdatedMs(), chat.getLastMessage()), composer, chatIdDirty);
             } else {
                 kickNotice = null;
             }

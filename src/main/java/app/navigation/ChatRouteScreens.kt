@@ -4,6 +4,7 @@ package app.navigation
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,14 +13,18 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -29,15 +34,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.access.BotScreens
 import app.actions.DeferredAction
@@ -49,16 +47,15 @@ import app.chat4.ChatComposableSingletons
 import app.chat4.ChatScaffoldContent
 import app.chat4.Participant
 import app.chat4.PreviewSlotLambda
+import app.mesh.MeshManager
 import app.mesh.fetchChatSummary
 import app.mute.ChatMuteStore
 import java.util.Locale
-import uniffi.caldadex_core.ChatSummary
-import uniffi.caldadex_core.ContactRecord
-import app.mesh.MeshManager
-import com.caldadex.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import uniffi.caldadex_core.ChatSummary
+import uniffi.caldadex_core.ContactRecord
 
 /*
  * The chat routes of the nav graph (NavGraphContent): group_settings, channel_settings and
@@ -79,10 +76,6 @@ private fun chatTitle(chatId: String): String {
     }
     return title
 }
-
-/** Contact aliases by Veil ID, for showing members by name. */
-private fun contactNames(): Map<String, String> =
-    MeshManager.getInstance().databaseWorker?.getContacts()?.associate { it.veilId to it.alias }.orEmpty()
 
 @Composable
 private fun RouteHeader(title: String, onBack: () -> Any?) {
