@@ -6,7 +6,8 @@
  * they hear of the group only when a peer is reached. So it is with what changes a group kept here:
  * contacts added as members or a member removed, leaving it (it is gone from this device) and its
  * creator closing it (it is kept read-only). A repair rebuilds the group's encryption where this
- * account made the group, and is asked of its creator otherwise.
+ * account made the group, and is asked of its creator otherwise. The members' receipts of a message
+ * come from their devices, so a message kept here has none.
  */
 package corestandin
 
@@ -15,7 +16,9 @@ import uniffi.caldadex_core.FfiChatDto
 import uniffi.caldadex_core.FfiConverterSequenceString
 import uniffi.caldadex_core.FfiConverterTypeFfiChatDto
 import uniffi.caldadex_core.FfiConverterTypeGroupRepairOutcome
+import uniffi.caldadex_core.FfiConverterSequenceTypeGroupAckDetail
 import uniffi.caldadex_core.FfiConverterTypeMeshError
+import uniffi.caldadex_core.GroupAckDetail
 import uniffi.caldadex_core.FfiParticipant
 import uniffi.caldadex_core.GroupRepairOutcome
 import uniffi.caldadex_core.MeshException
@@ -76,6 +79,15 @@ object Groups {
                 else -> GroupRepairOutcome.REQUESTED
             }
             c.returns(outcome, FfiConverterTypeGroupRepairOutcome.INSTANCE)
+        }
+        // the members' receipts of a message: each comes from that member's device, so none reaches this one here
+        b("method_databaseworker_get_group_message_ack_details") { c ->
+            val db = c.obj<Worker>().db
+            val message = c.string(1)
+            if (message !in db.messages) {
+                declared(FfiConverterTypeMeshError.INSTANCE, MeshException.ProtocolException("no message $message"))
+            }
+            c.returns(emptyList<GroupAckDetail>(), FfiConverterSequenceTypeGroupAckDetail.INSTANCE)
         }
     }
 

@@ -10,7 +10,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.caldadex.app.R
 import java.text.DateFormat
 import java.util.Date
 import uniffi.caldadex_core.GroupAckDetail
@@ -18,7 +20,7 @@ import uniffi.caldadex_core.GroupAckDetail
 /**
  * One member's row in a group message's acknowledgement list (GroupAckRowContent): the member's
  * name, its veil id and, once the member has acknowledged, when. A null [detail] is a member that
- * hasn't acknowledged yet, so no time is shown.
+ * hasn't acknowledged yet: no confirmation, as the message info says of a path with none.
  */
 @Composable
 fun AckDetail(name: String, veilId: String, detail: GroupAckDetail?) {
@@ -29,11 +31,10 @@ fun AckDetail(name: String, veilId: String, detail: GroupAckDetail?) {
             style = MaterialTheme.typography.bodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
-        if (detail != null) {
-            Text(
-                DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(detail.ackAtMs)),
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
+        Text(
+            detail?.let { DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(it.ackAtMs)) }
+                ?: stringResource(R.string.no_confirmation),
+            style = MaterialTheme.typography.bodySmall,
+        )
     }
 }

@@ -115,6 +115,8 @@ object MessageUiHelpers {
                     record.fileSize?.let { InfoRow(stringResource(R.string.size), Formatter.formatShortFileSize(LocalContext.current, it.toLong())) }
                     record.mlsEpoch?.let { InfoRow(stringResource(R.string.mls_epoch), it.toString()) }
                     if (record.decryptionFailed) Text(stringResource(R.string.could_not_decrypt), color = MaterialTheme.colorScheme.error)
+                    // a group message's receipts, member by member
+                    if (chat?.isGroup == true) app.chat4.GroupReceipts(record.uuid, record.timestampMs, viewModel)
                 }
             }
         }
