@@ -20,6 +20,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -178,38 +179,41 @@ fun AddParticipantsScreen(chatId: String, modifier: Modifier?, onBack: () -> Any
     var busy by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
-    Column((modifier ?: Modifier).fillMaxSize()) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Row(Modifier.weight(1f)) { RouteHeader(chatTitle(chatId), onBack) }
-            IconButton(
-                enabled = picked.isNotEmpty() && !busy,
-                onClick = {
-                    busy = true
-                    error = null
-                    val ids = picked.toList()
-                    scope.launch {
-                        val failure = withContext(Dispatchers.IO) {
-                            runCatching {
-                                val engine = requireNotNull(MeshManager.getInstance().engine)
-                                engine.addGroupParticipants(DIRECTORY, chatId, ids)
-                            }.exceptionOrNull()
+    // drawn on the theme's background, as the app's other screens are
+    Surface((modifier ?: Modifier).fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.weight(1f)) { RouteHeader(chatTitle(chatId), onBack) }
+                IconButton(
+                    enabled = picked.isNotEmpty() && !busy,
+                    onClick = {
+                        busy = true
+                        error = null
+                        val ids = picked.toList()
+                        scope.launch {
+                            val failure = withContext(Dispatchers.IO) {
+                                runCatching {
+                                    val engine = requireNotNull(MeshManager.getInstance().engine)
+                                    engine.addGroupParticipants(DIRECTORY, chatId, ids)
+                                }.exceptionOrNull()
+                            }
+                            busy = false
+                            if (failure == null) onBack() else error = failure.message ?: failure.toString()
                         }
-                        busy = false
-                        if (failure == null) onBack() else error = failure.message ?: failure.toString()
+                    },
+                ) { Icon(Icons.Filled.Check, contentDescription = null) }
+            }
+            error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+            LazyColumn {
+                items(candidates) { (id, name) ->
+                    val toggle = { if (id in picked) picked.remove(id) else picked.add(id); Unit }
+                    Row(
+                        Modifier.fillMaxWidth().clickable(onClick = toggle).padding(horizontal = 16.dp, vertical = 4.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Checkbox(checked = id in picked, onCheckedChange = { toggle() })
+                        Text(name)
                     }
-                },
-            ) { Icon(Icons.Filled.Check, contentDescription = null) }
-        }
-        error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
-        LazyColumn {
-            items(candidates) { (id, name) ->
-                val toggle = { if (id in picked) picked.remove(id) else picked.add(id); Unit }
-                Row(
-                    Modifier.fillMaxWidth().clickable(onClick = toggle).padding(horizontal = 16.dp, vertical = 4.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Checkbox(checked = id in picked, onCheckedChange = { toggle() })
-                    Text(name)
                 }
             }
         }
