@@ -140,9 +140,9 @@ fun GroupSettingsScreen(chatId: String, modifier: Modifier?, onBack: NavigationA
                     closeAsked.value = false
                     closing.value = true
                     scope.launch { closeGroupJob(chatId, context, closing, closed) }
-                }) { ChatComposableSingletons.closeGroupButtonLambda.invoke(currentComposer, 0) }
+                }) { ChatComposableSingletons.closeGroupButtonLambda.invoke(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton(onClick = { closeAsked.value = false }) { ChatComposableSingletons.cancelDeleteButtonLambda.invoke(currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { closeAsked.value = false }) { ChatComposableSingletons.cancelDeleteButtonLambda.invoke(this, currentComposer, 0) } },
             title = { ChatComposableSingletons.closeGroupTitleLambda.invoke(currentComposer, 0) },
             text = { ChatComposableSingletons.readOnlyMessageLambda.invoke(currentComposer, 0) },
         )
