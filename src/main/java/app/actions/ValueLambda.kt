@@ -9,12 +9,11 @@ package app.actions
  */
 class ValueLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val argument: Any?) : A2.D_2 {
     override fun invoke(p1: Any?): Any? {
-        // a channel's details are its channel settings
-        if (p1 == true) {
-            z2.w_2.l(target as z2.w_2, "channel_settings/" + (argument as String), null, 6)
-            return Unit
-        }
-        z2.w_2.l(target as z2.w_2, "add_participants/" + (argument as String), null, 6)
+        val chatId = argument as String
+        // a channel's details are its channel settings, a group's its group settings
+        val group = p1 != true && runCatching { app.mesh.MeshManager.getInstance().databaseWorker?.isGroupChat(chatId) }.getOrNull() == true
+        val route = if (p1 == true) "channel_settings/" else if (group) "group_settings/" else "add_participants/"
+        z2.w_2.l(target as z2.w_2, route + chatId, null, 6)
         return Unit
     }
 }
