@@ -1,6 +1,7 @@
 // Stands for androidx.compose.material3.ButtonDefaults under its obfuscated name (D0.K_2, the other build's D0.F_2): the
 // field a is ContentPadding; a(container, content, disabledContainer, composer, $default) is
-// buttonColors, which R8 trimmed of its last color (always the default) and of $changed.
+// buttonColors, which R8 trimmed of its last color (always the default) and of $changed; d(content, composer) is
+// outlinedButtonColors(contentColor).
 package D0;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -13,5 +14,9 @@ public final class K_2 {
 
     public static J_2 a(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int defaults) {
         return BridgeMaterialKt.bridgeButtonColors(containerColor, contentColor, disabledContainerColor, 0L, composer, 0, defaults | 8);
+    }
+
+    public static J_2 d(long contentColor, Composer composer) {
+        return BridgeOutlinedColorsKt.bridgeOutlinedButtonColors(contentColor, composer, 0);
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Zero-argument click callbacks (R8-merged), picked by kind. Kind 20 is the unlink action of a
  * device row in DeviceLimitLambda's refusal list: it puts the row's AccountDevice into the state the
- * list was given, so the device picked for unlinking is the one clicked.
+ * list was given, so the device picked for unlinking is the one clicked. Kind 27 is setup's "Scan QR
+ * Code" (app.auth.ImportOptionsContent): it closes the import choice (step 0) and opens the scanner
+ * through the launcher; the scan's result comes back to the launcher's ScanResultHandler.
  */
 package A2;
 
@@ -19,8 +21,16 @@ public final class j_2 extends N6.m_2 implements M6.a_2 {
 
     @Override
     public final Object invoke() {
-        // Kind 20 only: the other kinds' sites (25 in app.mirror.ui.d_2, 27 in
-        // app.auth.ImportOptionsContent) sit in classes that nothing constructs.
+        // Kinds 20 and 27: the other kind's site (25 in app.mirror.ui.d_2) sits in a class that nothing constructs.
+        if (N == 27) {
+            ((G0.b0_2) P).setValue(Integer.valueOf(0));
+            N5.w_2 options = new N5.w_2();
+            options.c("QR_CODE");
+            options.d("Scan Veil ID or Seed");
+            options.b(false);
+            ((c.i) O).J(options);
+            return x6.s_2.a;
+        }
         uniffi.caldadex_core.AccountDevice device = (uniffi.caldadex_core.AccountDevice) O;
         ((G0.b0_2) P).setValue(device);
         return x6.s_2.a;

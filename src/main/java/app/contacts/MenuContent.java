@@ -5,7 +5,10 @@ import D0.q1_2;
 import G0.p_2;
 
 import app.bot.ScanVeilIdLambda;
+// Only variant 1, which no site builds, uses ChatComposables2, and it exists nowhere; kept as the first commit has it.
+/*
 import app.chat4.ChatComposables2;
+*/
 import app.chat4.ChatComposables3;
 
 import kotlin.Unit;

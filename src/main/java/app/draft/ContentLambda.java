@@ -275,7 +275,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
   public final Object invoke(Object input1, Object input2) {
     try {
     switch (kind) {
-    // Kinds 0 to 10: no site builds them (kind 10's only site is chat2 ChatScreenContent, which nothing calls), and DraftHandler, LockedDraftItem, Q5, ActionButtonContents, SeedFieldContents, TimeoutOptionLambda, ThemeOption, ScreenModel, ContactFormContents, AliasSaveJob and their like exist nowhere; kept as the first commit has them.
+    // Kinds 0 to 10 but 6: no site builds them (kind 10's only site is chat2 ChatScreenContent, which nothing calls), and DraftHandler, LockedDraftItem, Q5, ActionButtonContents, SeedFieldContents, TimeoutOptionLambda, ThemeOption, ScreenModel, ContactFormContents, AliasSaveJob and their like exist nowhere; kept as the first commit has them.
 /*
     case 0: {
         // Kind 0 receives a key and a list that may be null. The key is passed only to N6.l_2.f
@@ -618,6 +618,8 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
           }
         return x6.s_2.a;
       }
+*/
+    // Kind 6 (the Import button of setup's seed form, auth SetupScreen) is built.
     case 6: {
         G0.p_2 composer = (G0.p_2) input1;
         if ((((Number) input2).intValue() & 0xb) == 2 && composer.D()) {
@@ -626,17 +628,18 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
         // Kind 6 renders one button. Its click object is a ScreenActionTask over the ScreenModel in first
         // and the three state holders, with 10 as the last argument. ScreenContents.actionContent
         // supplies its content.
-        app.screens.ScreenModel model = (app.screens.ScreenModel) first;
+        app.auth.SetupViewModel model = (app.auth.SetupViewModel) first;
         G0.b0_2 fourthState = (G0.b0_2) fourth;
         G0.b0_2 secondState = (G0.b0_2) second;
            G0.b0_2 thirdState = (G0.b0_2) third;
           D0.l1_2.i(
               new app.ui.ScreenActionTask(model, secondState, thirdState, fourthState, 10), null,
-              false, null, null, null, null, null, null, app.screens.ScreenContents.actionContent, composer,
+              false, null, null, null, null, null, null, app.auth.SetupComposables.importButtonContent, composer,
               805306368, 510);
         }
         return x6.s_2.a;
       }
+/*
     case 7: {
         G0.p_2 composer = (G0.p_2) input1;
         if ((((Number) input2).intValue() & 0xb) == 2 && composer.D()) {
