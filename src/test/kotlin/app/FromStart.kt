@@ -30,8 +30,10 @@ class FromStart {
 
     init {
         // the device's key store, which Robolectric lacks; the host device has no Wi-Fi Aware
-        // (Robolectric's attaches with no session)
+        // (Robolectric's attaches with no session); endless animations (the profile's pulsing logo)
+        // stopped on the host
         HostKeyStore.install()
+        stopEndlessFrames()
         shadowOf(context.getSystemService(android.net.wifi.aware.WifiAwareManager::class.java)).setAvailable(false)
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
@@ -93,6 +95,14 @@ class FromStart {
     fun type(label: String, text: String) {
         val field = shown().first { n -> n.config.contains(SemanticsActions.SetText) && nodes(n).any { text(it) == label } }
         field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle()
+    }
+
+    /** Types [text] into the first text field of the dialog that shows (its hint is gone once it holds text). */
+    fun typeInDialog(text: String) {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        roots(dialog).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         settle()
     }
 
@@ -298,7 +308,7 @@ fun lockScreensAsked(a: Activity): List<android.content.Intent> =
  * Compose's popups (a dropdown menu) poll their window's place on every frame for as long as they
  * show, and the host's looper, which runs frames as fast as they are asked for, never idles then.
  * As Compose's own test rule does, such endless frame loops are stopped on the host (the popup
- * stays where it was placed); call before FromStart().
+ * stays where it was placed); FromStart() calls it (and so do tests before it).
  */
 @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 fun stopEndlessFrames() = androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view ->

@@ -199,7 +199,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         // Closes the small group opened by W(1098312543) around the remembered
                         // callback. It must stay right after the remember block.
                         composer.q(false);
-                        BotTextField.b(password, (GridContentFunction) remembered, fieldWidth, false, false, null, null, SettingsLambdas.lambdaSeven, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, fieldStyle, composer, 12583344, 0, 0, 4194168);
+                        BotTextField.b(password, remembered, fieldWidth, false, false, null, null, SettingsLambdas.lambdaSeven, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, fieldStyle, composer, 12583344, 0, 0, 4194168);
                         // The error line appears only for a non-empty message. An empty string in
                         // $chatId means no error and takes no space.
                         if (((String) ((MutableState) this.$chatId).getValue()).length() > 0) {

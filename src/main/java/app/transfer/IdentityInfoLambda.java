@@ -70,7 +70,7 @@ public final class IdentityInfoLambda extends internal.LambdaBase<Object> implem
                     // A full-width column holds the optional warning, the optional QR code and the
                     // value.
                     Modifier2 fillModifier = c_2.e(modifier, 1.0F);
-                    MeasurePolicy measurePolicy = ColumnPolicy.rememberMeasurePolicy(Arrangement2.Top, Alignment.CenterVertically, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnPolicy.rememberMeasurePolicy(Arrangement2.Top, Alignment.centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalRead = composer.currentCompositionLocalMap();
                     Modifier2 composedModifier = ComposeLayout.materialize(composer, fillModifier);
@@ -111,7 +111,7 @@ public final class IdentityInfoLambda extends internal.LambdaBase<Object> implem
                     if (!state.isPlaceholder) {
                         Modifier2 qrModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(c_2.m(modifier,
                                 200), ButtonColors.Surface, ColorFactory.RectangleShape), 8);
-                        MeasurePolicyBox measurePolicyBox = BoxUtils.boxPolicy(Alignment.Start, false);
+                        MeasurePolicyBox measurePolicyBox = BoxUtils.boxPolicy(Alignment.Center, false);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalRead2 = composer.currentCompositionLocalMap();
                         Modifier2 composedModifier2 = ComposeLayout.materialize(composer, qrModifier);

@@ -107,7 +107,7 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier2 paddedFillModifier = a_2.k(
                 ScrollSupport.verticalScroll(c_2.e(c_2.s(modifier2, 0.0F, 640, 1), 1.0F), ScrollSupport.rememberScrollState(composer)), 24);
-            app.layout.MeasurePolicy rowPolicy = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.Top, Alignment.CenterVertically, composer, 48);
+            app.layout.MeasurePolicy rowPolicy = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.Top, Alignment.centerHorizontally, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier2 composedPadMod = ComposeLayout.materialize(composer, paddedFillModifier);
@@ -272,7 +272,8 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
             composer.endGroup(true);
 
             app.layout.SpacerUtils.spacer(composer, c_2.g(modifier2, 32));
-            BotsComposables.MyBotsPanel(null, composer, 6, 1);
+            // the fuller My Bots panel of the two (app.access, with the linked device's note)
+            app.access.BotScreens.INSTANCE.showMyBots(composer, 0);
             app.layout.SpacerUtils.spacer(composer, c_2.g(modifier2, 32));
 
             Modifier2 columnAccount = c_2.e(modifier2, 1.0F);

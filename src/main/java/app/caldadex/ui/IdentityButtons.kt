@@ -21,9 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.caldadex.app.R
 import vector.ImageIconSource
 
 /**
@@ -57,8 +55,8 @@ fun BorderedIconButton(
 
 /**
  * The identity page's Account entry (IdentityScreenContent): the settings icon in iconColor on
- * background (a raw packed colour; 0 is transparent), a row that runs onClick; showDivider draws a
- * rule under it.
+ * background (a raw packed colour; 0 is transparent) and "App Settings", a row that runs onClick;
+ * showDivider draws a rule under it.
  */
 @Composable
 fun SettingsHeader(icon: ImageIconSource, iconColor: Long, background: Long, showDivider: Boolean, onClick: () -> Any?) {
@@ -68,7 +66,8 @@ fun SettingsHeader(icon: ImageIconSource, iconColor: Long, background: Long, sho
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon((icon as f1.e_2).real, contentDescription = null, tint = Color(iconColor.toULong()))
-        Text(stringResource(R.string.open_settings), style = MaterialTheme.typography.bodyLarge)
+        // the title of the settings it opens
+        Text("App Settings", style = MaterialTheme.typography.bodyLarge)
     }
     if (showDivider) HorizontalDivider()
 }

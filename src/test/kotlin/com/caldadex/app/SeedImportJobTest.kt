@@ -1,12 +1,6 @@
 package com.caldadex.app
 
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.text.AnnotatedString
 import app.FromStart
 import app.mesh.MeshManager
 import org.junit.Assert.assertEquals
@@ -16,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * An existing identity brought back at setup: "I already have an ID (Import)", then "Enter Manually"
@@ -28,16 +21,10 @@ import org.robolectric.shadows.ShadowDialog
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SeedImportJobTest {
-    /** The seed form's first field (its hint shows only while it is empty): [seed] typed, then Import. */
     private fun import(start: FromStart, seed: String) {
         start.click("I already have an ID (Import)")
         start.click("Enter Manually")
-        fun root(v: View): RootForTest? = v as? RootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        nodes(root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).first { it.config.contains(SemanticsActions.SetText) }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(seed))
-        start.settle()
+        start.typeInDialog(seed)
         start.click("Import")
     }
 
