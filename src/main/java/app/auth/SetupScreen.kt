@@ -23,13 +23,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.draft.ContentLambda
+import app.ui.chat.ChatUiSupport
 import G0.b0_2
 
 /**
  * The "auth" route of the nav graph (NavGraphContent): the setup of a new install over its
  * SetupViewModel. While idle it offers the sign-up (EndCallTask through ErrorClearAction kind 0)
  * and "I already have an ID (Import)", which opens the import choice (ImportOptionsContent variant 0:
- * Scan QR Code, Link as New Device (Local), Enter Manually) and then the seed form (variant 1: the
+ * Scan QR Code, Link as New Device (Local), Enter Manually; the link shows the receiving side of a
+ * device transfer in its place) and then the seed form (variant 1: the
  * seed or export, its password, and the Import button of ContentLambda kind 6, which runs
  * SeedImportLauncher through ScreenActionTask kind 10). A scanned code comes back through the
  * scanner's launcher to ScanResultHandler kind 0, which fills the seed and opens the form. While
@@ -53,6 +55,13 @@ fun SetupScreen(viewModel: SetupViewModel, onComplete: () -> Any?) {
     val linking = remember { b0_2.of(mutableStateOf(false)) }
     val linkStatus = remember { b0_2.of(mutableStateOf("")) }
     val scanLauncher = D.q_2.Z(N5.u_2(0), ScanResultHandler(seed, step, 0), currentComposer, 8)
+    if (linking.value == true) {
+        // the receiving side of a device link in place of setup (as a database that can't be opened
+        // receives an account): this device's code for the old one; the identity it hands over is
+        // then registered as a sign-up registers its own (EndCallTask); back returns to setup
+        ChatUiSupport.DeviceTransferReceiveScreen({ linking.value = false; ErrorClearAction(viewModel, 0).invoke() }, { linking.value = false })
+        return
+    }
     // the dark ground of setup's own overlay (SetupButtons INITIALIZING), under its light labels
     Surface(Modifier.fillMaxSize(), color = Color(0xFF0B0F14), contentColor = Color.White) { Column(
         Modifier.fillMaxSize().padding(24.dp),
