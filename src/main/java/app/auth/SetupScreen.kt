@@ -47,7 +47,8 @@ fun SetupScreen(viewModel: SetupViewModel, onComplete: () -> Any?) {
         LaunchedEffect(Unit) { onComplete() }
     }
     // the import's step (0 none, 1 the choice, 2 the seed form), the form's fields and its error
-    // line, and the local link's flag and status line
+    // line (nothing sets one: a failed import shows in the error dialog), and the local link's flag
+    // and the status line the choice shows under its button while that is set
     val step = remember { b0_2.of(mutableStateOf(0)) }
     val seed = remember { b0_2.of(mutableStateOf("")) }
     val password = remember { b0_2.of(mutableStateOf("")) }
