@@ -2,7 +2,7 @@
  * Stand-in for the Rust core's conversation calls (see CoreStandIn.kt): a direct chat's id is
  * computed from its two members' ids, the same for both of them whichever of them asks. The chats
  * locked are those the app locked with the core (Channels.kt keeps them). A chat's messages are
- * paged from what the database keeps, oldest first, around the anchor asked for, a locked day's
+ * paged from what the database keeps, newest first (as the feed runs), around the anchor asked for, a locked day's
  * messages left out and the day given as a locked span while it is closed (Messages.kt); draft
  * texts merge as their non-blank pieces, each once, a line each. A locked draft's line shows only
  * where the draft is locked and the chat's lock session isn't open: it asks for the passcode while a
@@ -39,7 +39,7 @@ object Conversations {
         return UUID(n.long, n.long).toString()
     }
 
-    /** One page of a chat's messages (oldest first) at the anchor; a message's cursor is its time and its place in the database. */
+    /** One page of a chat's messages (newest first) at the anchor; a message's cursor is its time and its place in the database. */
     fun page(db: Database, chatId: String, anchor: FeedAnchor, offset: Int, limit: Int): MessagePage {
         val rows = db.messages.values.withIndex().filter { (_, m) -> m.chatId == chatId && !m.isDeletedLocally && !Messages.isHidden(db, m) }
             .map { (i, m) -> m to FeedCursor(m.timestampMs, i + 1L) }
@@ -65,7 +65,7 @@ object Conversations {
         // the locked days between the page's ends, or beyond an end with nothing further
         val spans = Messages.spans(db, chatId, if (range.first > 0) shown.first().second.timestampMs else Long.MIN_VALUE,
             if (range.last < rows.size - 1) shown.last().second.timestampMs else Long.MAX_VALUE)
-        return MessagePage(shown.map { it.first }, shown.firstOrNull()?.second, shown.lastOrNull()?.second,
+        return MessagePage(shown.map { it.first }.asReversed(), shown.firstOrNull()?.second, shown.lastOrNull()?.second,
             range.first > 0, range.last < rows.size - 1, (rows.size - 1 - range.last).coerceAtLeast(0).toUInt(),
             (anchor as? FeedAnchor.AroundMessage)?.uuid?.takeIf { u -> shown.any { it.first.uuid == u } }, false, spans)
     }

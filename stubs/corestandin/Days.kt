@@ -3,7 +3,7 @@
  * which the conversation screen's calendar is drawn from, is counted from the messages the app
  * stored in the chat (those not deleted on this device), in hourly buckets. A range of the chat's
  * messages (the feed reading again what it showed) is paged from the same rows as its pages
- * (Conversations.kt): oldest first, from the first cursor through the second, at most limit, with
+ * (Conversations.kt): newest first, from the first cursor through the second, at most limit, with
  * the locked days closed between them as spans.
  */
 package corestandin
@@ -40,7 +40,7 @@ object Days {
             val inRange = rows.drop(start).takeWhile { order.compare(it.second, to) <= 0 }
             val shown = inRange.take(c.int(4).coerceAtLeast(0))
             val after = rows.size - start - shown.size
-            c.returns(MessagePage(shown.map { it.first }, shown.firstOrNull()?.second, shown.lastOrNull()?.second,
+            c.returns(MessagePage(shown.map { it.first }.asReversed(), shown.firstOrNull()?.second, shown.lastOrNull()?.second,
                 start > 0, after > 0, after.toUInt(), null, false, Messages.spans(db, chatId, from.timestampMs, to.timestampMs)),
                 FfiConverterTypeMessagePage.INSTANCE)
         }

@@ -290,9 +290,9 @@ class Engine(val db: Database, val dbPath: String) {
             b("method_databaseworker_insert_ui_message", insertMessage)
             b("method_databaseworker_insert_ui_message_ex", insertMessage)
             b("method_databaseworker_get_messages") { c ->
-                // the newest page: limit messages before the offset newest ones, oldest first
-                val all = c.obj<Worker>().db.chatMessages(c.string(1))
-                val page = all.dropLast(c.int(3).coerceIn(0, all.size)).takeLast(c.int(2).coerceAtLeast(0))
+                // the newest page: limit messages before the offset newest ones, newest first, as the app reads it
+                val all = c.obj<Worker>().db.chatMessages(c.string(1)).asReversed()
+                val page = all.drop(c.int(3).coerceAtLeast(0)).take(c.int(2).coerceAtLeast(0))
                 c.returns(page, FfiConverterSequenceTypeMessageRecord.INSTANCE)
             }
             // a page of the chat's messages holding the query, newest first, resumed past the cursor;

@@ -60,6 +60,9 @@ class FromStart {
 
     fun texts(): List<String> = shown().map { text(it) }.filter { it.isNotEmpty() }
 
+    /** How far down the screen the text [label] shows (the top of its node, in pixels). */
+    fun top(label: String): Float = shown().first { text(it) == label }.boundsInRoot.top
+
     /** The texts another activity's window shows (a share sheet, a screen started from the app). */
     fun textsOf(other: Activity): List<String> = shown(other).map { text(it) }.filter { it.isNotEmpty() }
 
