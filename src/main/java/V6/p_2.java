@@ -1,7 +1,8 @@
 /*
- * The conversation screen's show-info action (ChatScreenKt): given a title and its text it opens
- * the info sheet by setting the captured holder to an InfoSheetRequest. isChannel is captured
- * per pass, so the request tells whether the open chat is a channel.
+ * The conversation screen's report action on a message (ChatScreenKt, provided to the message menu as
+ * MessageMenus.incomingStyle; the menu's report item calls it with the message's chat id and uuid): it
+ * opens the report sheet by setting the captured holder to the message, a ChannelPostKey where the
+ * open chat is a channel (isChannel is captured per pass), else a MessageRef.
  */
 package V6;
 
@@ -18,8 +19,8 @@ public final class p_2 extends N6.m_2 implements M6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object title, Object message) {
-        this.O.setValue(new app.chat2.InfoSheetRequest((String) title, (String) message, this.P));
+    public final Object invoke(Object chatId, Object uuid) {
+        this.O.setValue(this.P ? new app.chat2.ChannelPostKey((String) chatId, (String) uuid) : new app.chat2.MessageRef((String) chatId, (String) uuid));
         return Unit.INSTANCE;
     }
 }

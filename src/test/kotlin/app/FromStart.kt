@@ -125,12 +125,15 @@ class FromStart {
         settle()
     }
 
-    /** Clicks the item holding [label] in a popup (a dropdown menu): Android keeps it in a window of its own. */
+    /**
+     * Clicks the item holding [label] in a popup (a dropdown menu): Android keeps it in a window of its own.
+     * [nth] picks among items holding the same label (the chat menu names two after the chat).
+     */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun clickInPopup(label: String) {
+    fun clickInPopup(label: String, nth: Int = 0) {
         val popups = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views
         val node = popups.flatMap { roots(it) }.flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
+            .filter { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }[nth]
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }

@@ -1,15 +1,23 @@
 package app.actions
 
+import app.mesh.MeshManager
+
 /**
  * Merged one-argument callback; [kind] picks the body. Kind 23 is the chat screen's callbacks
- * (A2.D_2) as the navigation host hands them in (ComposeLambda case 14): the chat screen invokes
- * it with its channel flag, and it opens the chat's add-participants screen on [target], the nav
- * controller, for the chat id in [argument], as the other build's DeferredAction kind 9 does for
- * the same slot.
+ * (A2.D_2) as the navigation host hands them in (ComposeLambda case 14): the chat screen's title and
+ * its menu's Info item invoke it with the chat's channel flag, and it opens the chat's page on
+ * [target], the nav controller, for the chat id in [argument]: a channel its channel settings, a
+ * group its group settings; a direct chat still its add-participants screen (its contact's details,
+ * app.contacts.ContactDetailsSheet, are not joined yet).
  */
 class ValueLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val argument: Any?) : A2.D_2 {
     override fun invoke(p1: Any?): Any? {
-        z2.w_2.l(target as z2.w_2, "add_participants/" + (argument as String), null, 6)
+        val chatId = argument as String
+        when {
+            p1 == true -> z2.w_2.l(target as z2.w_2, "channel_settings/$chatId", null, 6)
+            MeshManager.getInstance().databaseWorker?.isGroupChat(chatId) == true -> z2.w_2.l(target as z2.w_2, "group_settings/$chatId", null, 6)
+            else -> z2.w_2.l(target as z2.w_2, "add_participants/$chatId", null, 6)
+        }
         return Unit
     }
 }

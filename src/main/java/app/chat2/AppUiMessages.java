@@ -9,7 +9,7 @@ public final class AppUiMessages {
      * view model's shared attachment when one is set (SendMessageJob): the attachment is named by the
      * share subject and typed by its MIME type, and the share is cleared once its record is saved. The
      * job holds the shared file (DraftStore.createHandle) until the copy is taken and releases it again
-     * when it ends. The core's send request has no reply reference, so the reply record goes no further.
+     * when it ends. A reply (with no shared attachment) carries the message it answers, quoted by the core.
      * When the send ends the chat is refreshed (MeshManager.refreshChat), so the open conversation shows it.
      */
     public static void sendMessage(ChatViewModel viewModel, String chatId, String text, android.content.Context context,
@@ -21,7 +21,7 @@ public final class AppUiMessages {
         SendMessageJob job = new SendMessageJob(null, viewModel, uri, name, mime, chatId, context, hold, () -> {
             viewModel.clearShareIntent();
             return kotlin.Unit.INSTANCE;
-        }, text);
+        }, reply != null && uri == null ? uniffi.caldadex_core.Caldadex_coreKt.composeReplyToRecord(reply, text) : text);
         W6.r0_2 sending = W6.y_2.u(androidx.lifecycle.T_2.j(viewModel), W6.G_2.b, 0,
                 (M6.e_2) (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 2);
         sending.P(new ThrowableCanceller(hold, 1));

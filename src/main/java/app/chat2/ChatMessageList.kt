@@ -1,14 +1,17 @@
 /*
  * The conversation screen's message list (ChatScreenKt.ChatScreenContent, composed by ChatScreenContent2): the
  * feed's rows in the screen's list state, day headers and locked days between the messages. A message shows
- * its author in groups (the contact's alias first), its text and time; a tap opens its info, an attachment
- * opens it, a failed own message offers a resend and a reaction toggles on tap. Each new newest message goes
- * to the view model (MessageRecordCallback) while no sheet is over the list. A day header opens the day
- * picker, a locked day its passcode prompt (the screen's MessageActions).
+ * its author in groups (the contact's alias first), its text and time; a tap opens its info, a long press its
+ * menu (MessageActionMenu: a reaction, reply, copy, export, forward, delete, report, resend, edit), an
+ * attachment opens it, a failed own message offers a resend and a reaction toggles on tap. A day header opens
+ * the day picker, a locked day its passcode prompt (the screen's MessageActions). Scrolled back to the
+ * oldest row, the page before it loads (onLoadOlder); away from the newest, a button jumps back to them.
  */
 package app.chat2
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,7 +24,18 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material3.Icon
+import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.runtime.LaunchedEffect
+import app.actions.ChatScreenLambda
+import app.animation.DispatchLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -33,6 +47,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import uniffi.caldadex_core.CoreDeliveryStatus
+import uniffi.caldadex_core.parseReplyQuote
 
 private val timeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
 
@@ -44,28 +59,39 @@ fun ChatMessageList(
     isGroup: Boolean,
     onShowInfo: (String) -> Any?,
     onReact: (Any?, Any?) -> Any?,
-    onNewest: (Any?) -> Any?,
+    onReply: (Any?) -> Any?,
+    onEdit: (Any?) -> Any?,
     onResend: (Any?) -> Any?,
     onOpenAttachment: (Any?) -> Any?,
+    onLoadOlder: () -> Any?,
+    onJumpToLatest: () -> Any?,
     actions: MessageActions?,
-    busy: Boolean,
     modifier: Modifier,
 ) {
     val state = listState?.real ?: rememberLazyListState()
-    val newest = feed.rows.firstNotNullOfOrNull { (it as? MessageRow)?.item }
-    LaunchedEffect(newest?.record?.uuid, busy) {
-        if (newest != null && !busy) onNewest(newest)
-    }
-    // The rows come newest first, so the list grows upwards from the composer.
-    LazyColumn(modifier = modifier, state = state, reverseLayout = true) {
-        items(feed.rows.size) { index ->
-            when (val row = feed.rows[index]) {
-                is MessageRow -> MessageItem(row, contacts, isGroup, onShowInfo, onReact, onResend, onOpenAttachment)
-                // A day header opens the day picker on its month (not in a channel); a locked day opens
-                // the passcode prompt that shows it.
-                is DayRow -> DayLabel(row.label, (actions?.openDays as? (Any?) -> Any?)?.let { open -> { open(row.day) } })
-                is LockedDayRow -> DayLabel(row.labelDay, (actions?.showDays as? (Any?) -> Any?)?.let { show -> { show(row) } })
-                else -> Unit
+    // Scrolled back to the oldest row kept (the rows run newest first, from the bottom up): the page
+    // before it is read, while there is one.
+    val atOldest by remember(state) { derivedStateOf { state.layoutInfo.visibleItemsInfo.lastOrNull()?.index == state.layoutInfo.totalItemsCount - 1 } }
+    LaunchedEffect(atOldest, feed.rows.size, feed.hasOlder) { if (atOldest && feed.hasOlder) onLoadOlder() }
+    val awayFromLatest by remember(state) { derivedStateOf { state.firstVisibleItemIndex > 0 } }
+    Box(modifier) {
+        // The rows come newest first, so the list grows upwards from the composer.
+        LazyColumn(modifier = Modifier.fillMaxSize(), state = state, reverseLayout = true) {
+            items(feed.rows.size) { index ->
+                when (val row = feed.rows[index]) {
+                    is MessageRow -> MessageItem(row, contacts, isGroup, onShowInfo, onReact, onReply, onEdit, onResend, onOpenAttachment)
+                    // A day header opens the day picker on its month (not in a channel); a locked day opens
+                    // the passcode prompt that shows it.
+                    is DayRow -> DayLabel(row.label, (actions?.openDays as? (Any?) -> Any?)?.let { open -> { open(row.day) } })
+                    is LockedDayRow -> DayLabel(row.labelDay, (actions?.showDays as? (Any?) -> Any?)?.let { show -> { show(row) } })
+                    else -> Unit
+                }
+            }
+        }
+        // back to the newest messages, when scrolled away from them or shown a window before them
+        if (awayFromLatest || feed.hasNewer) {
+            SmallFloatingActionButton(onClick = { onJumpToLatest() }, modifier = Modifier.align(Alignment.BottomEnd).padding(12.dp)) {
+                Icon(Icons.Filled.KeyboardArrowDown, contentDescription = stringResource(R.string.jump_to_latest))
             }
         }
     }
@@ -81,6 +107,7 @@ private fun DayLabel(text: String, onClick: (() -> Any?)?) {
     )
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun MessageItem(
     row: MessageRow,
@@ -88,10 +115,13 @@ private fun MessageItem(
     isGroup: Boolean,
     onShowInfo: (String) -> Any?,
     onReact: (Any?, Any?) -> Any?,
+    onReply: (Any?) -> Any?,
+    onEdit: (Any?) -> Any?,
     onResend: (Any?) -> Any?,
     onOpenAttachment: (Any?) -> Any?,
 ) {
     val record = row.item.record
+    val menuShown = remember { G0.d_2.R(false) }
     Column(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),
         horizontalAlignment = if (row.isOwn) Alignment.End else Alignment.Start,
@@ -99,14 +129,24 @@ private fun MessageItem(
         Surface(
             shape = MaterialTheme.shapes.medium,
             color = if (row.isOwn) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
-            modifier = Modifier.clickable { onShowInfo(record.uuid) },
+            modifier = Modifier.combinedClickable(onClick = { onShowInfo(record.uuid) }, onLongClick = { menuShown.value = true }),
         ) {
+            // the message's menu, closed by each of its items (they set menuShown back to false)
+            val pending = record.deliveryStatus == CoreDeliveryStatus.QUEUED
+            D0.bridgeDropdownMenu(expanded = menuShown.value == true, onDismissRequest = { menuShown.value = false },
+                content = MessageActionMenu(record, row.isOwn, record.deliveryStatus == CoreDeliveryStatus.FAILED, pending,
+                    DispatchLambda(onReact, 27, row), menuShown, onReply as ContactActionLambda, row.item,
+                    onShowInfo as ChatScreenLambda, onResend as MeshActionLambda, onEdit as MessageRecordCallback))
             Column(Modifier.padding(10.dp)) {
                 if (isGroup && !row.isOwn) {
                     val alias = contacts?.get(record.authorVeilId.trim().lowercase(Locale.ROOT)) as? String
                     Text(alias ?: record.authorUsername, style = MaterialTheme.typography.labelMedium)
                 }
-                if (record.content.isNotEmpty()) Text(record.content)
+                // a reply shows the text it quotes above its own
+                val quote = if (record.content.startsWith("> ")) parseReplyQuote(record.content) else null
+                if (quote != null) Text("> " + quote.quoteText, style = MaterialTheme.typography.labelMedium)
+                val body = quote?.body ?: record.content
+                if (body.isNotEmpty()) Text(body)
                 if (record.attachmentId != null || record.localFilePath != null) {
                     TextButton(onClick = { onOpenAttachment(row.item) }) {
                         Text(record.originalName ?: stringResource(R.string.attachment))

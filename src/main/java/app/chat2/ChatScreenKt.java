@@ -2202,14 +2202,18 @@ public abstract class ChatScreenKt {
 
     /**
      * The conversation's message list (ChatScreenContent2): the feed in the screen's list state with the
-     * message callbacks; drawn by ChatMessageList. The trailing list of the screen's messages is not read here.
+     * message callbacks (onContact picks the message replied to, onNewest edits one); drawn by ChatMessageList. The trailing list of the screen's messages is not read here.
      */
     public static final void ChatScreenContent(FeedState feed, o0.y_2 listState, Map contacts, boolean isGroup, String peerVeilId,
             kotlin.jvm.functions.Function1 onShowInfo, kotlin.jvm.functions.Function2 onReact, kotlin.jvm.functions.Function1 onContact,
             kotlin.jvm.functions.Function1 onNewest, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onOpenAttachment,
             MessageActions actions, boolean busy, androidx.compose.ui.Modifier modifier, Object unused, Object messages,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        ChatMessageListKt.ChatMessageList(feed, listState, contacts, isGroup, onShowInfo, onReact, onNewest, onResend, onOpenAttachment, actions, busy,
+        // the feed's paging, as function references on the view model the resend is bound to
+        ChatViewModel vm = ((MeshActionLambda) onResend).$this_meshActions;
+        ChatMessageListKt.ChatMessageList(feed, listState, contacts, isGroup, onShowInfo, onReact, onContact, onNewest, onResend, onOpenAttachment,
+                new app.mesh.UiActionLambda(0, vm, ChatViewModel.class, "loadOlder", "loadOlder()V", 0, 10),
+                new app.mesh.UiActionLambda(0, vm, ChatViewModel.class, "jumpToLatest", "jumpToLatest()V", 0, 13), actions,
                 modifier, composer, 0, 0);
     }
 

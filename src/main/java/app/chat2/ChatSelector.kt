@@ -1,6 +1,6 @@
 /*
  * The launch block openChatCoroutine starts on IO each time a chat opens (refreshJob). A channel
- * only resets the session state to Active. A group chat gets its session (participants) started
+ * only resets the session state to Active. A chat's disappearing timer is read for its header; a group chat gets its session (participants) started
  * again. Then the chat's unread count is cleared through the engine's own database worker; a failure
  * there is only logged, so opening the chat still completes.
  */
@@ -20,6 +20,7 @@ class ChatSelector(
             viewModel.sessionState.k(null, SessionState.Active(0L))
             return
         }
+        viewModel.readTimer(chatId)
         // Group status comes from the cached summaries; a chat missing from the list counts as a
         // direct chat.
         val isGroup = viewModel.chatList.value.firstOrNull { it.uuid == chatId }?.isGroup ?: false

@@ -394,7 +394,12 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
 
     private suspend fun performChatAction(action: Int, onDone: () -> Unit, chatId: String) {
         val setTimer = DisappearingTimerCoroutine(this, chatId, action, null) as suspend (CoroutineScope) -> Any?
-        if (withContext(Dispatchers.IO) { setTimer(this) } != true) onDone()
+        if (withContext(Dispatchers.IO) { setTimer(this) } != true) onDone() else withContext(Dispatchers.IO) { readTimer(chatId) }
+    }
+
+    /** The chat's disappearing timer as the engine keeps it, for the header (0 when it can't say). */
+    internal fun readTimer(chatId: String) {
+        badgeCountState.value = runCatching { (repository as MeshManager).engine?.disappearingTimer_OGnWXxg(chatId)?.toUInt() }.getOrNull() ?: 0u
     }
 
     // A finished delete also drops the chat's messages from the per-message caches.

@@ -17,5 +17,7 @@ class EditMessageJob(
         val engine = (store.repository as MeshManager).engine
             ?: throw IllegalStateException("Engine not initialized")
         engine.editMessage(conversationId, messageId, newText)
+        // the open conversation reads the edited message again, as after a send
+        (store.repository as MeshManager).refreshChat(conversationId)
     }
 }

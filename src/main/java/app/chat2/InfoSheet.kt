@@ -1,24 +1,16 @@
 /*
- * The conversation screen's info sheet: the request's title and text in a dialog that closes with
- * its button or by dismissing it.
+ * The conversation screen's report sheet (ChatScreenKt shows it for what its holder names): the report
+ * dialog (MessageMenus.showReportDialog) for that chat, message or channel post.
  */
 package app.chat2
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
 
 object InfoSheet {
     @JvmStatic
     @Composable
     fun show(request: InfoSheetRequest, onDismiss: () -> Any?) {
-        AlertDialog(
-            onDismissRequest = { onDismiss() },
-            confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.ok)) } },
-            title = { Text(request.title) },
-            text = { Text(request.message) },
-        )
+        MessageMenus.showReportDialog(request as ReportTarget, { onDismiss(); Unit }, G0.p_2.of(currentComposer) as runtime.Composer, 0)
     }
 }

@@ -26,13 +26,13 @@ public final class MessageActionMenu extends N6.m_2 implements M6.f {
     public final boolean isPending;
     public final M6.c_2 onReactionSelected;
     public final G0.b0_2 reactionState;
-    public final DismissAction onDismiss;
-    public final MenuState menuState;
+    public final ContactActionLambda onDismiss;
+    public final MessageUiModel menuState;
     public final ChatScreenLambda onDelete;
-    public final ResendAction onResend;
-    public final ReportAction onReport;
+    public final MeshActionLambda onResend;
+    public final MessageRecordCallback onReport;
 
-    public MessageActionMenu(MessageRecord record, boolean outgoing, boolean failed, boolean pending, M6.c_2 reactionSelected, G0.b0_2 state, DismissAction dismissAction, MenuState menu, ChatScreenLambda deleteAction, ResendAction resendAction, ReportAction reportAction) {
+    public MessageActionMenu(MessageRecord record, boolean outgoing, boolean failed, boolean pending, M6.c_2 reactionSelected, G0.b0_2 state, ContactActionLambda dismissAction, MessageUiModel menu, ChatScreenLambda deleteAction, MeshActionLambda resendAction, MessageRecordCallback reportAction) {
         super(3);
         this.message = record;
         this.isOutgoing = outgoing;
@@ -112,7 +112,7 @@ public final class MessageActionMenu extends N6.m_2 implements M6.f {
             }
             composer.q(false);
             composer.q(true);
-            MenuState currentMenuState = this.menuState;
+            MessageUiModel currentMenuState = this.menuState;
             // The dismiss item builds a new SwitchLambda (variant 6) on every pass, unlike the
             // cached callbacks that follow.
             D0.r_2.b(MessageMenuContent.dismissItemText, new SwitchLambda(this.onDismiss, currentMenuState, this.reactionState, 6), null, MessageMenuContent.dismissItemIcon, null, false, null, null, null, composer, 3078, 500);

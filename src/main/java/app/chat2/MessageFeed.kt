@@ -503,6 +503,36 @@ suspend fun ChatViewModel.loadOlderPages(
 }
 
 /**
+ * Scrolling back: the page before the window's oldest message, read once at a time (isLoading) for
+ * the open chat while older messages are kept, appended to the window and published.
+ */
+fun ChatViewModel.loadOlder() {
+    val chatId = openChatId ?: return
+    if (appInForeground || !filterState.hasOlder || !isLoading.compareAndSet(false, true)) return
+    viewModelScope.launch(Dispatchers.IO) {
+        try {
+            scope.withLock {
+                val state = filterState
+                val cursor = state.oldest ?: return@withLock
+                val worker = databaseWorker ?: return@withLock
+                if (openChatId != chatId) return@withLock
+                val page = worker.getMessagePage_uqS13hg(chatId, FeedAnchor.Before(cursor), 50, 0)
+                if (page.readFailed) return@withLock
+                filterState = state.withPage(page, buildUiModels(chatId, page.messages))
+                publishWindow(filterState)
+            }
+        } finally {
+            isLoading.set(false)
+        }
+    }
+}
+
+/** Back to the latest page of the open chat, anchored at its newest message. */
+fun ChatViewModel.jumpToLatest() {
+    viewModelScope.launch(Dispatchers.IO) { loadLatest() }
+}
+
+/**
  * Prefetch runs on the caller's thread; the full window load is launched separately on the IO
  * dispatcher.
  */

@@ -118,6 +118,11 @@ public abstract class MessageMenus {
         }
     }
 
+    /** The report item of a message's menu (MessageActionMenu), drawn by MessageMenuItems' ReportMenuItem. */
+    public static final void ReportItem(MessageRecord record, boolean ownMessage, Function0 onDismissMenu, G0.p_2 composer, int changed) {
+        ReportMenuItem.ReportItem(record, ownMessage, onDismissMenu, composer, changed);
+    }
+
     /**
      * Shows the report sheet for reportTarget. onDismiss is checked non-null, while reportTarget
      * is only compared and passed on here. When the body is skipped, the restart object is still

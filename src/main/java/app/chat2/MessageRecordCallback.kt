@@ -1,7 +1,7 @@
 /*
- * The message list's newest-message callback (built by ChatScreenContent2 as (viewModel, chatId, kind)):
- * kind 0 hands the newest message of the open chat to the view model, which re-anchors the latest window on
- * it or, for a message that is not someone else's, counts it as new (markReadAndRefresh).
+ * The message menu's edit (built by ChatScreenContent2 as (viewModel, chatId, kind); MessageActionMenu's
+ * last item, on one's own messages): kind 0 puts the composer into editing the message (EditMessageAction),
+ * where the core still lets it be edited.
  */
 package app.chat2
 
@@ -13,11 +13,7 @@ class MessageRecordCallback(private val viewModel: ChatViewModel, private val ch
         when (kind) {
             0 -> {
                 val item = message as MessageUiModel
-                val author = item.record.authorVeilId
-                viewModel.viewModelScope.launch {
-                    val own = viewModel.identityKeys().any { it.equals(author, ignoreCase = true) }
-                    viewModel.markReadAndRefresh(chatId, item, !own)
-                }
+                viewModel.viewModelScope.launch { EditMessageAction(viewModel.messageSync, item.record, chatId)() }
             }
             else -> throw IllegalArgumentException("MessageRecordCallback: no kind $kind")
         }

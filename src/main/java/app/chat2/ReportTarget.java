@@ -4,7 +4,7 @@
  */
 package app.chat2;
 
-public abstract class ReportTarget {
+public abstract class ReportTarget extends InfoSheetRequest {
     ReportTarget() {
     }
 }

@@ -52,7 +52,7 @@ import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.MessageRecord;
 import uniffi.caldadex_core.ParsedQuote;
 
-public final class SwitchLambda extends Lambda implements Function0 {
+public final class SwitchLambda extends N6.m_2 implements M6.a_2 {
    public final int $switch_field$0;
    public final Object originalBounds$delegate;
    public final Object image;

@@ -103,6 +103,7 @@ object ChatDetailsScreen {
                         subtitle,
                         if (blocked) stringResource(R.string.blocked, chat?.title.orEmpty()) else null,
                         if (level == VerificationLevel.MANUALLY_VERIFIED) stringResource(R.string.verified) else null,
+                        if (timerSeconds > 0) stringResource(R.string.disappearing_messages) + ": " + app.chat2.MuteDurations.labelFor(timerSeconds) else null,
                         if (online) stringResource(R.string.online) else if (status != null) stringResource(R.string.offline) else null,
                     )
                     if (lines.isNotEmpty()) {

@@ -4,6 +4,7 @@ package app.navigation
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,6 +19,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -61,6 +63,12 @@ private fun chatTitle(chatId: String): String {
 private fun contactNames(): Map<String, String> =
     MeshManager.getInstance().databaseWorker?.getContacts()?.associate { it.veilId to it.alias }.orEmpty()
 
+/** A chat route's page: the app theme's background and text colours under a column of its content. */
+@Composable
+private fun RoutePage(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
+    Surface((modifier ?: Modifier).fillMaxSize(), color = MaterialTheme.colorScheme.background) { Column(content = content) }
+}
+
 @Composable
 private fun RouteHeader(title: String, onBack: () -> Any?) {
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -80,7 +88,7 @@ fun GroupSettingsScreen(chatId: String, modifier: Modifier?, onBack: () -> Any?,
             }.getOrDefault(emptyList())
         }
     }
-    Column((modifier ?: Modifier).fillMaxSize()) {
+    RoutePage(modifier) {
         RouteHeader(chatTitle(chatId), onBack)
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.string_7f10005c), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
@@ -95,7 +103,7 @@ fun GroupSettingsScreen(chatId: String, modifier: Modifier?, onBack: () -> Any?,
 /** channel_settings/{chatId}: the channel's title. */
 @Composable
 fun ChannelSettingsScreen(chatId: String, modifier: Modifier?, onBack: () -> Any?) {
-    Column((modifier ?: Modifier).fillMaxSize()) {
+    RoutePage(modifier) {
         RouteHeader(chatTitle(chatId), onBack)
     }
 }
@@ -119,7 +127,7 @@ fun AddParticipantsScreen(chatId: String, modifier: Modifier?, onBack: () -> Any
     var busy by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
-    Column((modifier ?: Modifier).fillMaxSize()) {
+    RoutePage(modifier) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Row(Modifier.weight(1f)) { RouteHeader(chatTitle(chatId), onBack) }
             IconButton(

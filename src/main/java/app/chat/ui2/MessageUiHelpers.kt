@@ -18,6 +18,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.lifecycle.viewModelScope
+import app.chat4.DeleteMessageJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -28,6 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatViewModel
 import app.chat2.MessageRow
+import app.chat2.removeMessages
 import app.theme.AppColors
 import com.caldadex.app.R
 import java.io.File
@@ -78,7 +84,8 @@ object MessageUiHelpers {
      * The message info sheet of the conversation (ChatScreenKt shows it through ComposeScreenContent
      * kind 5 when a message is tapped): the message as the open chat's feed holds it, who sent it and
      * when, and each stage of its way with the time its delivery path recorded, or "No confirmation".
-     * A message no longer in the feed shows only the heading.
+     * Its Delete takes the message off this device; on one's own message, Delete for everyone asks the
+     * others' devices to drop it too. A message no longer in the feed shows only the heading.
      */
     @JvmStatic
     @Composable
@@ -115,6 +122,19 @@ object MessageUiHelpers {
                     record.fileSize?.let { InfoRow(stringResource(R.string.size), Formatter.formatShortFileSize(LocalContext.current, it.toLong())) }
                     record.mlsEpoch?.let { InfoRow(stringResource(R.string.mls_epoch), it.toString()) }
                     if (record.decryptionFailed) Text(stringResource(R.string.could_not_decrypt), color = MaterialTheme.colorScheme.error)
+                    // the message taken off this device, and, one's own, off the others' too (DeleteMessageJob)
+                    TextButton(onClick = { viewModel.deleteForMe(record.chatId, record.uuid) }) { Text(stringResource(R.string.delete)) }
+                    if (row.isOwn && !record.isDeletedLocally) {
+                        TextButton(onClick = {
+                            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                                DeleteMessageJob(record.chatId, record.uuid, viewModel).run()
+                                // deleted here too (a relay that refused keeps it): it leaves the open feed
+                                if (viewModel.databaseWorker?.getMessageByUuid(record.uuid)?.isDeletedLocally == true) {
+                                    viewModel.removeMessages(record.chatId, listOf(record.uuid))
+                                }
+                            }
+                        }) { Text(stringResource(R.string.delete_for_everyone)) }
+                    }
                 }
             }
         }
@@ -127,5 +147,13 @@ object MessageUiHelpers {
         CoreDeliveryStatus.DELIVERED -> R.string.delivered_to_the_device
         CoreDeliveryStatus.READ -> R.string.read
         CoreDeliveryStatus.FAILED -> R.string.not_delivered
+    }
+
+    /** Delete on this device only: the message is marked deleted where it is kept and leaves the open feed. */
+    private fun ChatViewModel.deleteForMe(chatId: String, uuid: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            databaseWorker?.markMessageDeleted(uuid)
+            removeMessages(chatId, listOf(uuid))
+        }
     }
 }
