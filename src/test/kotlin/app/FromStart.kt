@@ -127,13 +127,15 @@ class FromStart {
 
     /**
      * Clicks the item holding [label] in a popup (a dropdown menu): Android keeps it in a window of its own.
-     * [nth] picks among items holding the same label (the chat menu names two after the chat).
+     * [nth] picks among items holding the same label (the chat menu names several after the chat),
+     * counted from the last when negative.
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun clickInPopup(label: String, nth: Int = 0) {
         val popups = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views
         val node = popups.flatMap { roots(it) }.flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .filter { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }[nth]
+            .filter { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
+            .let { if (nth < 0) it[it.size + nth] else it[nth] }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }

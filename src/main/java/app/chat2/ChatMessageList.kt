@@ -25,6 +25,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.foundation.layout.Box
@@ -74,6 +76,7 @@ fun ChatMessageList(
     val atOldest by remember(state) { derivedStateOf { state.layoutInfo.visibleItemsInfo.lastOrNull()?.index == state.layoutInfo.totalItemsCount - 1 } }
     LaunchedEffect(atOldest, feed.rows.size, feed.hasOlder) { if (atOldest && feed.hasOlder) onLoadOlder() }
     val awayFromLatest by remember(state) { derivedStateOf { state.firstVisibleItemIndex > 0 } }
+    val scope = rememberCoroutineScope()
     Box(modifier) {
         // The rows come newest first, so the list grows upwards from the composer.
         LazyColumn(modifier = Modifier.fillMaxSize(), state = state, reverseLayout = true) {
@@ -90,7 +93,7 @@ fun ChatMessageList(
         }
         // back to the newest messages, when scrolled away from them or shown a window before them
         if (awayFromLatest || feed.hasNewer) {
-            SmallFloatingActionButton(onClick = { onJumpToLatest() }, modifier = Modifier.align(Alignment.BottomEnd).padding(12.dp)) {
+            SmallFloatingActionButton(onClick = { onJumpToLatest(); scope.launch { state.scrollToItem(0) } }, modifier = Modifier.align(Alignment.BottomEnd).padding(12.dp)) {
                 Icon(Icons.Filled.KeyboardArrowDown, contentDescription = stringResource(R.string.jump_to_latest))
             }
         }

@@ -17,6 +17,9 @@ public abstract class ComposableLambdas {
     public static final O0.a_2 lambdaEight = new O0.a_2(1619149504, ScreenContentLambdas.lambda17, false);
     public static final O0.a_2 lambdaNine = new O0.a_2(1171590413, ScreenContentLambdas.lambda18, false);
     public static final O0.a_2 lambdaTen = new O0.a_2(-1004515224, ScreenContentLambdas.lambda10, false);
-    // ReportSheet's close button reads lambdaTen (the close icon, ScreenContentLambdas kind 10) by this name.
-    public static final O0.a_2 closeButtonContent = lambdaTen;
+    // ReportSheet's close button (a TextButton, whose content gets the row's scope) draws lambdaTen, the
+    // close icon (ScreenContentLambdas kind 10), under this name.
+    public static final O0.a_2 closeButtonContent = new O0.a_2(-1004515225,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    lambdaTen.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed), false);
 }

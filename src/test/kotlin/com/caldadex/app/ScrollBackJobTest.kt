@@ -54,7 +54,7 @@ class ScrollBackJobTest {
         println("scrolled back: " + shown.joinToString(" | "))
         saveScreenshot(start.activity, "scroll-back.png")
         assertTrue("Message 1" in shown && "Message 130" !in shown)
-        start.clickWhere { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Jump to latest") == true }
+        start.clickWhere { b -> b.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Jump to latest") == true } }
         val latest = start.texts()
         println("latest: " + latest.joinToString(" | "))
         assertTrue("Message 130" in latest && "Message 1" !in latest)
@@ -68,7 +68,7 @@ class ScrollBackJobTest {
         fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
         val list = roots(start.activity.window.decorView).flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .first { it.config.contains(SemanticsActions.ScrollBy) }
-        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, -100_000f)
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
         start.settle()
     }
 }
