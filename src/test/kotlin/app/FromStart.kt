@@ -65,6 +65,9 @@ class FromStart {
 
     fun texts(): List<String> = shown().map { text(it) }.filter { it.isNotEmpty() }
 
+    /** How far down the screen the text [label] shows (the top of its node, in pixels). */
+    fun top(label: String): Float = shown().first { text(it) == label }.boundsInRoot.top
+
     /** The texts another activity's window shows (a share sheet, a screen started from the app). */
     fun textsOf(other: Activity): List<String> = shown(other).map { text(it) }.filter { it.isNotEmpty() }
 
@@ -150,12 +153,17 @@ class FromStart {
         return target
     }
 
-    /** Clicks the item holding [label] in a popup (a dropdown menu): Android keeps it in a window of its own. */
+    /**
+     * Clicks the item holding [label] in a popup (a dropdown menu): Android keeps it in a window of its own.
+     * [nth] picks among items holding the same label (the chat menu names several after the chat),
+     * counted from the last when negative.
+     */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun clickInPopup(label: String) {
+    fun clickInPopup(label: String, nth: Int = 0) {
         val popups = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views
         val node = popups.flatMap { roots(it) }.flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
+            .filter { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { text(it) == label } }
+            .let { if (nth < 0) it[it.size + nth] else it[nth] }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
