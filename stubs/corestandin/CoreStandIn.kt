@@ -7,7 +7,7 @@
  * errors are raised as the bindings' own exception types. Only the calls the app makes have a body
  * (Engine.kt, Vault.kt, Offline.kt, Radio.kt, Ble.kt, Sessions.kt, Transfers.kt, Bots.kt, Mirror.kt, Devices.kt,
  * Channels.kt, Links.kt, Conversations.kt, AppPin.kt, Messages.kt, Groups.kt, Calls.kt, Sync.kt, Downloads.kt, Erase.kt,
- * DeviceTransfer.kt, Days.kt, LockedDrafts.kt, VaultMigration.kt); every other call keeps
+ * DeviceTransfer.kt, Days.kt, LockedDrafts.kt, VaultMigration.kt, Media.kt); every other call keeps
  * answering "not available in this build".
  * What the app gives the core is kept in memory for the run; what needs a peer, a radio or a relay fails as
  * it would offline.
@@ -129,6 +129,7 @@ object CoreStandIn {
         Days.register()
         LockedDrafts.register()
         VaultMigration.register()
+        Media.register()
         val d = StubDispatch { fn, args, nargs, ret, status -> answer(fn, args, nargs, ret, status) }
         NativeLibrary.getInstance(uniffi.caldadex_core.findLibraryName("caldadex_core"), UniffiLib::class.java.classLoader)
             .getFunction("caldadex_stub_set_dispatcher").invokeVoid(arrayOf<Any>(d))

@@ -23,6 +23,7 @@ public final class ConverterSupport {
     }
 
     public static void addSize(long size, List sizes) {
-        sizes.add(Long.valueOf(size));
+        // boxed as the ULong that the size sum (u3.a_2.k) reads
+        sizes.add(new u6.p_2(size));
     }
 }

@@ -37,7 +37,7 @@ class b_2(
     private val S: Any?,
     private val T: Any?,
     private val N: Int,
-) : M6.a_2 {
+) : kotlin.jvm.internal.Lambda<Any>(0), M6.a_2 {
     /**
      * ChatScreenKt's sendDraft (no kind at the site): O the view model, P the draft context, Q the
      * screen's scope, R the draft's attachments, S the chat id, T the sending flag. Sends the draft's

@@ -33,6 +33,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import uniffi.caldadex_core.CoreDeliveryStatus
+import uniffi.caldadex_core.parseFileE2eeContent
 
 private val timeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
 
@@ -106,8 +107,12 @@ private fun MessageItem(
                     val alias = contacts?.get(record.authorVeilId.trim().lowercase(Locale.ROOT)) as? String
                     Text(alias ?: record.authorUsername, style = MaterialTheme.typography.labelMedium)
                 }
-                if (record.content.isNotEmpty()) Text(record.content)
-                if (record.attachmentId != null || record.localFilePath != null) {
+                // an attachment's body is its E2EE content, of which the caption shows
+                val text = if (record.content.startsWith("FILE_E2EE::")) parseFileE2eeContent(record.content)?.caption.orEmpty() else record.content
+                if (text.isNotEmpty()) Text(text)
+                if (record.mimeType.orEmpty().startsWith("audio/") && record.localFilePath != null) {
+                    VoicePlayer(record)
+                } else if (record.attachmentId != null || record.localFilePath != null) {
                     TextButton(onClick = { onOpenAttachment(row.item) }) {
                         Text(record.originalName ?: stringResource(R.string.attachment))
                     }

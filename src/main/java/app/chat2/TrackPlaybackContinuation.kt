@@ -11,7 +11,7 @@ import app.ui.screens.ChatScreenHelpers
 import kotlinx.coroutines.delay
 import uniffi.caldadex_core.MessageRecord
 
-private suspend fun trackPlayback(
+internal suspend fun trackPlayback(
     record: MessageRecord,
     player: MediaPlayer,
     playingState: MutableState<Boolean>,

@@ -48,7 +48,8 @@ public final class MeshRuntime {
         long[] delays = new long[]{1000, 2000, 4000, 8000, 8000};
         backoffDelaysMs = delays;
         lock = new Object();
-        defaultHandle = W6.K_2.b(null);
+        // the flow the settings read the pass report from (the files build's MeshStorage)
+        defaultHandle = new W6.V_2(app.files.MeshStorage.mediaFlow);
         // Both fields refer to the same handle object.
         emptyHandle = defaultHandle;
         started = new AtomicBoolean(false);

@@ -57,9 +57,9 @@ fun ChatComposer(
     recordPermission: c.i?,
     onSend: () -> Any?,
     onVoiceRecorded: Any?,
-    onDismissNotice: () -> Any?,
+    onOpenCamera: () -> Any?,
+    onPickMedia: () -> Any?,
     onAttachFile: () -> Any?,
-    onTakePhoto: () -> Any?,
     placeholder: String,
     modifier: Modifier?,
     voiceDraft: VoiceDraft?,
@@ -95,7 +95,7 @@ fun ChatComposer(
             IconButton(onClick = { onAttachFile() }, enabled = !editInFlight) {
                 Icon(Icons.Filled.AttachFile, contentDescription = stringResource(R.string.attachment))
             }
-            IconButton(onClick = { onTakePhoto() }, enabled = !editInFlight) {
+            IconButton(onClick = { onOpenCamera() }, enabled = !editInFlight) {
                 Icon(Icons.Filled.PhotoCamera, contentDescription = stringResource(R.string.camera))
             }
             OutlinedTextField(

@@ -22,15 +22,15 @@ public abstract class ChatScreenKt {
             String sharedMime, kotlin.jvm.functions.Function0 onRemoveShared, kotlin.jvm.functions.Function1 onContentReceived,
             app.chat2.MessageUiModel replyTo, java.util.Map contactNames, kotlin.jvm.functions.Function0 onCancelReply,
             app.files.VoiceRecorder recorder, c.i recordPermission, kotlin.jvm.functions.Function0 onSend, Object onVoiceRecorded,
-            kotlin.jvm.functions.Function0 onDismissNotice, kotlin.jvm.functions.Function0 onAttachFile,
-            kotlin.jvm.functions.Function0 onTakePhoto, String placeholder, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onOpenCamera, kotlin.jvm.functions.Function0 onPickMedia,
+            kotlin.jvm.functions.Function0 onAttachFile, String placeholder, androidx.compose.ui.Modifier modifier,
             app.chat.VoiceDraft voiceDraft, kotlin.jvm.functions.Function0 onDiscardVoice, boolean encrypted,
             app.chat2.MessageEditTarget editTarget, boolean editInFlight, kotlin.jvm.functions.Function0 onCancelEdit,
             java.util.List attachmentNames, java.util.List attachmentUris, kotlin.jvm.functions.Function1 onRemoveAttachment,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         ChatComposerKt.ChatComposer(text, onTextChange, sharedUri, sharedName, sharedMime, onRemoveShared, onContentReceived, replyTo,
-                contactNames, onCancelReply, recorder, recordPermission, onSend, onVoiceRecorded, onDismissNotice, onAttachFile,
-                onTakePhoto, placeholder, modifier, voiceDraft, onDiscardVoice, encrypted, editTarget, editInFlight, onCancelEdit,
+                contactNames, onCancelReply, recorder, recordPermission, onSend, onVoiceRecorded, onOpenCamera, onPickMedia,
+                onAttachFile, placeholder, modifier, voiceDraft, onDiscardVoice, encrypted, editTarget, editInFlight, onCancelEdit,
                 attachmentNames, attachmentUris, onRemoveAttachment, composer, changed, changed1, changed2);
     }
 }
