@@ -5,7 +5,8 @@
  * transfer manager (Transfers.kt) in chunks of 5 MiB, 2000 at most, waiting for a peer that never
  * comes; the message body the core hands back carries the key, IV, media type, name, voice length,
  * waveform and caption (FILE_E2EE::..., the file id at the place the app reads it). Uploading it to
- * the cloud fails as offline. Media at rest: the files the app points at (a message's file, or the
+ * the cloud fails as offline. No audio codec is at hand: a voice note is kept in the form it was
+ * recorded in. Media at rest: the files the app points at (a message's file, or the
  * folders a protect pass is given) are encrypted in place with the media-at-rest key (Engine.kt),
  * AES-256-GCM behind a header of their own, and read through a plain copy in the plain folder the
  * app set; an export is a plain copy in the same folder, refused in a locked chat. A chat's media
@@ -129,6 +130,13 @@ object Media {
                 copy(CipherInputStream(FileInputStream(input), gcm(Cipher.DECRYPT_MODE, key.first, key.second)), File(output))
             }.onFailure { File(output).delete(); crypto("the file does not open with its key: $it") }
             c.returns(output, FfiConverterString.INSTANCE)
+        }
+
+        // (recording, Opus file): there is no audio codec here, so the voice note keeps the audio as it was recorded
+        b("func_convert_m4a_to_opus") { c ->
+            val recording = File(c.string(0))
+            if (!recording.isFile) declared(FfiConverterTypeMeshError.INSTANCE, MeshException.FileUnavailable("no recording at $recording"))
+            recording.copyTo(File(c.string(1)), overwrite = true)
         }
 
         b("func_has_media_at_rest_key") { c -> c.returnBool(Engine.mediaKey != null) }

@@ -251,6 +251,8 @@ suspend fun sendVoiceMessage(
             // above.
             viewModel.requestScrollToBottom()
             viewModel.requestRefresh()
+            // The open conversation reads its messages again, as the app's other senders do after storing one
+            manager.refreshChat(chatId)
         } catch (outterErr: Exception) {
             outterErr.printStackTrace()
         }
