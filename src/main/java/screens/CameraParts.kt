@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.core.content.FileProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -146,7 +147,10 @@ class RecordingTimer(
         (body as Function2<Any?, Continuation<Any?>, Any?>).invoke(scope, completion as Continuation<Any?>)
 }
 
-/** Kind 1: the captured file goes to the chat through the screen's callbacks, which close the camera. */
+/**
+ * Kind 1: the captured file goes to the chat through the screen's callbacks, which close the camera; it is
+ * handed on as the app's FileProvider gives it, so the chat reads its name and type as for a picked file.
+ */
 class SendCapture(
     private val context: Context,
     private val callbacks: Function2<Any?, Any?, Any?>,
@@ -156,7 +160,7 @@ class SendCapture(
 ) : J6.a_2 {
     override fun invoke(): Any? {
         val file = capturedFile.value as File? ?: return Unit
-        callbacks.invoke(Uri.fromFile(file), capturedIsVideo.value as Boolean)
+        callbacks.invoke(FileProvider.getUriForFile(context, context.packageName + ".provider", file), capturedIsVideo.value as Boolean)
         return Unit
     }
 }

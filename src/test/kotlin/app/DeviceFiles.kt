@@ -4,10 +4,9 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
-import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
@@ -23,12 +22,8 @@ class DeviceFiles : ContentProvider() {
         /** A file of [bytes] named [name] on the device, and the URI another app gives for it. */
         fun put(name: String, bytes: ByteArray): Uri {
             if (!registered) Robolectric.setupContentProvider(DeviceFiles::class.java, AUTHORITY).also { registered = true }
-            val file = File(dir, name).apply { writeBytes(bytes) }
-            // the provider's stream, as the host gives it (its file descriptors stay closed to the JVM)
-            return Uri.parse("content://$AUTHORITY/$name").also { uri ->
-                shadowOf(ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver)
-                    .registerInputStreamSupplier(uri) { file.inputStream() }
-            }
+            File(dir, name).writeBytes(bytes)
+            return Uri.parse("content://$AUTHORITY/$name")
         }
     }
 
@@ -45,6 +40,7 @@ class DeviceFiles : ContentProvider() {
     }
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
         MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(file(uri).name, file(uri).length())) }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
