@@ -9,6 +9,7 @@ package app.chat2
 import androidx.compose.runtime.MutableState
 import app.draft.ChatLockStatus
 import java.io.File
+import uniffi.caldadex_core.parseFileE2eeContent
 
 class HistoryWriterFactory(
     private val chatKey: String,
@@ -33,7 +34,9 @@ class HistoryWriterFactory(
             path != null && visual -> {
                 senderKey.value = record.authorVeilId
                 messageKey.value = record.uuid
-                caption.value = record.content.ifEmpty { null }
+                // an attachment's body is its E2EE content, which carries the caption
+                caption.value = if (record.content.startsWith("FILE_E2EE::")) parseFileE2eeContent(record.content)?.caption
+                    else record.content.ifEmpty { null }
                 viewOnce.value = false
                 showInfo.value = false
                 viewerPending.value = true

@@ -11,10 +11,13 @@ import kotlinx.coroutines.withContext
 
 /** Loads what the media viewer shows: the picture at a local path and the message's details line. */
 object MediaLoader {
-    /** Decodes the file at [path] off the main thread; a missing path or an undecodable file gives null. */
+    /**
+     * Decodes the file at [path] off the main thread, through its readable copy while it is kept encrypted
+     * at rest; a missing path or an undecodable file gives null.
+     */
     suspend fun loadBitmap(context: Context, path: String?): Bitmap? {
         if (path == null) return null
-        return withContext(Dispatchers.IO) { runCatching { BitmapFactory.decodeFile(path) }.getOrNull() }
+        return withContext(Dispatchers.IO) { runCatching { BitmapFactory.decodeFile(MediaAtRest.toReadablePath(path)) }.getOrNull() }
     }
 
     /**
