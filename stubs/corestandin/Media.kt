@@ -37,6 +37,7 @@ import uniffi.caldadex_core.FfiConverterSequenceString
 import uniffi.caldadex_core.FfiConverterSequenceTypeMessageRecord
 import uniffi.caldadex_core.FfiConverterString
 import uniffi.caldadex_core.FfiConverterTypeMediaAtRestKind
+import uniffi.caldadex_core.FfiConverterTypeMessageBodyFacts
 import uniffi.caldadex_core.FfiConverterTypeMeshError
 import uniffi.caldadex_core.FfiConverterTypeMessageFileProtection
 import uniffi.caldadex_core.FfiConverterTypeProtectPassError
@@ -44,6 +45,7 @@ import uniffi.caldadex_core.FfiConverterTypeProtectPassReport
 import uniffi.caldadex_core.FfiConverterTypeThreadFilesExport
 import uniffi.caldadex_core.FileE2eeMetadata
 import uniffi.caldadex_core.MediaAtRestKind
+import uniffi.caldadex_core.MessageBodyState
 import uniffi.caldadex_core.MeshException
 import uniffi.caldadex_core.MessageFileProtection
 import uniffi.caldadex_core.ProtectPassException
@@ -187,6 +189,11 @@ object Media {
             val out = File(dir, name)
             copy(FileInputStream(readable(path)), out)
             c.returns(out.absolutePath, FfiConverterString.INSTANCE)
+        }
+        // a body that may leave the app: one that reads as text, a Veil ID or a file
+        b("func_message_body_exportable") { c ->
+            val state = Messages.bodyState(c.arg(0, FfiConverterTypeMessageBodyFacts.INSTANCE))
+            c.returnBool(state == MessageBodyState.Text || state == MessageBodyState.VeilId || state is MessageBodyState.Attachment)
         }
         b("method_databaseworker_has_pending_send_for_message") { c ->
             c.returnBool(c.obj<Worker>().db.messages[c.string(1)]?.deliveryStatus == CoreDeliveryStatus.QUEUED)
