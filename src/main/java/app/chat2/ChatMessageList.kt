@@ -52,6 +52,7 @@ import uniffi.caldadex_core.CoreDeliveryStatus
 import uniffi.caldadex_core.PreviewKind
 import uniffi.caldadex_core.classifyMessagePreview
 import uniffi.caldadex_core.parseReplyQuote
+import uniffi.caldadex_core.parseFileE2eeContent
 
 private val timeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
 
@@ -151,12 +152,16 @@ private fun MessageItem(
                     val alias = contacts?.get(record.authorVeilId.trim().lowercase(Locale.ROOT)) as? String
                     Text(alias ?: record.authorUsername, style = MaterialTheme.typography.labelMedium)
                 }
-                // a reply shows the text it quotes above its own
+                // a reply shows the text it quotes above its own; an attachment's body is its E2EE content,
+                // of which the caption shows
                 val quote = if (record.content.startsWith("> ")) parseReplyQuote(record.content) else null
                 if (quote != null) Text("> " + quote.quoteText, style = MaterialTheme.typography.labelMedium)
                 val body = quote?.body ?: record.content
-                if (body.isNotEmpty()) Text(body)
-                if (record.attachmentId != null || record.localFilePath != null) {
+                val text = if (body.startsWith("FILE_E2EE::")) parseFileE2eeContent(body)?.caption.orEmpty() else body
+                if (text.isNotEmpty()) Text(text)
+                if (record.mimeType.orEmpty().startsWith("audio/") && record.localFilePath != null) {
+                    VoicePlayer(record)
+                } else if (record.attachmentId != null || record.localFilePath != null) {
                     TextButton(onClick = { onOpenAttachment(row.item) }) {
                         Text(record.originalName ?: stringResource(R.string.attachment))
                     }
