@@ -1,12 +1,14 @@
 #!/usr/bin/env python3
 """Works out which files can be in the build: compiles every .kt/.java under src/main/java and stubs/
-that build-excludes.txt doesn't hold for good (lines whose reason doesn't start with "not yet"),
-drops each file the compilers reject together with every file that needs a class only it declares,
-and repeats until Kotlin and javac both pass. Then rewrites build-excludes.txt: the fixed lines stay,
-and each file still out gets a line "path # not yet compiled: <first error>".
+that build-excludes.txt doesn't hold for good (lines whose reason doesn't start with "not yet" or
+"called by nothing"), drops each file the compilers reject together with every file that needs a class
+only it declares, and repeats until Kotlin and javac both pass. Then rewrites build-excludes.txt: the fixed
+lines stay, each file still out gets a line "path # not yet compiled: <first error>", and a "called by
+nothing" file still out keeps its line with "; not compiled: <count of its own errors>, the first" after it.
+A file already built is never dropped for needing one tried: its errors stop the run.
 Usage (from the root, after `mvn -q generate-sources` laid out target/classes and target/classpath.txt):
-  python3 tools/shrink.py [--keep-going]
-or, after the README's build, to print what each "not yet compiled" file still lacks (see report()):
+  python3 tools/shrink.py [--hold FILE] (FILE: paths, one a line, whose lines stay as they are)
+or, after the README's build, to print what each "not yet compiled" or "called by nothing" file still lacks:
   python3 tools/shrink.py --report"""
 import collections, fnmatch, os, re, subprocess, sys, tempfile
 
@@ -15,17 +17,24 @@ os.chdir(ROOT)
 LIST = 'build-excludes.txt'
 
 
-def read_list():
-    fixed, lines = [], []
+NOT_COMPILED = re.compile(r'; not compiled: .*$')
+
+
+def read_list(hold=()):
+    """The fixed patterns, the lines to write back (a tried file's line as its path) and the tried files' reasons."""
+    fixed, lines, tried = [], [], {}
     for line in open(LIST, encoding='utf-8'):
         pat, _, why = line.rstrip('\n').partition(' # ')
         pat = pat.strip()
         if not pat or pat.startswith('#'):
             lines.append(line.rstrip('\n'))
+        elif why.startswith('called by nothing') and pat not in hold and os.path.isfile(pat):
+            tried[pat] = NOT_COMPILED.sub('', why)
+            lines.append(pat)
         elif not why.startswith('not yet'):
             fixed.append(pat)
             lines.append(line.rstrip('\n'))
-    return fixed, lines
+    return fixed, lines, tried
 
 
 def sources(fixed):
@@ -187,26 +196,17 @@ def compile_once(files, cp):
     if any(f.endswith('.kt') for f in files):
         errs = kotlinc(files, cp, out)
         if errs:
-            return errs
-    return javac([f for f in files if f.endswith('.java')], cp, out)
+            return errs, out
+    return javac([f for f in files if f.endswith('.java')], cp, out), out
 
 
-def report():
-    """Compiles the "not yet compiled" files against target/classes of the README's build and prints, per part of
-    ../shared/notes/parts.tsv and per file, the errors at the file's own lines, leaving out those about a name another
-    left-out file declares; then the class names no file declares, with the files using them; then the totals."""
-    if not os.path.isdir('target/classes/com'):
-        sys.exit('shrink: run the README\'s build (mvn -B test, or mvn -B compile) first')
-    left = sorted(l.split(' # ')[0].strip() for l in open(LIST, encoding='utf-8') if ' # not yet' in l)
-    leftset = set(left)
+def left_errors(left, prov, uses, cp, friend):
+    """Compiles the left-out files against cp (the built classes on it): {path: [(line, error)]}. Where Kotlin
+    fails, javac reads the classes of the Kotlin files that compile once the rejected ones are left out."""
     kt, jv = [f for f in left if f.endswith('.kt')], [f for f in left if f.endswith('.java')]
-    prov, uses = graph(sources([]))
-    declares = collections.defaultdict(set)
-    for sym, fs in prov.items():
-        declares[sym.rpartition('.')[2]] |= fs
-    cp, out = deps() + ':' + os.path.abspath('target/classes'), tempfile.mkdtemp(prefix='report-')
+    out = tempfile.mkdtemp(prefix='report-')
     rel = lambda es: {os.path.relpath(os.path.abspath(p), ROOT): e for p, e in es.items()}
-    friend = '-Xfriend-paths=' + os.path.abspath('target/classes')  # the built files' internal members
+    friend = '-Xfriend-paths=' + friend  # the built files' internal members
     errs = rel(kotlinc(kt + jv, cp, out, friend)) if kt else {}
     # Kotlin classes where they compile: leave out the rejected files and those needing them until kotlinc passes
     ok, kerr = set(kt) - set(errs), errs
@@ -224,30 +224,59 @@ def report():
         ok -= set(kerr)
     errs.update(rel(javac(jv, cp, out)))
     subprocess.run(['rm', '-rf', out])
+    return errs
+
+
+NAME = re.compile(r"unresolved reference:? '?(\w+)|symbol:\s+(?:class|variable) (\w+)|package (?:[\w.]+\.)?(\w+) does not exist", re.I)
+
+
+def own_errors(f, errs, declares, leftset, leftpkg):
+    """f's errors at its own lines, less those about a name another left-out file declares."""
+    keep = []
+    for line, msg in errs.get(f, ()):
+        m = NAME.search(msg)
+        if m and m.group(3) and msg.split()[1] in leftpkg:
+            continue
+        n = m and (m.group(1) or m.group(2) or m.group(3))
+        if n and declares[n] & leftset - {f}:
+            continue
+        keep.append((line, msg))
+    return keep
+
+
+def report():
+    """Compiles the "not yet compiled" and "called by nothing" files against target/classes of the README's build
+    and prints, per part of ../shared/notes/parts.tsv and per file, the errors at the file's own lines, leaving out
+    those about a name another left-out file declares; then the class names no file declares, with the files using
+    them; then the totals."""
+    if not os.path.isdir('target/classes/com'):
+        sys.exit('shrink: run the README\'s build (mvn -B test, or mvn -B compile) first')
+    left = sorted(p for p in read_list()[2]) + sorted(l.split(' # ')[0].strip() for l in open(LIST, encoding='utf-8')
+                                                      if ' # not yet' in l)
+    leftset = set(left)
+    prov, uses = graph(sources([]))
+    declares = collections.defaultdict(set)
+    for sym, fs in prov.items():
+        declares[sym.rpartition('.')[2]] |= fs
+    errs = left_errors(left, prov, uses, deps() + ':' + os.path.abspath('target/classes'), os.path.abspath('target/classes'))
     parts = collections.defaultdict(list)
     tsv = os.path.join(ROOT, '..', 'shared', 'notes', 'parts.tsv')
     part = dict(l.rstrip('\n').split('\t')[::-1] for l in open(tsv) if '\t' in l) if os.path.exists(tsv) else {}
     for f in left:
         parts['stubs' if f.startswith('stubs/') else part.get(os.path.relpath(f, 'src/main/java'), '?')].append(f)
-    name = re.compile(r"unresolved reference:? '?(\w+)|symbol:\s+(?:class|variable) (\w+)|package (?:[\w.]+\.)?(\w+) does not exist", re.I)
     leftpkg = {s.rpartition('.')[0] for s, fs in prov.items() if fs & leftset}
     nowhere, n_err, n_files = collections.defaultdict(set), 0, 0
     for p in sorted(parts):
         own = {}
         for f in parts[p]:
-            keep = []
-            for line, msg in errs.get(f, ()):
-                m = name.search(msg)
-                if m and m.group(3) and msg.split()[1] in leftpkg:
-                    continue
+            keep = own_errors(f, errs, declares, leftset, leftpkg)
+            for line, msg in keep:
+                m = NAME.search(msg)
                 n = m and (m.group(1) or m.group(2) or m.group(3))
-                if n and declares[n] & leftset - {f}:
-                    continue
                 if n and n[0].isupper() and not declares[n] and n != 'Companion' and not (len(n) > 1 and n.isupper()):
                     nowhere[n].add(f)
-                keep.append(f'  {line}: {msg}')
             if keep:
-                own[f] = keep
+                own[f] = [f'  {line}: {msg}' for line, msg in keep]
         n_err += sum(map(len, own.values()))
         n_files += len(own)
         print(f'## {p}: {len(parts[p])} left-out files, {len(own)} with errors of their own, '
@@ -262,7 +291,10 @@ def report():
 
 
 def main():
-    fixed, keep_lines = read_list()
+    hold = set()
+    if '--hold' in sys.argv:
+        hold = {l.strip() for l in open(sys.argv[sys.argv.index('--hold') + 1]) if l.strip()}
+    fixed, keep_lines, tried = read_list(hold)
     files = sources(fixed)
     prov, uses = graph(files)
     users = collections.defaultdict(set)
@@ -273,13 +305,14 @@ def main():
     for s, fs in prov.items():
         for f in fs:
             provides[f].add(s)
+    built = set(files) - set(tried) - {l.split(' # ')[0] for l in open(LIST, encoding='utf-8') if ' # not yet' in l}
     live, why = set(files), {}
 
     def drop(f, reason):
         stack = [(f, reason)]
         while stack:
             g, r = stack.pop()
-            if g not in live:
+            if g not in live or (g in built and r.startswith('needs ')):
                 continue
             live.discard(g)
             why[g] = r
@@ -291,20 +324,44 @@ def main():
 
     cp = classpath()
     for rnd in range(1, 60):
-        errs = compile_once(sorted(live), cp)
+        errs, out = compile_once(sorted(live), cp)
         print(f'shrink: round {rnd}: {len(live)} files, {len(errs)} rejected', flush=True)
         if not errs:
             break
+        errs = {os.path.relpath(os.path.abspath(p), ROOT): m for p, m in errs.items()}
+        if errs.keys() & built:
+            sys.exit('shrink: built files rejected, the list is left as it was:\n' + '\n'.join(
+                f'{f}:{errs[f][0][0]}: {errs[f][0][1]}' for f in sorted(errs.keys() & built)))
+        subprocess.run(['rm', '-rf', out])
         for path, msgs in errs.items():
-            rel = os.path.relpath(os.path.abspath(path), ROOT)
-            drop(rel, msgs[0][1][:150])
-    out = sorted(set(files) - live)
+            drop(path, msgs[0][1][:150])
+    left = sorted(set(files) - live)
+    # a tried file still out: its own errors, compiled against what now builds
+    cbn = [f for f in left if f in tried]
+    leftset = set(left)
+    declares = collections.defaultdict(set)
+    for sym, fs in prov.items():
+        declares[sym.rpartition('.')[2]] |= fs
+    leftpkg = {s.rpartition('.')[0] for s, fs in prov.items() if fs & leftset}
+    errs = left_errors(cbn, prov, uses, out + '/classes:' + cp, out + '/classes') if cbn else {}
+    subprocess.run(['rm', '-rf', out])
+    for f in cbn:
+        own = own_errors(f, errs, declares, leftset, leftpkg)
+        n = f'{len(own)} error{"s" * (len(own) != 1)} of its own'
+        why[f] = (f'{n}, the first at {own[0][0]}: {" ".join(own[0][1].split())[:150]}' if own else
+                  f'{n}; ' + (why[f] if why[f].startswith('needs ') else 'needs what left-out files declare'))
     with open(LIST, 'w', encoding='utf-8') as fh:
         for line in keep_lines:
-            fh.write(line + '\n')
-        for f in out:
-            fh.write(f'{f} # not yet compiled: {why[f]}\n')
-    print(f'shrink: {len(live)} files build, {len(out)} not yet')
+            if line in tried:
+                if line not in live:
+                    fh.write(f'{line} # {tried[line]}; not compiled: {why[line]}\n')
+            else:
+                fh.write(line + '\n')
+        for f in left:
+            if f not in tried:
+                fh.write(f'{f} # not yet compiled: {why[f]}\n')
+    print(f'shrink: {len(live)} files build, {len(left) - len(cbn)} not yet, {len(cbn)} called by nothing still out, '
+          f'{len(tried) - len(cbn)} called by nothing brought in')
 
 
 if __name__ == '__main__':

@@ -7,6 +7,7 @@
 package app.call;
 
 
+import app.call2.CallState2;
 import app.call2.GroupCallManager;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.sync3
 
+import app.sync2.SyncService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
