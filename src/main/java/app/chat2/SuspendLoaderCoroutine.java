@@ -42,6 +42,6 @@ public final class SuspendLoaderCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         IconUtilsKt.throwIfFailed(obj);
-        return MessageUiHelpers.isChatLocked(this.key, this.engine);
+        return MessageUiHelpersChatKt.isChatLocked(MessageUiHelpers.INSTANCE, this.key, this.engine);
     }
 }
