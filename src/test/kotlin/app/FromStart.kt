@@ -226,6 +226,12 @@ class FromStart {
         click(row)
     }
 
+    /** Back from a settings page to the profile by the top bar's back icon, then "App Settings" again: the settings read what was kept. */
+    fun settingsAgain() {
+        clickWhere { !it.boundsInRoot.isEmpty && it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
+        click("App Settings")
+    }
+
     /**
      * Settings' "Passcode" with none set yet: the passcode screen it asks for, [passcode] entered twice,
      * its result handed to the settings; the caller brings them back (back or backResumed). The screen.
