@@ -6,6 +6,7 @@ import app.sync3.MessengerWebSocketClient
 import app.host
 import app.stopEndlessFrames
 import org.robolectric.Robolectric
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,8 @@ import uniffi.caldadex_core.CoreSocketEvent
 
 /**
  * A message notification's tap: with the app left, a message from Alice arrives over the relay socket and
- * notifies; the notification's tap (its content intent, which Android starts) opens the app on her chat.
+ * notifies; the notification's tap (its content intent, which Android starts) opens the app on her chat,
+ * which is then read (its unread count cleared).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +36,7 @@ class NotificationOpenJobTest {
         val chat = corestandin.Engine.databases.values.flatMap { it.chats.values }.single { it.peerVeilId == "ab".repeat(32) }
         // the user leaves the app (back from the main screen); then a message from Alice arrives
         host.callActivityOnPause(start.activity); host.callActivityOnStop(start.activity); start.activity.finish()
+        chat.unreadCount = 1u // Alice's message, counted unread as the core counts what it receives
         val payload = CoreMessageSocketPayload("message", null, "ab".repeat(32), null, null, "Are you there?", null, null, null, null,
             null, null, null, null, null, null, chat.uuid, "msg-1", null, false, null, false)
         MessengerWebSocketClient.getInstance().onEvent(CoreSocketEvent.MessageReceived(payload))
@@ -47,5 +50,7 @@ class NotificationOpenJobTest {
         val shown = start.textsOf(opened)
         println("notification opened: " + shown.joinToString(" | "))
         assertTrue("Alice" in shown && "Hello Alice" in shown && "Message" in shown && "New Group" !in shown)
+        // opened, the chat is read: its unread count is cleared
+        assertEquals(0u, chat.unreadCount)
     }
 }
