@@ -6,7 +6,7 @@
  * kotlinx's Channel(capacity, onBufferOverflow) factory here (b), which hands on to the real ChannelKt,
  * and activity-compose's BackHandler(enabled, onBack) (l), which hands on to the real BackHandlerKt; build A
  * names the same BackHandler e (the main screen's back-to-settings while the relay rejects the identity).
- * L is material-icons' Icons.Filled.CallEnd, z Icons.Filled.LockOpen; c is the cache of an icon the code builds itself.
+ * L is material-icons' Icons.Filled.CallEnd, z Icons.Filled.LockOpen, w Icons.Filled.Delete; c is the cache of an icon the code builds itself.
  */
 package a;
 
@@ -27,6 +27,11 @@ import kotlinx.coroutines.channels.ChannelKt;
 public class a_2 extends ActivityResultContract<Object, Object> {
     /** Cache of an icon the code builds with its own path data. */
     public static f1.e_2 c;
+
+    /** Icons.Filled.Delete (the contact sheet's chip that deletes the contact). */
+    public static f1.e_2 w() {
+        return new f1.e_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
 
     /** material-icons' Icons.Filled.CallMissed (a missed, declined or failed call in the history). */
     public static f1.e_2 v() {

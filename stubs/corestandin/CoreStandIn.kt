@@ -8,7 +8,7 @@
  * (Engine.kt, Vault.kt, Offline.kt, Radio.kt, Ble.kt, Sessions.kt, Transfers.kt, Bots.kt, Mirror.kt, Devices.kt,
  * Channels.kt, Links.kt, Conversations.kt, AppPin.kt, Messages.kt, Groups.kt, Calls.kt, Sync.kt, Downloads.kt, Erase.kt,
  * DeviceTransfer.kt, Days.kt, LockedDrafts.kt, VaultMigration.kt, ChatList.kt, GroupBots.kt, Seeds.kt,
- * MessageActions.kt, Media.kt); every other call keeps
+ * MessageActions.kt, Media.kt, Contacts.kt); every other call keeps
  * answering "not available in this build".
  * What the app gives the core is kept in memory for the run; what needs a peer, a radio or a relay fails as
  * it would offline.
@@ -135,6 +135,7 @@ object CoreStandIn {
         Seeds.register()
         MessageActions.register()
         Media.register()
+        Contacts.register()
         val d = StubDispatch { fn, args, nargs, ret, status -> answer(fn, args, nargs, ret, status) }
         NativeLibrary.getInstance(uniffi.caldadex_core.findLibraryName("caldadex_core"), UniffiLib::class.java.classLoader)
             .getFunction("caldadex_stub_set_dispatcher").invokeVoid(arrayOf<Any>(d))

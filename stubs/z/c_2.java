@@ -2,7 +2,7 @@
 // ones, each handing on to the library: U = rememberSaveable (as i1.c_2.S), a = CornerRadius(x, y),
 // h = Image(bitmap...) (as E.i.c), u / v = read / write a Boolean MutableState (R8 outlines); v with a
 // Modifier and a Float is Modifier.alpha.
-// g is the cache of an icon the code builds itself.
+// g is the cache of an icon the code builds itself; D is Icons.Filled.Edit, G ChevronRight, M StopScreenShare.
 package z;
 
 import androidx.compose.material.icons.Icons;
@@ -18,6 +18,11 @@ public final class c_2 {
     /** material-icons' Icons.Filled.ChevronRight (the call-history row's trailing mark). */
     public static f1.e_2 G() {
         return new f1.e_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Edit (the contact sheet's chip that edits the contact's name). */
+    public static f1.e_2 D() {
+        return new f1.e_2(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));
     }
 
     private c_2() {}

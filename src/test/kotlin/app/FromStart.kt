@@ -50,7 +50,16 @@ class FromStart {
         settle()
     }
 
-    fun settle() = repeat(20) { Thread.sleep(100); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+    /**
+     * Lets the app run for a while. Android lays the window out at every frame; the host does only
+     * when asked, so each step asks: what composes in that layout (a tab's list, back from a chat)
+     * starts its effects in the next step, as on a device.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun settle() = repeat(20) {
+        Thread.sleep(100); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
+    }
 
     /** The semantics nodes on screen; the host lays the window out only when asked. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)

@@ -4,6 +4,7 @@
  */
 package app.chat2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,8 @@ class RunWithCallback(
     val peerId: String
 ) {
     suspend operator fun invoke() {
-        withContext(Dispatchers.IO) { ResetEncryptionAction(viewModel, peerId).run() }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, ResetEncryptionAction(viewModel, peerId, null) as suspend CoroutineScope.() -> Any?)
         callback()
     }
 }

@@ -247,7 +247,7 @@ public final class ContactDetailsSheet extends N6.m_2 implements M6.f {
             n0.d_2.b(composer2, androidx.compose.foundation.layout.c_2.g(base, 16));
             // Relay threads are looked up by the contact's Veil ID, with the alias passed
             // alongside.
-            RelayComposablesKt.PeerRelayThreads(record.getVeilId(), record.getAlias(), this.relayAction, composer2, 0);
+            RelayComposablesKt.PeerRelayThreads(record.getVeilId(), record.getAlias(), (kotlin.jvm.functions.Function1) this.relayAction, composer2, 0);
             n0.d_2.b(composer2, androidx.compose.foundation.layout.c_2.g(base, edgePadding));
             CaldaDexUiSupport.SectionTitle("VEIL ID DETAILS", composer2, 6);
             S0.q_2 veilIdCardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(C4.b_2.u(androidx.compose.foundation.layout.c_2.e(base, 1.0f), t0.e_2.b(8)), l1_2.n(composer2).r, rectangleShape), 16);

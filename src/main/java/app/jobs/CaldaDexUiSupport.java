@@ -24,6 +24,16 @@ public abstract class CaldaDexUiSupport {
         StatusChips.StatusChip(label, icon.real, contentColor, containerColor, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
 
+    // A section's small title in the contact sheet ("VEIL ID DETAILS"), drawn as the Bots panels draw theirs.
+    public static void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        app.bot.BotsComposables.SectionHeader(title, composer, 0);
+    }
+
+    // When a contact was added or a peer last seen, from its epoch seconds, as the presence line says it.
+    public static String formatLastSeen(long seconds) {
+        return app.chat3.ChatTexts.formatLastSeen(seconds);
+    }
+
     // The "phonelink setup" vector HelpSections builds on its first draw and keeps here.
     public static f1.e_2 phonelinkSetupIcon;
 }

@@ -114,9 +114,9 @@ import app.ui.common.LocalVaultMode
 import app.ui.contacts.AddContactConfirmButton
 import app.ui.contacts.AddContactFields
 import app.ui.contacts.AddContactTitle
-import app.ui.contacts.CallActionIcon
+import app.ui.contacts.BlockActionIcon
 import app.contacts.ContactMenuState as ContactActions
-import app.ui.contacts.ContactActionsSheet
+import app.ui.contacts.ContactInfoSheet
 import app.contacts.ContactSelectionAction as ContactBadge
 import app.ui.contacts.ContactInvites
 import app.ui.contacts.ContactMenuIcon
@@ -130,9 +130,8 @@ import app.chat2.ChatViewModel as ContactsViewModel
 import app.ui.contacts.DeleteContactButton
 import app.ui.contacts.DeleteContactText
 import app.ui.contacts.DeleteContactTitle
-import app.ui.contacts.LockContactButton
-import app.ui.contacts.LockContactText
-import app.ui.contacts.LockContactTitle
+import app.ui.contacts.FixEncryptionButton
+import app.ui.contacts.FixEncryptionTitle
 import app.ui.contacts.QrShareContent
 import app.ui.contacts.RenameContactButton
 import app.ui.contacts.RenameContactField
@@ -726,7 +725,7 @@ fun ChatScreenUtils.ContactCard(
             .fillMaxWidth()
             .clip(RoundedCornerShape(12.dp))
             .background(cardBackground())
-            .clickable { if (selectionMode || session != null) onClick() else menuExpanded.value = true }
+            .clickable { if (selectionMode) onClick() else if (session != null) session() else menuExpanded.value = true }
             .padding(16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -763,7 +762,7 @@ fun ChatScreenUtils.ContactCard(
                     .clip(CircleShape)
                     .background(if (callHighlighted) Color.White.copy(alpha = 0.12f) else avatarBackground())
             ) {
-                CallActionIcon(callHighlighted)
+                BlockActionIcon(callHighlighted)
             }
         }
         Box {
@@ -810,8 +809,8 @@ fun ChatScreenUtils.ContactsScreen(viewModel: ContactsViewModel = viewModel(), n
     }
     val renameTarget = remember { mutableStateOf<ContactRecord?>(null) }
     val showRenameDialog = remember { mutableStateOf(false) }
-    val lockTarget = remember { mutableStateOf<ContactRecord?>(null) }
-    val showLockDialog = remember { mutableStateOf(false) }
+    val showDeleteDialog = remember { mutableStateOf(false) }
+    val fixTarget = remember { mutableStateOf<ContactRecord?>(null) }
     val actionsTarget = remember { mutableStateOf<ContactRecord?>(null) }
     val context = LocalContext.current
     val prefs = remember { context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE) }
@@ -842,8 +841,8 @@ fun ChatScreenUtils.ContactsScreen(viewModel: ContactsViewModel = viewModel(), n
     ) { padding ->
         ContactsContent(
             padding, searchQuery, contacts, vaultMode, expandedContactId, statuses, scope, viewModel, navigator,
-            context, actionsTarget, renameTarget, showRenameDialog, lockTarget, showLockDialog, prefs,
-            importLauncher, importStatus, verifyTarget, scanLauncher, scanResultMessage, deleteTarget,
+            context, actionsTarget, renameTarget, showRenameDialog, deleteTarget, showDeleteDialog, prefs,
+            importLauncher, importStatus, verifyTarget, scanLauncher, scanResultMessage, fixTarget,
             shareQrState, shareQrText
         )
     }
@@ -880,7 +879,7 @@ fun ChatScreenUtils.ContactsScreen(viewModel: ContactsViewModel = viewModel(), n
 
     val contactForActions = actionsTarget.value
     if (contactForActions != null) {
-        ContactActionsSheet(
+        ContactInfoSheet(
             contactForActions,
             { actionsTarget.value = null },
             { openContactChat(scope, actionsTarget, navigator, viewModel, contactForActions, context) },
@@ -897,8 +896,7 @@ fun ChatScreenUtils.ContactsScreen(viewModel: ContactsViewModel = viewModel(), n
                 actionsTarget.value = null
             },
             {
-                lockTarget.value = contactForActions
-                showLockDialog.value = true
+                deleteTarget.value = contactForActions
                 actionsTarget.value = null
             }
         )
@@ -926,13 +924,14 @@ fun ChatScreenUtils.ContactsScreen(viewModel: ContactsViewModel = viewModel(), n
         )
     }
 
-    if (showLockDialog.value && lockTarget.value != null) {
+    val contactToFix = fixTarget.value
+    if (contactToFix != null) {
         AlertDialog(
-            onDismissRequest = { showLockDialog.value = false },
-            confirmButton = { LockContactButton(scope, lockTarget, contacts, statuses, showLockDialog) },
-            dismissButton = { DialogCancelButton { showLockDialog.value = false } },
-            title = { LockContactTitle() },
-            text = { LockContactText(lockTarget) },
+            onDismissRequest = { fixTarget.value = null },
+            confirmButton = { FixEncryptionButton(scope, viewModel, fixTarget) },
+            dismissButton = { DialogCancelButton { fixTarget.value = null } },
+            title = { FixEncryptionTitle() },
+            text = { DeleteContactText(contactToFix) },
             containerColor = cardBackground()
         )
     }

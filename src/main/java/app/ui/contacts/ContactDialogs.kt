@@ -2,7 +2,6 @@ package app.ui.contacts
 
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -10,12 +9,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
@@ -23,16 +20,26 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.call2.CallManager
+import app.chat.actions.MeshActionContinuation
 import app.chat2.ChatViewModel
-import app.contacts.BlockUserCoroutine
+import app.chat2.RunWithCallback
+import app.contacts.ContactButtonLambda
+import app.contacts.ContactDetailsSheet
+import app.contacts.FieldLabels
+import app.contacts.ScanStopTask
+import app.contacts.presenceLoader
+import app.mesh.ContactActionContent
 import app.contacts.ContactDropdownContent
 import app.contacts.ContactMenuState
 import app.contacts.ContactSelectionAction
@@ -47,13 +54,10 @@ import app.navigation.NavRouteAction
 import app.ui.actions.ComposeActionRunner
 import app.ui.chat.ChatUiSupport
 import com.caldadex.app.R
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ContactRecord
 import uniffi.caldadex_core.canonicalizeVeilId
 
@@ -200,9 +204,10 @@ fun AddContactConfirmButton(
     }) { Text(stringResource(R.string.add)) }
 }
 
+/** The row's block toggle: the Block icon, "Unblock" while the contact is blocked. */
 @Composable
-fun CallActionIcon(highlighted: Boolean) {
-    Icon(Icons.Filled.Call, contentDescription = null, tint = if (highlighted) Color.White else MaterialTheme.colorScheme.onSurfaceVariant)
+fun BlockActionIcon(blocked: Boolean) {
+    ContactActionContent(blocked, 1).invoke(G0.p_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -234,29 +239,49 @@ fun ColumnScope.ContactMenuItems(
     ).invoke(this, G0.p_2.of(currentComposer), 0)
 }
 
+/**
+ * "Contact Info": the contact's details sheet ([ContactDetailsSheet]) with its presence, "Message" and
+ * "Call", the relay threads with the contact, the Veil ID to copy, the date added, and its chips to
+ * edit the name and delete the contact.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ContactActionsSheet(
+fun ContactInfoSheet(
     contact: ContactRecord,
     onDismiss: () -> Unit,
     onOpenChat: () -> Unit,
     onNavigate: (String) -> Unit,
     onRename: () -> Unit,
-    onBlock: () -> Unit
+    onDelete: () -> Unit
 ) {
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
-            Text(contact.alias, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-            SheetRow(stringResource(R.string.string_7f100129), onOpenChat)
-            SheetRow(stringResource(R.string.string_7f100124), onRename)
-            SheetRow(stringResource(R.string.block), onBlock)
+    val context = LocalContext.current
+    val online = remember(contact.veilId) { mutableStateOf(false) }
+    val lastSeen = remember(contact.veilId) { mutableStateOf("") }
+    val copied = remember(contact.veilId) { mutableStateOf(false) }
+    // "Call" asks for the camera and the microphone first when they are missing; granted, the call starts
+    val callPermissions = rememberLauncherForActivityResult(N5.u_2(false, 3)) { grants ->
+        if (grants is Map<*, *> && grants.isNotEmpty() && grants.values.all { it == true }) {
+            CallManager.getInstance().placeCall(contact.veilId, false)
         }
+    }
+    LaunchedEffect(contact.veilId) { presenceLoader(contact, online, lastSeen) }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        ContactDetailsSheet(
+            contact, RelayThreadOpener(onNavigate), ScanStopTask(onRename), ScanStopTask(onDelete), G0.i0_2.of(online),
+            G0.i0_2.of(lastSeen), MeshActionContinuation(onOpenChat), context, SheetCloser(onDismiss), c.i(callPermissions),
+            ArrayList<Any?>(), 0L, G0.i0_2.of(copied)
+        ).invoke(n0.y_2.of(this), G0.p_2.of(currentComposer), 0)
     }
 }
 
-@Composable
-private fun SheetRow(label: String, onClick: () -> Unit) {
-    Text(label, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp))
+/** A relay thread picked in the sheet: its chat opens. */
+private class RelayThreadOpener(val onNavigate: (String) -> Unit) : M6.c_2 {
+    override fun invoke(chatId: Any?): Any? = onNavigate("chat_detail/$chatId")
+}
+
+/** The sheet closes once its call has started. */
+private class SheetCloser(val onDismiss: () -> Unit) : M6.a_2 {
+    override fun invoke(): Any? = onDismiss()
 }
 
 @Composable
@@ -321,38 +346,18 @@ fun RenameContactButton(
     }) { Text(stringResource(R.string.save)) }
 }
 
-/** Blocking dialog: a blocked contact is offered Unblock instead. */
 @Composable
-fun LockContactTitle() {
-    Text(stringResource(R.string.block_user))
+fun FixEncryptionTitle() {
+    FieldLabels.fixEncryptionLabel.invoke(G0.p_2.of(currentComposer), 0)
 }
 
+/** "Reset Session": the session with the contact is reset and made anew, then the dialog closes. */
 @Composable
-fun LockContactText(target: MutableState<ContactRecord?>) {
-    Text(target.value?.alias ?: "")
-}
-
-@Composable
-fun LockContactButton(
-    scope: CoroutineScope,
-    target: MutableState<ContactRecord?>,
-    contacts: MutableState<List<ContactRecord>>,
-    blocked: MutableState<Set<String>>,
-    showDialog: MutableState<Boolean>
-) {
-    val contact = target.value
-    val isBlocked = contact != null && blocked.value.contains(contact.veilId.lowercase(Locale.ROOT))
+fun FixEncryptionButton(scope: CoroutineScope, viewModel: ChatViewModel, target: MutableState<ContactRecord?>) {
+    val contact = target.value ?: return
     TextButton(onClick = {
-        showDialog.value = false
-        if (contact != null) {
-            scope.launch {
-                @Suppress("UNCHECKED_CAST")
-                withContext(Dispatchers.IO, BlockUserCoroutine(isBlocked, contact, null) as suspend CoroutineScope.() -> Any?)
-                reloadContacts(contacts, blocked)
-                contactUpdates.tryEmit(Unit)
-            }
-        }
-    }) { Text(stringResource(if (isBlocked) R.string.unblock else R.string.block)) }
+        scope.launch { RunWithCallback({ target.value = null }, viewModel, contact.veilId).invoke() }
+    }) { ContactButtonLambda.resetSessionButton.invoke(n0.o0_2.of(this), G0.p_2.of(currentComposer), 0) }
 }
 
 /** The contact's shared files: set by the row's media action with the chat id and the contact's name. */
