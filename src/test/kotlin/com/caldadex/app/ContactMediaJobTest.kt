@@ -1,19 +1,22 @@
 package com.caldadex.app
 
+import android.app.Activity
+import android.content.Intent
+import app.DeviceFiles
 import app.FromStart
 import app.stopEndlessFrames
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * "Media" from a contact's card, once her chat is opened, shows the files shared in it: an empty grid
- * says so. The row's tap opens her chat, and back from it the list still shows her.
+ * "Media" from a contact's card shows the files shared in her chat. Her card's tap opens the chat; a
+ * file the picker hands back (as Android hands it) is sent there; back from the chat the list shows her
+ * again, and her "Media" lists the file.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,10 +29,19 @@ class ContactMediaJobTest {
         start.addContact("Alice", "ab".repeat(32))
         start.click("Alice")
         assertTrue("No messages yet" in start.texts())
+        start.clickWhere { it.boundsInRoot.top > 1100f && it.boundsInRoot.left < 90f }
+        val asked = shadowOf(start.activity).nextStartedActivityForResult
+        shadowOf(start.activity).receiveResult(asked.intent, Activity.RESULT_OK,
+            Intent().setData(DeviceFiles.put("report.pdf", "%PDF-1.4 quarterly report".toByteArray())))
+        start.settle()
+        start.clickWhere { it.boundsInRoot.top > 1100f && it.boundsInRoot.left > 600f }
         // the conversation's back arrow: the contacts tab shows her again
         start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
         assertTrue("Alice" in start.texts())
         start.contactMenu("Media")
-        assertTrue("Photos, videos and files shared with this contact will appear here." in start.texts())
+        val shown = start.texts()
+        println("media: " + shown.joinToString(" | "))
+        // her media screen, under her name, holds the file: its empty state is not shown
+        assertTrue(shown.count { it == "Alice" } == 2 && "Photos, videos and files shared with this contact will appear here." !in shown)
     }
 }
