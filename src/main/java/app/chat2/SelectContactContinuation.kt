@@ -23,7 +23,8 @@ private suspend fun selectContact(
     worker.verifyContact(veilId)
     // The match ignores case. With a null summary no id can match, so contact is null.
     val contact = worker.contacts.firstOrNull { it.veilId.equals(summary?.peerVeilId, ignoreCase = true) }
-    withContext(Dispatchers.Main) {
-        ContactSyncContinuation(contact, G0.b0_2.of(selectedContactState), summary, scope, G0.b0_2.of(contactState), G0.b0_2.of(summaryState))
-    }
+    // ContactSyncContinuation is the compiled block itself, handed to withContext as Kotlin hands a lambda.
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, ContactSyncContinuation(contact, G0.b0_2.of(selectedContactState), summary, scope,
+        G0.b0_2.of(contactState), G0.b0_2.of(summaryState), null) as suspend CoroutineScope.() -> Unit)
 }

@@ -1,6 +1,7 @@
 package app.chat4
 
 import app.chat2.ChatViewModel as MessagesViewModel
+import app.chat2.FetchAckDetailsCoroutine as MessageAckLoader
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope

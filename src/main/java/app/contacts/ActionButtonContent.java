@@ -36,7 +36,7 @@ public final class ActionButtonContent extends N6.m_2 implements M6.e_2 {
                     composer.Q();
                 } else {
                     String details = (String) this.textState.getValue();
-                    app.ui.chat.ChatUiSupport.ThreadFilesScreen(this.label, details, this.onClick, composer, 0);
+                    app.ui.chat.ChatUiSupport.ThreadFilesScreen(this.label, details, (kotlin.jvm.functions.Function0) this.onClick, composer, 0);
                 }
                 return x6.s_2.a;
             }

@@ -52,7 +52,7 @@ public final class MirrorStateAction extends Lambda implements Function0 {
                 // The selection is cleared first, so selectedState is already null when
                 // launchToggleAction runs.
                 this.selectedState.setValue(null);
-                ChatScreenUtils.launchToggleAction(this.scope, this.loadingState, this.resultState);
+                ChatScreenUtils.launchToggleAction(this.scope, (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.resultState);
                 return Unit.INSTANCE;
             }
         }

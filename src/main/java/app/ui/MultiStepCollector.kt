@@ -3,7 +3,7 @@ package app.ui
 import android.media.MediaPlayer
 import androidx.lifecycle.viewModelScope
 import app.chat4.setPlaybackSpeed
-import app.chat4.MessageAckLoader
+import app.chat2.FetchAckDetailsCoroutine as MessageAckLoader
 import app.chat2.ChatViewModel as MessagesViewModel
 import app.contacts.MediaItem
 import androidx.compose.runtime.MutableState as BooleanStateHolder
