@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ContentComposable extends Lambda implements Function2 {
     public final LinkedDeviceTask $content;
-    public final Modifier $modifier;
+    public final S0.q_2 $modifier;
     public final int $$changed;
     // Selects which composable body invoke runs.
     public final int switching;
 
-    public ContentComposable(LinkedDeviceTask linkedDeviceTask, Modifier modifier, int changed, int switching) {
+    public ContentComposable(LinkedDeviceTask linkedDeviceTask, S0.q_2 modifier, int changed, int switching) {
         super(2);
         this.switching = switching;
         this.$content = linkedDeviceTask;
@@ -34,7 +34,7 @@ public final class ContentComposable extends Lambda implements Function2 {
         // The second argument is unboxed, but its value is never used; only the captured $$changed
         // feeds the call.
         int which = this.switching;
-        Composer composer = (Composer) obj;
+        G0.p_2 composer = G0.p_2.of((Composer) obj);
         ((Number) obj2).intValue();
         switch (which) {
             case 0: {

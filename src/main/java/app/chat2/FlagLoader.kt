@@ -3,6 +3,7 @@
  */
 package app.chat2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,6 +11,7 @@ internal class FlagLoader(
     private val output: G0.b0_2,
 ) {
     suspend operator fun invoke() {
-        output.value = withContext(Dispatchers.IO) { SyncJob().invoke(this) }
+        // SyncJob is the compiled block itself, handed to withContext as Kotlin hands a lambda.
+        output.value = withContext(Dispatchers.IO, SyncJob(2, null) as suspend CoroutineScope.() -> Any?)
     }
 }
