@@ -41,6 +41,6 @@ public final class ReadFileSuspend extends SuspendLambda implements Function2<Ob
         // read result is returned directly and `COROUTINE_SUSPENDED` is never produced.
         IconUtilsKt.throwIfFailed(obj);
         AttachmentStorage attachmentStorage = AttachmentStorage.INSTANCE;
-        return AttachmentStorage.readFile(this.file);
+        return AttachmentStorage.resolveFile(this.file);
     }
 }
