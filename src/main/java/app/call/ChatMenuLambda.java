@@ -53,7 +53,10 @@ public final class ChatMenuLambda extends Lambda<Object> implements Function0<Ob
         switch (this.kind) {
             case 2:
                 this.menuExpanded.setValue(Boolean.FALSE);
-                if (this.chat != null) {
+                // a channel's info item opens its Channel Info sheet; its title opens its settings
+                if (this.chat != null && this.flag && this.chatCallbacks instanceof app.chat2.ChannelInfoCallbacks) {
+                    ((app.chat2.ChannelInfoCallbacks) this.chatCallbacks).openChannelInfo();
+                } else if (this.chat != null) {
                     this.chatCallbacks.invoke(Boolean.valueOf(this.flag));
                 }
                 return Unit.INSTANCE;

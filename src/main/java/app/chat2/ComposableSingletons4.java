@@ -21,4 +21,10 @@ public abstract class ComposableSingletons4 {
 
     // The confirm label of ChatScreenKt's new-group dialog, which ChatContentLambda's built mode 0 reads.
     public static final a_2 composableQ = MembersDialogSlots.createLabel;
+
+    // The channel info sheet's copy button (app.settings.ComposeScreenContent kind 6) and its private
+    // subscriber form's field labels: the directory card's copy icon and the subscriber card's labels.
+    public static final a_2 copyIcon = DirectoryCardContent.copyIcon;
+    public static final Object topFieldLabel = channels.ChannelSingletons.firstFieldLabel;
+    public static final Object bottomFieldLabel = channels.ChannelSingletons.secondFieldLabel;
 }

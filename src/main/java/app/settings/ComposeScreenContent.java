@@ -47,6 +47,7 @@ import app.chat2.PageIcon;
 import app.chat2.StateHolder;
 import app.chat2.StateUpdateLambda;
 import app.chat2.SwitchLambda;
+import mirror.StateContent;
 import app.mesh.core.ToastHelper;
 import app.relay.RelayCardUi;
 import app.relay.RelayEntry;
@@ -428,8 +429,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     break;
                 }
             }
-            // Kind 6: ChatScreenKt builds it for its channel info sheet, but nothing sets channelInfoVisible true (ChannelRefresh only carries it, StateAction 11 clears it), so no user reaches it; kind 7: no site builds it. DayAction in this form, PageIcon and IconHelpers exist nowhere; kept as the first commit has them.
-/*
+            // Kind 6: ChatScreenKt's channel info sheet, opened by a channel's menu Info item (app.chat2.ChannelInfoCallbacks).
             case 6: {
                 n0.y_2 sheetScope = (n0.y_2) first;
                 G0.p_2 composer = (G0.p_2) second;
@@ -805,6 +805,8 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     break;
                 }
             }
+            // Kind 7: no site builds it. PageIcon and IconHelpers exist nowhere; kept as the first commit has them.
+/*
             case 7: {
                 n0.e0_2 padding = (n0.e0_2) first;
                 G0.p_2 composer = (G0.p_2) second;
