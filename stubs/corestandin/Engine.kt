@@ -77,10 +77,12 @@ class Database(val key: String?) {
     val channels = LinkedHashMap<String, ChannelSummary>()
     val groupMembers = HashMap<String, LinkedHashSet<String>>()
     val drafts = HashMap<String, String>()
+    /** The relays this account joined, by relay id (Offline.kt answers for them). */
+    val relays = LinkedHashMap<String, uniffi.caldadex_core.RelaySummary>()
 
     fun clear() {
         chats.clear(); contacts.clear(); blocked.clear(); messages.clear(); profile.clear(); reactions.clear()
-        channels.clear(); groupMembers.clear(); drafts.clear()
+        channels.clear(); groupMembers.clear(); drafts.clear(); relays.clear()
     }
 
     fun chatMessages(chatId: String) = messages.values.filter { it.chatId == chatId }.sortedBy { it.timestampMs }

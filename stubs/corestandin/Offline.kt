@@ -1,24 +1,29 @@
 /*
  * Stand-in for the Rust core's relay and transport calls (see CoreStandIn.kt): there is no relay,
  * radio or peer to reach here. A relay request fails with the network error its binding declares,
- * as it would offline; a transport start succeeds and finds no peers; no relay is ever joined, so
- * the engine's relay lists are empty and relay groups are not available. The light proof-of-work
- * setting is kept for the run; nothing is sent here that it would apply to. No call reaches this
- * device, so the group call pumps find no event and nothing to send (a placed call's signaling is
- * in Calls.kt), and there is no call media engine to name. The messaging socket keeps the address
- * it was asked to connect to and never connects; the call relays' config can't be fetched.
+ * as it would offline; a transport start succeeds and finds no peers; no relay can be joined here,
+ * so the engine lists only the relays its database kept from before (Engine.kt), whose link keeps
+ * connecting while the transports run and is off before, and relay groups are not available. The
+ * light proof-of-work setting is kept for the run; nothing is sent here that it would apply to. No
+ * call reaches this device, so the group call pumps find no event and nothing to send (a placed
+ * call's signaling is in Calls.kt), and there is no call media engine to name. The messaging
+ * socket keeps the address it was asked to connect to and never connects; the call relays' config
+ * can't be fetched.
  */
 package corestandin
 
 import uniffi.caldadex_core.FfiConverterOptionalString
 import uniffi.caldadex_core.FfiConverterOptionalTypeGroupCallOutgoing
 import uniffi.caldadex_core.FfiConverterOptionalTypeGroupCallUiEvent
+import uniffi.caldadex_core.FfiConverterOptionalTypeRelayLink
 import uniffi.caldadex_core.FfiConverterSequenceString
 import uniffi.caldadex_core.FfiConverterSequenceTypeRelaySummary
 import uniffi.caldadex_core.FfiConverterTypeMeshError
 import uniffi.caldadex_core.FfiConverterTypeRelayJoinError
 import uniffi.caldadex_core.MeshException
 import uniffi.caldadex_core.RelayJoinException
+import uniffi.caldadex_core.RelayLink
+import uniffi.caldadex_core.RelayState
 
 object Offline {
     /** The relay's REST calls the app makes (their bindings declare MeshException). */
@@ -50,10 +55,15 @@ object Offline {
             }
         }
         for (name in starts) b("method_meshengine_$name") { c -> c.obj<Engine>().started = true }
-        b("method_meshengine_relays") { c -> c.obj<Engine>(); c.returns(emptyList(), FfiConverterSequenceTypeRelaySummary.INSTANCE) }
+        b("method_meshengine_relays") { c -> c.returns(c.obj<Engine>().db.relays.values.toList(), FfiConverterSequenceTypeRelaySummary.INSTANCE) }
         b("method_meshengine_relays_requiring_passcode") { c ->
-            c.obj<Engine>()
-            c.returns(emptyList(), FfiConverterSequenceString.INSTANCE)
+            val relays = c.obj<Engine>().db.relays.values
+            c.returns(relays.filter { it.state == RelayState.PasscodeRequired }.map { it.relay.relayId }, FfiConverterSequenceString.INSTANCE)
+        }
+        b("method_meshengine_relay_link") { c ->
+            val engine = c.obj<Engine>()
+            val link = if (c.string(1) !in engine.db.relays) null else if (engine.started) RelayLink.Connecting else RelayLink.Off
+            c.returns(link, FfiConverterOptionalTypeRelayLink.INSTANCE)
         }
         // relay groups live on a relay, and none is joined here
         b("func_relay_groups_available") { c -> c.returnBool(false) }

@@ -37,7 +37,7 @@ public final class RelayListing {
         while (iterator.hasNext()) {
             RelaySummary relaySummary = (RelaySummary) iterator.next();
             // Makes one relayLink call per relay, paired with its summary in engine order.
-            arrayList.add(new Pair(relaySummary, meshEngine.relayLink(relaySummary.getRelay().getRelayId())));
+            arrayList.add(new u6.h_2(relaySummary, meshEngine.relayLink(relaySummary.getRelay().getRelayId())));
         }
         return arrayList;
     }
