@@ -1613,6 +1613,14 @@ class CallManager {
         }
     }
 
+    /** Answers the ringing call as its Telecom connection would (or directly without one); false when none rings. */
+    fun tryAnswerFromConnection(): Boolean {
+        if (_state.value !is RingingState) return false
+        val connection = telecomConnection
+        if (connection != null) connection.onAnswer() else answerCall()
+        return true
+    }
+
     fun answerCall() {
         val s1 = remotePeer ?: return
         if (!isThreadCall) {

@@ -1,20 +1,20 @@
 /*
- * Coroutine body that answers a call only if its id is still in MirrorNotifier.promptList, then
- * reports the outcome to the ValueCacheLambda. invoke builds a fresh copy through create and runs
+ * Coroutine body that answers a call only if it is still MirrorNotifier.callReal's active call, then
+ * reports the outcome to the callback. invoke builds a fresh copy through create and runs
  * invokeSuspend at once, returning unit.
  */
 package app.calls;
 
 import app.call2.CallManager;
 import app.errors.IconUtilsKt;
-import app.ui.ValueCacheLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class AnswerCallCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     public Object scope;
-    public final ValueCacheLambda callback;
+    public final Function1 callback;
     public final String callId;
 
-    public AnswerCallCoroutine(ValueCacheLambda callback, String callId, kotlin.coroutines.Continuation continuation) {
+    public AnswerCallCoroutine(Function1 callback, String callId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.callId = callId;
@@ -38,12 +38,12 @@ public final class AnswerCallCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         IconUtilsKt.throwIfFailed(obj);
-        CallRegistry registry = MirrorNotifier.promptList;
+        MirrorSnapshotStore registry = MirrorNotifier.callReal;
         String id = this.callId;
         boolean found;
         // The registry lock is held only for contains, not while answering.
         synchronized (registry) {
-            found = registry.contains(id);
+            found = registry.isActiveCall(id);
         }
         boolean answered;
         if (found) {

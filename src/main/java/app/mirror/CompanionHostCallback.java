@@ -323,19 +323,17 @@ public final class CompanionHostCallback implements CompanionHostDelegate, Compa
         }
     }
 
-    /** The computer answers the call ringing on the phone; a call that is no longer the phone's is left. */
+    /** The computer answers the call ringing on the phone (CoreCallback's AnswerCallCoroutine); a call that is no longer the phone's is left. */
     @Override
     public void answerCall_4PLdz1A(long promptId, String callId) {
         try {
-            MirrorSnapshotStore tracker = MirrorNotifier.callReal;
-            boolean active;
-            synchronized (tracker) {
-                active = tracker.isActiveCall(callId);
-            }
-            if (active) {
-                W6.y_2.u(MirrorNotifier.scope, MainDispatcherLoader.dispatcher, 0,
-                        new AnswerCallAction(2, null), 2);
-            }
+            // The outcome answers the computer's prompt: true only when the phone answered the call.
+            kotlin.jvm.functions.Function1<Object, Object> onResult = answered -> {
+                MirrorNotifier.answerPrompt(promptId, (Boolean) answered);
+                return kotlin.Unit.INSTANCE;
+            };
+            W6.y_2.u(MirrorNotifier.scope, MainDispatcherLoader.dispatcher, 0,
+                    new app.calls.AnswerCallCoroutine(onResult, callId, null), 2);
         } catch (Exception e) {
             MiscUtils.logExceptionWarning(e, "answerCall failed: ", TAG);
         }

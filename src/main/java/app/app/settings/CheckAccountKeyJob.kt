@@ -17,7 +17,7 @@ class CheckAccountKeyJob(
     suspend fun run() {
         val deviceIdOrNull = DeviceLimitLogin.loginWithDeviceLimit(token)
         withContext(Dispatchers.Main) {
-            UpdateToggleSuspend(deviceIdOrNull, G0.b0_2.of(deviceState), G0.b0_2.of(otherFlag)).run()
+            UpdateToggleSuspend(deviceIdOrNull, G0.b0_2.of(deviceState), G0.b0_2.of(otherFlag), null).invokeSuspend(Unit)
         }
     }
 }
