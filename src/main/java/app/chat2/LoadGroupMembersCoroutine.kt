@@ -23,7 +23,7 @@ suspend fun loadGroupMembersCoroutine(
                 selectedChatDetails?.uuid != null &&
                 selectedChatDetails.isGroup ->
                 withContext(Dispatchers.IO) {
-                    withGroupMembers(selectedChatDetails.uuid, mlsEpoch)
+                    @Suppress("UNCHECKED_CAST") (app.chat4.GroupMembersLoader(selectedChatDetails.uuid, mlsEpoch, null).invokeSuspend(Unit) as Set<String>?)
                 }
             else -> null
         }
