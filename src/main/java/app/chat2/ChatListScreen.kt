@@ -86,6 +86,8 @@ fun ChatListScreen(navigator: NavRouteAction, viewModel: ChatViewModel = viewMod
     val dialogState = remember { ChatDialogState(G0.b0_2.of(mutableStateOf<Any?>(null))) }
     val lockController = remember { ChatLockController() }
     LaunchedEffect(viewModel) {
+        // read again whenever the list shows, back from a chat or a group's pages too
+        viewModel.requestRefresh()
         launch { viewModel.chats.collect { chats.value = it } }
         launch { viewModel.syncStatus.collect { pinnedIds.value = it } }
         launch { viewModel.contactNamesAlias.collect { memberCounts.value = it } }

@@ -42,6 +42,6 @@ class AddParticipantJobTest {
         repeat(2) { start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.right < 150f } }
         start.click("Chats")
         val row = start.texts()
-        assertTrue(row.indexOf("2") == row.indexOf("Hikers") + 1)
+        assertTrue(row.toString(), row.indexOf("2") == row.indexOf("Hikers") + 1)
     }
 }
