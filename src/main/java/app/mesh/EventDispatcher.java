@@ -55,7 +55,7 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                                 index = -1;
                                 break;
                             }
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((uniffi.caldadex_core.RelaySummary) ((kotlin.Pair) it.next()).getFirst()).getRelay().getRelayId(), relayEvent.getRelayId())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((uniffi.caldadex_core.RelaySummary) ((u6.h_2) it.next()).N).getRelay().getRelayId(), relayEvent.getRelayId())) {
                                 break;
                             }
                             index++;
@@ -69,9 +69,9 @@ public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements
                             // summaries list still sees it unchanged. The summary stays the same
                             // and only the link half of the pair is replaced.
                             java.util.List updatedSummaries = kotlin.collections.CollectionsKt.toMutableList(manager.summaries);
-                            java.lang.Object obj2 = ((kotlin.Pair) updatedSummaries.get(index)).getFirst();
+                            java.lang.Object obj2 = ((u6.h_2) updatedSummaries.get(index)).N;
                             uniffi.caldadex_core.RelayLink link = ((app.relay.LinkChanged) relayEvent).link;
-                            updatedSummaries.set(index, new kotlin.Pair(obj2, link));
+                            updatedSummaries.set(index, new u6.h_2(obj2, link));
                             manager.summaries = updatedSummaries;
                             manager.rebuildSummaries();
                         }
