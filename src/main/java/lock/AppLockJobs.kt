@@ -347,7 +347,7 @@ suspend fun saveSetup(
     activity.dispatchAction(ProgressShown(IdleProgress))
     countAttempt(result is CurrentRejected, result is NotWipedState)
     if (mode == AppLockMode.CHANGE_ENTRY || (mode == AppLockMode.CHANGE_THRESHOLD && newPasscode.isEmpty())) {
-        activity.dispatchSuspend(ChangeSaved(result, entry))
+        if (!resetAfterWipe(activity, result)) activity.dispatchSuspend(ChangeSaved(result, entry))
     } else {
         answerSave(activity, result)
     }
@@ -361,6 +361,7 @@ private fun changeEntry(service: AppLockService, current: ByteArray, required: B
         } else {
             app.lock.PasscodeChangeMapper.toPasscodeResult(vault.setEntryRequired(current, required)).also {
                 if (it is NotWipedState) service.updateEntryRequirement()
+                else if (it is app.draft.Wiped && it.isFullWipe) service.refreshEngine(null)
             }
         }
     } catch (e: PasscodeVaultException) {
@@ -372,12 +373,23 @@ private fun changeEntry(service: AppLockService, current: ByteArray, required: B
 
 /** Answers a save with the vault's result, or, for answers the vault has no result for, its text. */
 private suspend fun answerSave(activity: AppLockActivity, result: AuthResult) {
+    if (resetAfterWipe(activity, result)) return
     val mapped = vaultResultOf(result)
     if (mapped != null) {
         activity.dispatchSuspend(VaultSaved(mapped))
     } else {
         activity.dispatchSuspend(SetupRefused(PasscodeMessages.passcodeSaveMessage(result).orEmpty()))
     }
+}
+
+/**
+ * A change that wiped everything (the current passcode refused once too often): the engine was
+ * reattached to the empty core, and the lock reset (ClearVaultCoroutine) starts the app again from nothing.
+ */
+private suspend fun resetAfterWipe(activity: AppLockActivity, result: AuthResult): Boolean {
+    if (result !is app.draft.Wiped || !result.isFullWipe) return false
+    withContext(Dispatchers.Main) { app.passcode.ClearVaultCoroutine(activity, activity.applicationContext, null).invokeSuspend(Unit) }
+    return true
 }
 
 /** AppLockService's answer as the vault gave it; null for answers that are not the vault's. */
