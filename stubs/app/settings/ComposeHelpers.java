@@ -25,6 +25,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    // Icons.Filled.Videocam: a video call's icon in its details sheet (chat2.CallDetailsContent)
+    public static f1.e_2 videoCallIcon() {
+        return app.chat.match.VeilUtils.videocamIcon();
+    }
+
     // compareValues(a, b): nulls first
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int compareNullable(Comparable a, Comparable b) {

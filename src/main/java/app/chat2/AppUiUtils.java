@@ -107,4 +107,9 @@ public abstract class AppUiUtils {
         D0.Texts.text(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
+
+    /** A solid border of the given colour and width in dp (the group footer's danger-tinted buttons). */
+    public static app.chat.ui.BorderStroke createSolidBorder(long color, int width) {
+        return new app.chat.ui.BorderStroke(width, new Z0.S_2(color));
+    }
 }

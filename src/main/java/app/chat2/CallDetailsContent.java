@@ -28,7 +28,7 @@ import app.errors.IconUtilsKt;
 import app.settings.ComposeHelpers;
 import app.settings.SettingsComposables;
 import app.sync2.ChatScreenKt;
-import app.caldadex.ui2.AppIcons;
+import app.icons.AppIcons;
 import Z0.Color;
 import app.permission.PermissionTheme;
 import app.caldadex.ui.ComposeUtils;
@@ -44,7 +44,7 @@ import G0.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import G0.MutableStateCell;
 import G0.Updater;
-import A2.NavigationActions;
+import app.actions.NavigationActions;
 import f1.e_2;
 import app.theme.AppColors;
 import app.chat.ui.BorderStroke;
@@ -63,7 +63,7 @@ import D0.ButtonColors;
 import D0.ButtonDefaults;
 import D0.ButtonKt;
 import D0.IconKt;
-import D0.LeaveGroupClick;
+import app.chat4.LockActionRunner;
 import D0.TextKt;
 import D0.Typography;
 import D0.TypographyKt;
@@ -132,7 +132,7 @@ public final class CallDetailsContent extends LambdaBase implements Function3 {
      * The parameter order differs from the field order, so when adding arguments, check each
      * assignment against the field comments above.
      */
-    public CallDetailsContent(boolean flag, MutableStateCell closedState, MutableStateCell busyState, MutableStateCell dialogState, GroupViewModel viewModel, String groupId, NavigationActions navigation, Context context) {
+    public CallDetailsContent(boolean flag, MutableStateCell closedState, MutableStateCell busyState, MutableStateCell dialogState, ChatViewModel viewModel, String groupId, NavigationActions navigation, Context context) {
         super(3);
         this.kind = 1;
         this.flag = flag;
@@ -438,7 +438,7 @@ public final class CallDetailsContent extends LambdaBase implements Function3 {
                         // The container uses the accent color when the list is empty and the
                         // highlight color otherwise. The same list goes to `MeshConfig`, which
                         // builds the button label.
-                        long containerColor = list.isEmpty() ? AppColors.accent(composer) : PermissionTheme.highlight;
+                        long containerColor = list.isEmpty() ? AppColors.accent(composer) : PermissionTheme.BUTTON_TINT;
                         composer.end(false);
                         ButtonKt.Button(onClick, buttonModifier, false, shape, ButtonDefaults.buttonColors(containerColor, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1816429076, composer, new MeshConfig(0, list)), composer, 805306416, 484);
                     }
@@ -487,7 +487,7 @@ public final class CallDetailsContent extends LambdaBase implements Function3 {
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerCompanion.Empty) {
                             MutableStateCell dialogState = (MutableStateCell) callbackOrDialogState;
-                            remembered = new SetStateAction(dialogState, 8);
+                            remembered = new app.chat4.ResetStateLambda(dialogState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -495,24 +495,24 @@ public final class CallDetailsContent extends LambdaBase implements Function3 {
                         // The label lambda receives `busyState`, so the label can react to the
                         // same busy value that disables the button.
                         ButtonKt.Button(onClick, buttonModifier, enabled, shape, colors, null, border, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1081542515, composer, new SettingsComposables(busyState, 15)), composer, 806879286, 416);
+                                ComposableLambdaKt.rememberComposableLambda(-1081542515, composer, new SettingsComposables((G0.b0_2) G0.i0_2.of(busyState), 15)), composer, 806879286, 416);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1805192081);
                         // The test tag lets UI tests locate the leave button.
-                        Modifier buttonModifier = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50), "leave_group_button");
+                        Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50), "leave_group_button");
                         PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                         long danger = AppColors.danger;
                         ButtonColors colors = ButtonDefaults.buttonColors(Color.withAlpha(danger, 0.2f), danger, 0L, composer, 12);
                         RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(12);
                         BorderStroke border = AppUiUtils.createSolidBorder(Color.withAlpha(danger, 0.5f), 1);
-                        GroupViewModel viewModel = (GroupViewModel) stateOrViewModel;
+                        ChatViewModel viewModel = (ChatViewModel) stateOrViewModel;
                         String groupId = this.id;
                         NavigationActions navigation = (NavigationActions) launcherOrNavigation;
                         Context context = this.context;
                         // A new `LeaveGroupClick` is built on each composition, capturing the view
                         // model, group id, navigation and context.
-                        ButtonKt.Button(new LeaveGroupClick(viewModel, groupId, navigation, context, 29), buttonModifier, false, shape, colors, null, border, null, null,
+                        ButtonKt.Button(new LockActionRunner(viewModel, groupId, navigation, context, 3), buttonModifier, false, shape, colors, null, border, null, null,
                                 ComposableLambdas.leaveGroupLabel, composer, 806879280, 420);
                         composer.end(false);
                     }

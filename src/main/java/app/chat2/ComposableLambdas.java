@@ -22,4 +22,6 @@ public abstract class ComposableLambdas {
     public static final O0.a_2 closeButtonContent = new O0.a_2(-1004515225,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
                     lambdaTen.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed), false);
+    // The group footer's leave button label (CallDetailsContent kind 1): the group details' own, "Leave Group".
+    public static final O0.a_2 leaveGroupLabel = app.chat4.GroupChatSingletons.leaveButtonContent;
 }
