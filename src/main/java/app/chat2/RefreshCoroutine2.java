@@ -36,7 +36,7 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         IconUtilsKt.throwIfFailed(obj);
-        this.host.refresh();
+        this.host.refreshDirectory();
         return Unit.INSTANCE;
     }
 }

@@ -7,5 +7,5 @@ import app.chat2.ChatViewModel as MessagesViewModel
  */
 suspend inline fun startCollectionContinuation(viewModel: MessagesViewModel) {
     // Collecting a state flow never completes.
-    viewModel.chatSummaries.collect { }
+    viewModel.chats.collect { }
 }

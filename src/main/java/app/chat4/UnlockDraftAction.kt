@@ -8,7 +8,7 @@ class UnlockDraftAction(
     private val draftContext: LockedDraftContext
 ) {
     /**
-     * Result and failures come straight from DraftStore.unlockDraft.
+     * Result and failures come straight from DraftStore.loadLocked.
      */
-    suspend fun run() = DraftStore.unlockDraft(draftId, draftContext)
+    suspend fun run() = DraftStore.loadLocked(draftId, draftContext)
 }

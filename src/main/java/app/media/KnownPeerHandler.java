@@ -3,7 +3,7 @@ package app.media;
 import java.io.File;
 
 /**
- * Variant 0 copies one file to another through FetchCallerNameTask.copyTo. Any other variant
+ * Variant 0 copies one file to another through kotlin.io copyTo (J6.l_2.A0). Any other variant
  * returns null.
  */
 public final class KnownPeerHandler extends K6.j_2 implements J6.e_2 {
@@ -22,7 +22,7 @@ public final class KnownPeerHandler extends K6.j_2 implements J6.e_2 {
                 File p1 = (File) obj2;
                 K6.l_2.f(p0, "p0");
                 K6.l_2.f(p1, "p1");
-                return FetchCallerNameTask.copyTo(p0, p1);
+                return J6.l_2.A0(p0, p1);
             default:
                 // The default kind (AndroidComposeView's focus-rect request, copied from Compose) is removed:
                 // nothing in the tree builds it and its targets exist nowhere.
