@@ -10,6 +10,7 @@ import W6.G_2;
 import W6.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class EraseAccountAction extends j_2 implements Function0<Object> {
     public static final EraseAccountAction INSTANCE = new EraseAccountAction(0, ChatScreenKt.class, "eraseAfterAccountErased", "eraseAfterAccountErased()V", 1);
@@ -20,9 +21,8 @@ public final class EraseAccountAction extends j_2 implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // invoke creates AccountErasedNotice(2, null) and hands it to y_2.u with the value from
-        // y_2.a(G_2.b). It then returns Unit.
-        y_2.u(y_2.a(G_2.b), null, 0, new AccountErasedNotice(2, null), 3);
+        // invoke launches accountErasedNotice in a scope made from G_2.b. It then returns Unit.
+        y_2.u(y_2.a(G_2.b), null, 0, (Function2<Object, Object, Object>) (scope, completion) -> AccountErasedNoticeKt.accountErasedNotice((kotlin.coroutines.Continuation) completion), 3);
         return Unit.INSTANCE;
     }
 }
