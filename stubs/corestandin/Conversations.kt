@@ -39,18 +39,21 @@ object Conversations {
         return UUID(n.long, n.long).toString()
     }
 
-    /** One page of a chat's messages (newest first) at the anchor; a message's cursor is its time and its place in the database. */
-    fun page(db: Database, chatId: String, anchor: FeedAnchor, offset: Int, limit: Int): MessagePage {
+    /**
+     * One page of a chat's messages (newest first) at the anchor, up to limit of them (after of them after a cursor);
+     * a message's cursor is its time and its place in the database.
+     */
+    fun page(db: Database, chatId: String, anchor: FeedAnchor, after: Int, limit: Int): MessagePage {
         val rows = db.messages.values.withIndex().filter { (_, m) -> m.chatId == chatId && !m.isDeletedLocally && !Messages.isHidden(db, m) }
             .map { (i, m) -> m to FeedCursor(m.timestampMs, i + 1L) }
             .sortedWith(compareBy<Pair<MessageRecord, FeedCursor>> { it.second.timestampMs }.thenBy { it.second.rowid })
         fun before(c: FeedCursor, at: FeedCursor) = at.timestampMs < c.timestampMs || at.timestampMs == c.timestampMs && at.rowid < c.rowid
         val n = limit.coerceAtLeast(0)
         val range: IntRange = when (anchor) {
-            is FeedAnchor.Latest -> (rows.size - offset.coerceIn(0, rows.size)).let { end -> maxOf(0, end - n) until end }
+            is FeedAnchor.Latest -> rows.size.let { end -> maxOf(0, end - n) until end }
             is FeedAnchor.Before -> rows.count { before(anchor.cursor, it.second) }.let { end -> maxOf(0, end - n) until end }
             is FeedAnchor.After -> rows.count { !before(anchor.cursor, it.second) && it.second != anchor.cursor }
-                .let { rows.size - it }.let { start -> start until minOf(rows.size, start + n) }
+                .let { rows.size - it }.let { start -> start until minOf(rows.size, start + after.coerceAtLeast(0)) }
             else -> {
                 val at = when (anchor) {
                     is FeedAnchor.AroundMessage -> rows.indexOfFirst { it.first.uuid == anchor.uuid }
@@ -73,7 +76,8 @@ object Conversations {
     fun register() {
         val b = CoreStandIn::body
         b("method_meshengine_locked_chat_ids") { c -> c.returns(Channels.locked[c.obj<Engine>().db].orEmpty().toList(), FfiConverterSequenceString.INSTANCE) }
-        // (chat, anchor, page size, offset): the app asks for (chatId, Latest, 100, 0), the newest hundred
+        // (chat, anchor, how many before it, how many after it): the app asks for (chatId, Latest, 100, 0), the newest
+        // hundred, and (chatId, After(cursor), 0, 50), the fifty after a cursor
         b("method_databaseworker_get_message_page") { c ->
             val page = page(c.obj<Worker>().db, c.string(1), c.arg(2, FfiConverterTypeFeedAnchor.INSTANCE), c.int(4), c.int(3))
             c.returns(page, FfiConverterTypeMessagePage.INSTANCE)

@@ -5,7 +5,8 @@
  * menu (MessageActionMenu: a reaction, reply, copy, export, forward, delete, report, resend, edit), an
  * attachment opens it, a failed own message offers a resend and a reaction toggles on tap. A day header opens
  * the day picker, a locked day its passcode prompt (the screen's MessageActions). Scrolled back to the
- * oldest row, the page before it loads (onLoadOlder); away from the newest, a button jumps back to them.
+ * oldest row, the page before it loads (onLoadOlder); at the newest row of a window before the latest (after a
+ * jump back), the pages after it load (onLoadNewer) below that row; away from the newest, a button jumps back to them.
  */
 package app.chat2
 
@@ -25,6 +26,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.derivedStateOf
@@ -69,6 +72,7 @@ fun ChatMessageList(
     onResend: (Any?) -> Any?,
     onOpenAttachment: (Any?) -> Any?,
     onLoadOlder: () -> Any?,
+    onLoadNewer: () -> Any?,
     onJumpToLatest: () -> Any?,
     actions: MessageActions?,
     modifier: Modifier,
@@ -78,6 +82,12 @@ fun ChatMessageList(
     // before it is read, while there is one.
     val atOldest by remember(state) { derivedStateOf { state.layoutInfo.visibleItemsInfo.lastOrNull()?.index == state.layoutInfo.totalItemsCount - 1 } }
     LaunchedEffect(atOldest, feed.rows.size, feed.hasOlder) { if (atOldest && feed.hasOlder) onLoadOlder() }
+    // At the newest row kept while newer messages follow it: the pages after it are read, and that row stays in
+    // view with them below it (the rows run without keys, so the list is moved back to it).
+    val atNewest by remember(state) { derivedStateOf { !state.canScrollBackward } }
+    var kept by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(atNewest, feed.hasNewer) { if (atNewest && feed.hasNewer) { kept = (feed.rows.firstOrNull() as? ChatItem)?.key; onLoadNewer() } }
+    LaunchedEffect(feed.rows.size) { feed.rows.indexOfFirst { kept != null && (it as? ChatItem)?.key == kept }.let { if (it > 0) { kept = null; state.scrollToItem(it) } } }
     val awayFromLatest by remember(state) { derivedStateOf { state.firstVisibleItemIndex > 0 } }
     val scope = rememberCoroutineScope()
     Box(modifier) {
@@ -100,7 +110,7 @@ fun ChatMessageList(
         }
         // back to the newest messages, when scrolled away from them or shown a window before them
         if (awayFromLatest || feed.hasNewer) {
-            SmallFloatingActionButton(onClick = { onJumpToLatest(); scope.launch { state.scrollToItem(0) } }, modifier = Modifier.align(Alignment.BottomEnd).padding(12.dp)) {
+            SmallFloatingActionButton(onClick = { kept = null; onJumpToLatest(); scope.launch { state.scrollToItem(0) } }, modifier = Modifier.align(Alignment.BottomEnd).padding(12.dp)) {
                 Icon(Icons.Filled.KeyboardArrowDown, contentDescription = stringResource(R.string.jump_to_latest))
             }
         }

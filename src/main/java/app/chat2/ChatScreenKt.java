@@ -2208,6 +2208,7 @@ public abstract class ChatScreenKt {
         ChatViewModel vm = ((MeshActionLambda) onResend).$this_meshActions;
         ChatMessageListKt.ChatMessageList(feed, listState, contacts, isGroup, onShowInfo, onReact, onContact, onNewest, onResend, onOpenAttachment,
                 new app.mesh.UiActionLambda(0, vm, ChatViewModel.class, "loadOlder", "loadOlder()V", 0, 10),
+                new app.mesh.UiActionLambda(0, vm, ChatViewModel.class, "loadNewer", "loadNewer()V", 0, 11),
                 new app.mesh.UiActionLambda(0, vm, ChatViewModel.class, "jumpToLatest", "jumpToLatest()V", 0, 13), actions,
                 modifier, composer, 0, 0);
     }

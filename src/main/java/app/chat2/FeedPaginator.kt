@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 import app.visibility.isVisibleMessage
+import app.chat2.FeedMode as AnchorMode
+import app.chat2.MessageFeed.dedupeByUuid as normalizeFeed
+import app.chat2.MessageFeed.mergeLockedSpans
 import uniffi.caldadex_core.FeedAnchor
 
 class FeedPaginator(private val host: ChatViewModel, val chatId: String) {
@@ -22,7 +25,7 @@ class FeedPaginator(private val host: ChatViewModel, val chatId: String) {
             host.scope.withLock {
                 val start = host.filterState
                 // Nothing is loaded if another chat is now open or no newer cursor exists.
-                if (host.openChatId != chatId || !start.hasNewer || start.newestCursor == null) return@withLock
+                if (host.openChatId != chatId || !start.hasNewer || start.newest == null) return@withLock
 
                 val worker = host.databaseWorker ?: return@withLock
 
@@ -30,25 +33,25 @@ class FeedPaginator(private val host: ChatViewModel, val chatId: String) {
 
                 var pagesLoaded = 0
                 do {
-                    val from = current.newestCursor ?: break
-                    val page = worker.getMessagePage(
+                    val from = current.newest ?: break
+                    val page = worker.getMessagePage_uqS13hg(
                         chatId,
                         FeedAnchor.After(from),
-                        0u,
-                        50u,
+                        0,
+                        50,
                     )
                     // Cancellation is checked after each read, so a cancelled scope never
                     // publishes a half-built window.
                     scope.ensureActive()
                     if (page.readFailed) break
-                    val visible = visibleItems(host, chatId, page.messages)
+                    val visible = host.buildUiModels(chatId, page.messages)
                     scope.coroutineContext.ensureActive()
                     if (!page.readFailed) {
                         current = current.copy(
-                            visible = normalizeFeed(visible + current.visible),
-                            newestCursor = page.newest ?: current.newestCursor,
+                            messages = normalizeFeed(visible + current.messages),
+                            newest = page.newest ?: current.newest,
                             hasNewer = page.hasNewer,
-                            anchorMode = if (page.hasNewer) AnchorMode.ANCHORED else AnchorMode.LATEST,
+                            mode = if (page.hasNewer) AnchorMode.ANCHORED else AnchorMode.LATEST,
                             lockedSpans = mergeLockedSpans(current.lockedSpans, page.lockedSpans),
                         )
                     }
@@ -61,11 +64,11 @@ class FeedPaginator(private val host: ChatViewModel, val chatId: String) {
                 // state.
                 if (current !== start) {
                     host.filterState = current
-                    publishWindow(host, current, windowKey(chatId, host), notifySearch = true)
+                    host.publishWindow(current)
                     if (runCatching { MeshManager.getInstance().verboseLogging }.getOrDefault(false)) {
                         // Verbose logging only
-                        current.visible.size
-                        start.visible.size
+                        current.messages.size
+                        start.messages.size
                     }
                 }
             }

@@ -527,6 +527,16 @@ fun ChatViewModel.loadOlder() {
     }
 }
 
+/**
+ * Scrolling down a window before the latest (after a jump back): the pages after its newest message
+ * (FeedPaginator, which clears isLoading), read once at a time for the open chat while newer messages are kept.
+ */
+fun ChatViewModel.loadNewer() {
+    val chatId = openChatId ?: return
+    if (appInForeground || !filterState.hasNewer || !isLoading.compareAndSet(false, true)) return
+    viewModelScope.launch(Dispatchers.IO) { FeedPaginator(this@loadNewer, chatId)(this) }
+}
+
 /** Back to the latest page of the open chat, anchored at its newest message. */
 fun ChatViewModel.jumpToLatest() {
     viewModelScope.launch(Dispatchers.IO) { loadLatest() }

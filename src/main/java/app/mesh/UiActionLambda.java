@@ -76,16 +76,22 @@ public final class UiActionLambda extends N6.j_2 implements Function0<Object> {
             }
 
             // The conversation feed's paging (app.chat2.ChatViewModel function references, built by the
-            // message list): 10 loadOlder, the page before the window's oldest message; 13 jumpToLatest.
+            // message list): 10 loadOlder, the page before the window's oldest message; 11 loadNewer, the pages after
+            // its newest; 13 jumpToLatest.
             case 10:
                 app.chat2.MessageFeedKt.loadOlder((app.chat2.ChatViewModel) O);
                 return Unit.a;
+
+            case 11: { // loadNewer
+                app.chat2.MessageFeedKt.loadNewer((app.chat2.ChatViewModel) O);
+                return Unit.a;
+            }
 
             case 13:
                 app.chat2.MessageFeedKt.jumpToLatest((app.chat2.ChatViewModel) O);
                 return Unit.a;
 
-            // Kinds 11, 12 and 14-16 (loadNewer, jumpDown, handleAction, the search flush) removed: nothing in the
+            // Kinds 12 and 14-16 (jumpDown, handleAction, the search flush) removed: nothing in the
             // tree builds them and their targets exist nowhere.
 
             case 17: { // Content capture session for the view
