@@ -455,7 +455,7 @@ public final class ChatListAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    // Case 5: no site builds it (no new ChatListAction(scope, state, state, String, ...)); kept as the first commit has it.
+                    // Case 5: built by the security screen's device list (ContactSecurityContent), whose accept button shows only on a key conflict, which the core stand-in never reports; ContactDeviceAcceptJob exists nowhere; kept as the first commit has it.
                     /*
                     // The busy flag blocks repeated presses until ContactDeviceAcceptJob, which
                     // receives the same state, resets it. stateTwo is cleared first so any earlier

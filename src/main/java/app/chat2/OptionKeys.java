@@ -30,6 +30,8 @@ public abstract class OptionKeys {
     public static final a_2 keyH;
     */
     public static final a_2 keyI;
+    // The security screen's verify button (ContactSecurityContent): keyD's key over its Mark as Verified content.
+    public static final a_2 verifyButtonContent = new a_2(465143417, ChatActionContent.markVerifiedButton, false);
     // Keys other than keyI: nothing reads them (word grep) and most of their entries exist nowhere; kept as the first commit has them.
     /*
     public static final a_2 keyJ;

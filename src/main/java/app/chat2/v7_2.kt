@@ -31,5 +31,8 @@ object v7_2 {
 
     private fun text(key: Int, block: @Composable () -> Unit) = ComposableLambda(composableLambdaInstance(key, false, block))
 
-    private fun label(key: Int, block: @Composable RowScope.() -> Unit) = ComposableLambda(composableLambdaInstance(key, false, block))
+    // The compiler already holds a label's block as a ComposableLambda, which is taken as it is: wrapped
+    // again, it would be called as a Function3 that it is not.
+    private fun label(@Suppress("UNUSED_PARAMETER") key: Int, block: @Composable RowScope.() -> Unit) =
+        ComposableLambda(block as androidx.compose.runtime.internal.ComposableLambda)
 }

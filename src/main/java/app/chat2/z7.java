@@ -1,7 +1,9 @@
 /*
  * Dismiss callbacks of SecurityUi.chatSecuritySettings' dialogs (R8-merged): each closes its dialog
  * by resetting the holder that shows it; 24, 26 and 28 lower a Boolean flag, 19 clears the error
- * text of the contact dialog.
+ * text of the contact dialog. Its scaffold content (app.contacts.ContactSecurityContent, which names
+ * this class ContactActionCallback) raises two of those flags: 22 opens the check-by-ID dialog (the
+ * identity panel's second button), 23 the verify confirmation (the Mark as Verified button).
  */
 package app.chat2;
 
@@ -17,7 +19,7 @@ public final class z7 extends N6.m_2 implements M6.a_2 {
 
     @Override
     public final Object invoke() {
-        O.setValue(N == 19 ? null : Boolean.FALSE);
+        O.setValue(N == 19 ? null : N == 22 || N == 23 ? Boolean.TRUE : Boolean.FALSE);
         return x6.s_2.a;
     }
 }

@@ -11,7 +11,10 @@
 package app.contacts;
 
 import D0.I2_2;
+// DraftMomentsLambda and PinState: used only by mode 0, which no site builds.
+/*
 import app.ui.DraftMomentsLambda;
+*/
 import D0.Y0_2;
 import D0.c4_2;
 import D0.l1_2;
@@ -20,9 +23,11 @@ import app.auth.ChatActionHandler;
 
 import app.chat.ui2.MessageUiHelpers;
 
-import app.chat2.ContactActionCallback;
+import app.chat2.z7;
 import app.chat2.OptionKeys;
+/*
 import app.chat2.PinState;
+*/
 import app.chat2.StateUpdateLambda;
 
 import app.mesh.ChatActionContent;
@@ -42,9 +47,9 @@ import app.sync2.SecurityIcons;
 
 import app.theme.ThemeColors;
 
-import app.verification.ContactActionsHolder;
+import app.access.ChatListAction;
 
-import app.chat.ui.E0_2;
+import androidx.compose.foundation.ScrollState;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -141,10 +146,12 @@ public final class ContactSecurityContent extends Lambda implements Function3 {
      */
     public final G0.b0_2 verificationState;
 
+	// Mode 0 (the contact dropdown menu): no site builds it, and WatchdogTask, ChatSummaryState, ContactMenuLambdas and PinState exist nowhere; kept as the first commit has it.
 	/**
 	 * Menu constructor: stores each argument unchanged and fixes mode at 0. The record must be
 	 * non-null, because invoke calls getVeilId on it without a check.
 	 */
+	/*
 	public ContactSecurityContent(P1.f actions, WatchdogTask label, BleMeshManager subtitle, Function0 callback, Function0 errorState, Function0 safetyState, Function0 verifiedState, Function0 pinnedState, ChatSummaryState contactRef, ContactRecord record, Function0 loadingState, Function0 expandedState, BleMeshManager statusState, G0.b0_2 verificationState) {
 		super(3);
 		this.mode = 0;
@@ -163,12 +170,13 @@ public final class ContactSecurityContent extends Lambda implements Function3 {
 		this.statusState = statusState;
 		this.verificationState = verificationState;
 	}
+	*/
 
 	/**
 	 * Screen constructor, mode 1. Its argument order differs from the menu constructor's:
 	 * verificationState comes fifth here and contactRef twelfth.
 	 */
-	public ContactSecurityContent(E0_2 actions, String label, String subtitle, Function0 callback, G0.b0_2 verificationState, G0.b0_2 errorState, b7.e_2 safetyState, G0.b0_2 verifiedState, G0.b0_2 pinnedState, G0.b0_2 loadingState, G0.b0_2 expandedState, String contactRef, G0.b0_2 contactRecord, G0.b0_2 statusState) {
+	public ContactSecurityContent(ScrollState actions, String label, String subtitle, Function0 callback, G0.b0_2 verificationState, G0.b0_2 errorState, b7.e_2 safetyState, G0.b0_2 verifiedState, G0.b0_2 pinnedState, G0.b0_2 loadingState, G0.b0_2 expandedState, String contactRef, G0.b0_2 contactRecord, G0.b0_2 statusState) {
 		super(3);
 		this.mode = 1;
 		this.actions = actions;
@@ -208,6 +216,8 @@ public final class ContactSecurityContent extends Lambda implements Function3 {
         Serializable labelValue = label;
         Object actionsValue = actions;
         switch (mode) {
+            // Mode 0 (the contact dropdown menu): no site builds it, and WatchdogTask, ChatSummaryState, ContactMenuLambdas and PinState exist nowhere; kept as the first commit has it.
+            /*
             case 0: {
                 n0.y_2 menuScope = (n0.y_2) receiver;
                 G0.p_2 composer = (G0.p_2) composerObject;
@@ -437,6 +447,7 @@ public final class ContactSecurityContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            */
             default: {
                 n0.e0_2 padding = (n0.e0_2) receiver;
                 G0.p_2 composer = (G0.p_2) composerObject;
@@ -452,7 +463,7 @@ public final class ContactSecurityContent extends Lambda implements Function3 {
                     S0.n_2 modifier = S0.n_2.a;
                     // The receiver's padding is applied first, then C4.b_2.I with the E0_2 from
                     // actions, then 24 units of horizontal padding.
-                    S0.q_2 scrolled = C4.b_2.I(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding), (E0_2) actionsValue);
+                    S0.q_2 scrolled = C4.b_2.I(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding), (ScrollState) actionsValue);
                     float horizontalPadding = 24;
                     S0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(scrolled, horizontalPadding, 0.0f, 2);
                     S0.g_2 horizontalAlignment = S0.b_2.a0;
@@ -534,9 +545,9 @@ public final class ContactSecurityContent extends Lambda implements Function3 {
                         G0.b0_2 loading = (G0.b0_2) loadingValue;
                         // The status card's P1.f bundles the scope, the verified, pinned and
                         // loading states and the E0_2 actions.
-                        SecurityUi.VerificationStatusCard(status, new P1.f(scope, verified, pinnedText, (E0_2) actionsValue, loading, 24), composer, 8);
+                        SecurityUi.verificationBadge(status, new P1.f(scope, verified, pinnedText, (ScrollState) actionsValue, loading, 24), composer, 8);
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 20));
-                        SecurityUi.VerificationDetails(status, composer, 8);
+                        SecurityUi.safetyNumberSection(status, composer, 8);
                         composer.W(-966122262);
                         Object placedCallback = composer.M();
                         // Built only when M returns the empty marker, with no change check, unlike
@@ -574,7 +585,7 @@ public final class ContactSecurityContent extends Lambda implements Function3 {
                         // SafetyCodePanel receives the current verified, expanded and pinned
                         // values. It also receives a ContactActionsHolder that carries the states
                         // themselves, together with the error and verification states.
-                        SecurityUi.SafetyCodePanel(status, labelText, isVerified, ((Boolean) expanded.getValue()).booleanValue(), (String) pinnedText.getValue(), new ContactActionsHolder(scope, expanded, pinnedText, (String) contactRefValue, verified, error, verification), composer, 8);
+                        SecurityUi.deviceVerificationList(status, labelText, isVerified, ((Boolean) expanded.getValue()).booleanValue(), (String) pinnedText.getValue(), new ChatListAction(scope, expanded, pinnedText, (String) contactRefValue, verified, error, verification), composer, 8);
                         // q(true) closes the box group opened for SafetyCodePanel.
                         composer.q(true);
                         n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, horizontalPadding));
@@ -582,13 +593,13 @@ public final class ContactSecurityContent extends Lambda implements Function3 {
                         Object recordClick = composer.M();
                         // Built once, like onPlaced; it captures the state held in contactRecord.
                         if (recordClick == empty) {
-                            recordClick = new ContactActionCallback((G0.b0_2) recordValue, 22);
+                            recordClick = new z7((G0.b0_2) recordValue, 22);
                             composer.g0(recordClick);
                         }
                         Function0 onRecordAction = (Function0) recordClick;
                         composer.q(false);
                         Function0 backAction = callbackValue;
-                        SecurityUi.ContactIdentityPanel(labelText, (String) subtitleValue, backAction, onRecordAction, composer, 3120);
+                        SecurityUi.passcodeInfo(labelText, (String) subtitleValue, (M6.a_2) backAction, (M6.a_2) onRecordAction, composer, 3120);
                         // The verify button and its spacer are drawn only while
                         // getManuallyVerified returns false.
                         if (!status.getManuallyVerified()) {
@@ -596,7 +607,7 @@ public final class ContactSecurityContent extends Lambda implements Function3 {
                             composer.W(-966088031);
                             Object verifyClick = composer.M();
                             if (verifyClick == empty) {
-                                verifyClick = new ContactActionCallback((G0.b0_2) statusState, 23);
+                                verifyClick = new z7((G0.b0_2) statusState, 23);
                                 composer.g0(verifyClick);
                             }
                             Function0 onVerifyClick = (Function0) verifyClick;

@@ -898,6 +898,11 @@ fun ChatScreenUtils.ContactsScreen(viewModel: ContactsViewModel = viewModel(), n
             {
                 deleteTarget.value = contactForActions
                 actionsTarget.value = null
+            },
+            {
+                // the security screen's "Verify": the contact's scan, as Verify Contact starts it
+                verifyTarget.value = contactForActions
+                actionsTarget.value = null
             }
         )
     }

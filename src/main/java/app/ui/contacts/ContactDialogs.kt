@@ -3,6 +3,7 @@ package app.ui.contacts
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -26,10 +27,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.call2.CallManager
 import app.chat.actions.MeshActionContinuation
 import app.chat2.ChatViewModel
@@ -53,6 +57,7 @@ import app.contacts.verifyContactCoroutine
 import app.navigation.NavRouteAction
 import app.ui.actions.ComposeActionRunner
 import app.ui.chat.ChatUiSupport
+import app.ui.security.SecurityUi
 import com.caldadex.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -242,7 +247,9 @@ fun ColumnScope.ContactMenuItems(
 /**
  * "Contact Info": the contact's details sheet ([ContactDetailsSheet]) with its presence, "Message" and
  * "Call", the relay threads with the contact, the Veil ID to copy, the date added, and its chips to
- * edit the name and delete the contact.
+ * edit the name and delete the contact. Under it, "Safety Number" opens the contact's security screen
+ * ([SecurityUi.chatSecuritySettings]: the safety code computed for the two of them, both IDs, and the
+ * ways to verify the contact, whose "Verify" is [onVerify]).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -252,9 +259,11 @@ fun ContactInfoSheet(
     onOpenChat: () -> Unit,
     onNavigate: (String) -> Unit,
     onRename: () -> Unit,
-    onDelete: () -> Unit
+    onDelete: () -> Unit,
+    onVerify: () -> Unit
 ) {
     val context = LocalContext.current
+    val security = remember(contact.veilId) { mutableStateOf(false) }
     val online = remember(contact.veilId) { mutableStateOf(false) }
     val lastSeen = remember(contact.veilId) { mutableStateOf("") }
     val copied = remember(contact.veilId) { mutableStateOf(false) }
@@ -266,11 +275,24 @@ fun ContactInfoSheet(
     }
     LaunchedEffect(contact.veilId) { presenceLoader(contact, online, lastSeen) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        ContactDetailsSheet(
-            contact, RelayThreadOpener(onNavigate), ScanStopTask(onRename), ScanStopTask(onDelete), G0.i0_2.of(online),
-            G0.i0_2.of(lastSeen), MeshActionContinuation(onOpenChat), context, SheetCloser(onDismiss), c.i(callPermissions),
-            ArrayList<Any?>(), 0L, G0.i0_2.of(copied)
-        ).invoke(n0.y_2.of(this), G0.p_2.of(currentComposer), 0)
+        // The details scroll in what the button under them leaves.
+        Box(Modifier.weight(1f, fill = false)) {
+            ContactDetailsSheet(
+                contact, RelayThreadOpener(onNavigate), ScanStopTask(onRename), ScanStopTask(onDelete), G0.i0_2.of(online),
+                G0.i0_2.of(lastSeen), MeshActionContinuation(onOpenChat), context, SheetCloser(onDismiss), c.i(callPermissions),
+                ArrayList<Any?>(), 0L, G0.i0_2.of(copied)
+            ).invoke(n0.y_2.of(this@ModalBottomSheet), G0.p_2.of(currentComposer), 0)
+        }
+        TextButton(onClick = { security.value = true }, Modifier.align(Alignment.CenterHorizontally)) {
+            Text(stringResource(R.string.safety_number))
+        }
+        if (security.value) {
+            val close = { security.value = false }
+            Dialog(onDismissRequest = close, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+                SecurityUi.chatSecuritySettings(contact.alias, contact.veilId, SheetCloser(close), SheetCloser(onVerify),
+                    G0.p_2.of(currentComposer), 0)
+            }
+        }
     }
 }
 
@@ -279,8 +301,8 @@ private class RelayThreadOpener(val onNavigate: (String) -> Unit) : M6.c_2 {
     override fun invoke(chatId: Any?): Any? = onNavigate("chat_detail/$chatId")
 }
 
-/** The sheet closes once its call has started. */
-private class SheetCloser(val onDismiss: () -> Unit) : M6.a_2 {
+/** The sheet (or the security screen over it) closes: once its call has started, or its back is pressed. */
+private class SheetCloser(val onDismiss: () -> Unit) : N6.m_2(0), M6.a_2 {
     override fun invoke(): Any? = onDismiss()
 }
 

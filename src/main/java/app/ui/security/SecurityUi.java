@@ -1242,7 +1242,7 @@ public abstract class SecurityUi implements B1.e_2 {
             R2_2.a(null, O0.b_2.c(1494349616, composer, new D_2(expandedState, onOpenVerification)), null, null, null, 0,
                     ((D0.p0_2) composer.k(D0.r0_2.a)).n, 0L, null,
                     O0.b_2.c(600575163, composer,
-                    new m6.I(scrollState, chatTitle, myId, onBack, statusState, detailState, coroutineScope,
+                    new app.contacts.ContactSecurityContent(scrollState, chatTitle, myId, onBack, statusState, detailState, coroutineScope,
                     menuVisibleState, selectedItemState, failedAttemptCount, muteDialogVisible, peerVeilId, errorState,
                     pinnedState)),
                     composer, 805306416, 445);
