@@ -7,8 +7,9 @@ import app.mesh.MeshManager
  * (A2.D_2) as the navigation host hands them in (ComposeLambda case 14): the chat screen's title and
  * its menu's Info item invoke it with the chat's channel flag, and it opens the chat's page on
  * [target], the nav controller, for the chat id in [argument]: a channel its channel settings, a
- * group its group settings; a direct chat still its add-participants screen (its contact's details,
- * app.contacts.ContactDetailsSheet, are not joined yet).
+ * group its group settings. A direct chat with a saved contact never reaches it: the chat screen
+ * (app.chat2.ChannelInfoCallbacks) shows that contact's details sheet over the chat; one with an unsaved
+ * peer, which has no details to show, opens its add-participants screen.
  */
 class ValueLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val argument: Any?) : A2.D_2 {
     override fun invoke(p1: Any?): Any? {

@@ -1770,7 +1770,7 @@ public abstract class ChatScreenKt {
             // state computed above. Most dialogs are opened by writing the holders passed in here.
             D0.R2_2.a(contentModifier,
                     O0.b_2.c(-573459646, composer,
-                    new ChatThreadScreen(vm, isChannel, channels, rulesBanner, chat, relayId, lockedPolicyAction, refusalText, new ChannelInfoCallbacks(chatCallbacks, channelInfoVisible), groupCallWithoutRelay, relayInfoExpanded, context, relayRecentState, contactState,
+                    new ChatThreadScreen(vm, isChannel, channels, rulesBanner, chat, relayId, lockedPolicyAction, refusalText, new ChannelInfoCallbacks(chatCallbacks, channelInfoVisible, infoSheetState, contactState, contactEditorVisible, contactAlias, ((app.actions.NavigationActions) navigationActions).navigator), groupCallWithoutRelay, relayInfoExpanded, context, relayRecentState, contactState,
                     peerBlocked, peerMuted, networkState, relayHealthState, relayLabelState, verificationLevel, verificationPending, focusManager, navigationActions, overflowMenuExpanded, callTarget, callLauncher, contactAlias, contactEditorVisible,
                     verifyDialogVisible, scope, infoSheetState, openDayPicker, jumpToSearch, relayRulesHidden, notRelayOwner, channelState, relayNameState, membersFilter, membersDialogState, threadAccessState)),
                     O0.b_2.c(1137818721, composer,

@@ -50,7 +50,7 @@ object AppColors {
     @JvmStatic fun g(composer: Composer): Long = Palette.current(composer).textSecondary
     @JvmStatic fun iconColor(composer: Composer): Long = Palette.current(composer).textSecondary
     @JvmStatic fun iconTint(composer: Composer): Long = Palette.current(composer).textSecondary
-    @JvmStatic fun messageButtonColor(composer: Composer): Long = Palette.current(composer).accent
+    @JvmStatic fun messageButtonColor(composer: Composer): Long = Palette.current(composer).onAccent
     @JvmStatic fun muted(composer: Composer): Long = Palette.current(composer).textSecondary
     @JvmStatic fun mutedText(composer: Composer): Long = Palette.current(composer).textSecondary
     @JvmStatic fun mutedTextColor(composer: Composer): Long = Palette.current(composer).textSecondary
