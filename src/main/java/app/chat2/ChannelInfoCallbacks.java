@@ -45,6 +45,11 @@ public final class ChannelInfoCallbacks implements A2.D_2 {
             this.contactAlias.setValue(contact.getAlias());
             this.contactEditorVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
+        }, () -> {
+            // she is gone: the chat keeps no contact, and is left for the screen it was opened from
+            this.contactState.setValue(null);
+            this.navigator.m();
+            return Unit.INSTANCE;
         }));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * A direct chat's title: in the chat with Alice, her name in the top bar opens her details sheet over
- * the chat (her name, "Message", her full Veil ID, the date she was added); its "Message" leads back.
+ * the chat (her name, "Message", her full Veil ID, the date she was added); its "Message" leads back, and
+ * its "Delete Contact", confirmed, deletes her and leaves the chat for the Contacts tab, where she is gone.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,5 +37,11 @@ class ChatTitleInfoJobTest {
             n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } == "Message" } }
         val back = start.texts()
         assertTrue("No messages yet" in back && "VEIL ID DETAILS" !in back)
+        start.click("Alice")
+        start.click("Delete Contact")
+        start.click("Delete")
+        val left = start.texts()
+        println("after delete: " + left.joinToString(" | "))
+        assertTrue("Alice" !in left && "No messages yet" !in left && corestandin.Engine.databases.values.all { it.contacts.isEmpty() })
     }
 }
