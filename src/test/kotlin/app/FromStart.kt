@@ -205,6 +205,40 @@ class FromStart {
         send("Hello Alice")
     }
 
+    /** Back from the conversation (its top-left arrow), then the Chats tab. */
+    fun backToChats() {
+        clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
+        click("Chats")
+    }
+
+    /** [helloAlice], then her chat locked from its row with the locked-chats passcode [passcode] set. */
+    fun lockedAlice(passcode: String) {
+        helloAlice()
+        backToChats()
+        longClick("Alice")
+        clickInPopup("Lock Chat")
+        lockedChatsPasscode(passcode)
+    }
+
+    /**
+     * Alice's chat holding [count] messages from her, a second apart ("Message 1" the oldest), put in the app's
+     * database as a sync from another device would; then opened again from the Chats tab.
+     */
+    fun aliceWithMessages(count: Int) {
+        addContact("Alice", "ab".repeat(32))
+        contactMenu("Open Chat")
+        val chat = corestandin.Engine.databases.values.flatMap { it.chats.values }.single { it.peerVeilId == "ab".repeat(32) }
+        val worker = app.mesh.MeshManager.getInstance().databaseWorker!!
+        val from = System.currentTimeMillis() - 3_600_000L
+        for (i in 1..count) {
+            worker.insertUiMessage(uniffi.caldadex_core.MessageRecord("m$i", chat.uuid, "Message $i", "ab".repeat(32), "Alice", null,
+                uniffi.caldadex_core.CoreDeliveryStatus.DELIVERED, from + i * 1000L, null, null, null, null, null, null, null, emptyList(), 0.0,
+                uniffi.caldadex_core.CoreStorageMode.HYBRID, true, false, null, null, null, null, null, false, false))
+        }
+        backToChats()
+        click("Alice")
+    }
+
     /** Alice added, then the group "Hikers" made with her from the Chats tab's "New Group"; its conversation opens. */
     fun hikersWithAlice() {
         addContact("Alice", "ab".repeat(32))

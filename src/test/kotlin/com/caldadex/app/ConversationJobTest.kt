@@ -40,8 +40,7 @@ class ConversationJobTest {
         val sent = corestandin.Engine.databases.values.flatMap { it.messages.values }.single { it.chatId == chat.uuid }
         assertTrue(sent.content == "Hello Alice" && sent.deliveryStatus == CoreDeliveryStatus.QUEUED)
 
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
+        start.backToChats()
         val chats = start.texts()
         println("chats: " + chats.joinToString(" | "))
         saveScreenshot(start.activity, "conversation-chats.png")

@@ -23,8 +23,7 @@ class DeleteChatJobTest {
         stopEndlessFrames()
         val start = FromStart().onboard()
         start.helloAlice()
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
+        start.backToChats()
         start.longClick("Alice")
         start.clickInPopup("Delete Chat")
         val asked = start.texts()

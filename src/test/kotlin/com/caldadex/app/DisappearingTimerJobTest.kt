@@ -32,8 +32,7 @@ class DisappearingTimerJobTest {
         assertTrue(shown.any { "Disappearing Messages: 1 day" in it })
         val chat = corestandin.Engine.databases.values.flatMap { it.chats.values }.single { it.peerVeilId == "ab".repeat(32) }
         assertTrue(app.mesh.MeshManager.getInstance().engine!!.disappearingTimer_OGnWXxg(chat.uuid) == 86400)
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
+        start.backToChats()
         start.click("Alice")
         assertTrue(start.texts().any { "Disappearing Messages: 1 day" in it })
     }

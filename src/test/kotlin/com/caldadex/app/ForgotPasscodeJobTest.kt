@@ -32,12 +32,7 @@ class ForgotPasscodeJobTest {
     fun forgotPasscodeDeletesLockedChatsAndSetsTheNewOne() {
         stopEndlessFrames()
         val start = FromStart().onboard()
-        start.helloAlice()
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
-        start.longClick("Alice")
-        start.clickInPopup("Lock Chat")
-        start.lockedChatsPasscode("246813")
+        start.lockedAlice("246813")
         assertEquals(1, corestandin.Channels.locked.values.sumOf { it.size })
 
         // the switch asks for the passcode, then whether the app asks for it when it opens

@@ -26,8 +26,7 @@ class LeaveChannelJobTest {
         start.scroll(3000f)
         start.click("Delete Channel")
         assertTrue(MeshManager.getInstance().getDatabaseWorker()!!.getChannels().isEmpty())
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
+        start.backToChats()
         start.click("Channels")
         val shown = start.texts()
         println("channels: " + shown.joinToString(" | "))

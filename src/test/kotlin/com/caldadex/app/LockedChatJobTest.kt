@@ -39,8 +39,7 @@ class LockedChatJobTest {
         stopEndlessFrames()
         val start = FromStart().onboard()
         start.helloAlice()
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
+        start.backToChats()
         assertTrue("Hello Alice" in start.texts())
 
         start.longClick("Alice")
@@ -89,8 +88,7 @@ class LockedChatJobTest {
 
         // a message typed there and left unsent stays with the locked chat, out of the plain draft store
         start.type("Message", "Secret plan")
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
+        start.backToChats()
         val prefs = start.activity.getSharedPreferences("caldadex_prefs", 0).all.values
         assertTrue(MeshManager.getInstance().engine!!.chatDraft(chat.uuid).isNullOrEmpty() && prefs.none { "Secret plan" in it.toString() })
         start.click("Alice")

@@ -45,8 +45,7 @@ class LockedDayJobTest {
         assertEquals(1, MeshManager.getInstance().engine!!.lockedRanges(chat.uuid).size)
         assertTrue("Hello Alice" !in start.texts())
         // leaving for the chat list and opening the chat again: the locked day stays hidden
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
+        start.backToChats()
         start.click("Alice")
         val reopened = start.texts()
         println("chat reopened: " + reopened.joinToString(" | "))

@@ -36,8 +36,7 @@ class LockedDraftJobTest {
         assertTrue("You have a locked draft in this chat." !in start.texts())
 
         start.type("Message", "Day secret")
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
+        start.backToChats()
         val chat = corestandin.Engine.databases.values.flatMap { it.chats.values }.single { it.peerVeilId == "ab".repeat(32) }
         val prefs = start.activity.getSharedPreferences("caldadex_prefs", 0).all.values
         assertTrue(MeshManager.getInstance().engine!!.chatDraft(chat.uuid).isNullOrEmpty() && prefs.none { "Day secret" in it.toString() })

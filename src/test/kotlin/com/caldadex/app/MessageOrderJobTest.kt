@@ -30,8 +30,7 @@ class MessageOrderJobTest {
         println("order: first at ${start.top("Ciao, first line")}, second at ${start.top("And a second one")}")
         assertTrue(start.top("Ciao, first line") < start.top("And a second one"))
 
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
+        start.backToChats()
         val chats = start.texts()
         println("chats: " + chats.joinToString(" | "))
         assertTrue("And a second one" in chats && "Ciao, first line" !in chats)

@@ -31,8 +31,7 @@ class NotificationOpenJobTest {
         stopEndlessFrames()
         val start = FromStart().onboard()
         start.helloAlice()
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
+        start.backToChats()
         val chat = corestandin.Engine.databases.values.flatMap { it.chats.values }.single { it.peerVeilId == "ab".repeat(32) }
         // the user leaves the app (back from the main screen); then a message from Alice arrives
         host.callActivityOnPause(start.activity); host.callActivityOnStop(start.activity); start.activity.finish()

@@ -28,8 +28,7 @@ class PinJobTest {
         start.click("Contacts")
         start.contactMenu("Open Chat")
         start.send("Hello Alice")
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
+        start.backToChats()
         val before = start.texts()
         println("chats: " + before.joinToString(" | "))
         assertTrue(before.indexOf("Alice") < before.indexOf("Hikers") && "Pinned" !in before)

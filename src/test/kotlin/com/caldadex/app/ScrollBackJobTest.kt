@@ -16,9 +16,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import uniffi.caldadex_core.CoreDeliveryStatus
-import uniffi.caldadex_core.CoreStorageMode
-import uniffi.caldadex_core.MessageRecord
 
 /**
  * Scrolling back in a conversation: Alice's chat keeps 130 messages (put in the app's database as a sync
@@ -33,19 +30,7 @@ class ScrollBackJobTest {
     fun olderPagesLoad() {
         stopEndlessFrames()
         val start = FromStart().onboard()
-        start.addContact("Alice", "ab".repeat(32))
-        start.contactMenu("Open Chat")
-        val chat = corestandin.Engine.databases.values.flatMap { it.chats.values }.single { it.peerVeilId == "ab".repeat(32) }
-        val worker = app.mesh.MeshManager.getInstance().databaseWorker!!
-        val from = System.currentTimeMillis() - 3_600_000L
-        for (i in 1..130) {
-            worker.insertUiMessage(MessageRecord("m$i", chat.uuid, "Message $i", "ab".repeat(32), "Alice", null, CoreDeliveryStatus.DELIVERED,
-                from + i * 1000L, null, null, null, null, null, null, null, emptyList(), 0.0, CoreStorageMode.HYBRID, true, false,
-                null, null, null, null, null, false, false))
-        }
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
-        start.click("Alice")
+        start.aliceWithMessages(130)
         assertTrue("Message 130" in start.texts())
         var shown = emptyList<String>()
         repeat(6) {

@@ -34,12 +34,7 @@ class TurnOffPasscodeJobTest {
     fun turnOffDeletesLockedChats() {
         stopEndlessFrames()
         val start = FromStart().onboard()
-        start.helloAlice()
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
-        start.longClick("Alice")
-        start.clickInPopup("Lock Chat")
-        start.lockedChatsPasscode("246813")
+        start.lockedAlice("246813")
         assertEquals(1, corestandin.Vault.records.size)
 
         start.settings("Passcode")

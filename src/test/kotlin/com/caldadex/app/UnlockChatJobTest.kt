@@ -24,12 +24,7 @@ class UnlockChatJobTest {
     fun unlockChatFromRow() {
         stopEndlessFrames()
         val start = FromStart().onboard()
-        start.helloAlice()
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
-        start.longClick("Alice")
-        start.clickInPopup("Lock Chat")
-        start.lockedChatsPasscode("246813")
+        start.lockedAlice("246813")
         val chat = corestandin.Engine.databases.values.flatMap { it.chats.values }.single { it.peerVeilId == "ab".repeat(32) }
         assertEquals(ChatLockState.LOCKED, MeshManager.getInstance().engine!!.isChatLocked(chat.uuid))
 

@@ -36,8 +36,7 @@ class UnlockDayJobTest {
         val engine = MeshManager.getInstance().engine!!
         assertEquals(1, engine.lockedRanges(chat.uuid).size)
         // the chat opened again: its locked day's label opens the calendar
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
+        start.backToChats()
         start.click("Alice")
         println("locked day: " + start.texts().joinToString(" | "))
         assertTrue("Hello Alice" !in start.texts())
@@ -53,8 +52,7 @@ class UnlockDayJobTest {
         assertEquals(0, engine.lockedRanges(chat.uuid).size)
 
         // the chat opened again shows the day's message with no passcode asked
-        start.clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
-        start.click("Chats")
+        start.backToChats()
         start.click("Alice")
         val reopened = start.texts()
         println("unlocked day reopened: " + reopened.joinToString(" | "))
