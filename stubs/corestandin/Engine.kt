@@ -246,6 +246,9 @@ class Engine(val db: Database, val dbPath: String) {
             b("method_databaseworker_get_chat") { c ->
                 c.returns(c.obj<Worker>().db.chats[c.string(1)], FfiConverterOptionalTypeChatSummary.INSTANCE)
             }
+            b("method_databaseworker_get_chat_title") { c ->
+                c.returns(c.obj<Worker>().db.chats[c.string(1)]?.title, FfiConverterOptionalString.INSTANCE)
+            }
             b("method_databaseworker_get_chats") { c ->
                 val chats = c.obj<Worker>().db.chats.values.filter { !it.isDeleted }.sortedByDescending { it.lastUpdatedMs }
                 c.returns(chats, FfiConverterSequenceTypeChatSummary.INSTANCE)

@@ -147,7 +147,15 @@ public class AppHost {
                     title = R.string.verify_from_the_computer;
                     break;
             }
-            builder.setContentTitle(context.getString(title, context.getString(R.string.this_chat)));
+            // the chat's title as the prompt's (ReadActionStateJob, ComposeLambda kind 18): "this chat" when none is read
+            String chatTitle = null;
+            try {
+                chatTitle = app.mesh.MeshManager.getInstance().getDatabaseWorker().getChatTitle(action.getChatId());
+            } catch (Exception e) {
+                // a failed lookup gives no title, as the job's does
+            }
+            builder.setContentTitle(context.getString(title, chatTitle == null || kotlin.text.StringsKt.isBlank(chatTitle)
+                    ? context.getString(R.string.this_chat) : chatTitle));
         } else if (request instanceof CallAudioRequest) {
             // answered on the notification itself (CALL_AUDIO_ANSWER), for as long as the call rings on
             MirrorCallAudioPrompt prompt = ((CallAudioRequest) request).prompt;

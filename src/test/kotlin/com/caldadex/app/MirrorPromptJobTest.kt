@@ -1,5 +1,6 @@
 package com.caldadex.app
 
+import android.app.Notification
 import android.app.NotificationManager
 import app.FromStart
 import app.calls.MirrorNotifier
@@ -14,6 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import uniffi.caldadex_core.FfiConverterTypeCompanionHostDelegate
+import uniffi.caldadex_core.MirrorDangerousAction
+import uniffi.caldadex_core.MirrorDangerousKind
 import uniffi.caldadex_core.MirrorPairingPrompt
 import uniffi.caldadex_core.MirrorPlatform
 
@@ -50,5 +53,33 @@ class MirrorPromptJobTest {
         assertEquals(true, host.answers[7L])
         assertTrue(MirrorNotifier.promptList.requests.value.isEmpty() && "Allow" !in start.texts())
         assertTrue(notifications.getNotification("mirror_prompt", 7) == null)
+    }
+
+    /**
+     * The computer asks, as the core hands it, to delete Alice's chat: the prompt and its notification name the
+     * chat by its title in the core, the prompt warns and offers "Delete", which allows it in the core.
+     */
+    @Test
+    fun deleteRequestNamesTheChat() {
+        stopEndlessFrames()
+        val start = FromStart()
+        start.allowAsked()
+        start.onboard().helloAlice()
+        val chat = corestandin.Engine.databases.values.flatMap { it.chats.values }.single { it.peerVeilId == "ab".repeat(32) }
+        val host = corestandin.Mirror.hosts.values.single()
+        val delegate = FfiConverterTypeCompanionHostDelegate.INSTANCE.lift(host.delegate)
+        delegate.confirmDangerous_4PLdz1A(8L, MirrorDangerousAction(MirrorDangerousKind.DELETE_CHAT, chat.uuid))
+        start.settle()
+        val notifications = shadowOf(start.context.getSystemService(NotificationManager::class.java)!!)
+        val title = notifications.getNotification("mirror_prompt", 8)!!.extras.getCharSequence(Notification.EXTRA_TITLE).toString()
+        val shown = start.texts()
+        println("prompt: " + shown.joinToString(" | "))
+        assertEquals("Delete ${chat.title} from the computer?", title)
+        assertTrue(title in shown && "Delete" in shown &&
+            "The computer asks to delete this chat. Allow it only if you started this on your computer." in shown)
+
+        start.click("Delete")
+        assertEquals(true, host.answers[8L])
+        assertTrue(MirrorNotifier.promptList.requests.value.isEmpty())
     }
 }
