@@ -8,6 +8,7 @@
 package lock
 
 import androidx.biometric.BiometricManager
+import app.bootstrap.AppServices
 import app.draft.DoneAction
 import app.draft.IdleAction
 import app.draft.MigrateResult
@@ -24,6 +25,7 @@ import app.passcode.BiometricError
 import app.passcode.BiometricEvent
 import app.passcode.BiometricResult
 import app.passcode.ScreenLockResult
+import app.ui.common.AppUtils
 import uniffi.caldadex_core.PasscodeVaultState
 import uniffi.caldadex_core.UnlockContext
 import vault.DataWiped
@@ -131,7 +133,11 @@ object AppLockReducer {
                     emit(SimpleEffect.Vibrate)
                     s
                 }
-                is BiometricError -> s.copy(step = s.confirmStep.takeIf { s.mode != AppLockMode.UNLOCK } ?: LockStep.UNLOCK)
+                // the prompt closed with an error: back to the passcode, saying why
+                is BiometricError -> s.copy(
+                    step = s.confirmStep.takeIf { s.mode != AppLockMode.UNLOCK } ?: LockStep.UNLOCK,
+                    notice = AppUtils.biometricErrorMessage(AppServices.applicationContext, event.errorCode),
+                )
                 is ResultEvent -> result(event)
                 else -> s
             }

@@ -9,6 +9,7 @@
  */
 package app.jobs;
 
+import app.bootstrap.AppServices;
 import app.draft.AuthResult;
 import app.draft.DoneAction;
 import app.draft.IdleAction;
@@ -56,6 +57,7 @@ import app.passcode.SubmitTurnOff;
 import app.passcode.TurnOffResult;
 import app.passcode.UnlockResultEvent;
 import app.passcode.VerificationResult;
+import app.ui.common.AppUtils;
 
 import java.util.ArrayList;
 
@@ -476,10 +478,13 @@ public final class PasscodeViewModel {
         emit(CallStartedPoster.VIBRATE);
     }
 
-    /** The biometric prompt closed; the passcode field is the way in. */
+    /** The biometric prompt closed; the passcode field is the way in, and the message line says why. */
     public final void onBiometricError(int errorCode) {
         if (!state.busy) {
             setStage(LockStage.UNLOCK, "Enter passcode");
+            Draft d = new Draft(state);
+            d.message = AppUtils.biometricErrorMessage(AppServices.getAppContext(), errorCode);
+            state = d.build();
         }
     }
 

@@ -2,6 +2,7 @@ package com.caldadex.app
 
 import android.app.Activity
 import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
 import app.FromStart
 import app.back
 import app.click
@@ -10,6 +11,7 @@ import app.lockScreensAsked
 import app.settle
 import app.startAsked
 import app.type
+import app.unlock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,7 +30,8 @@ import org.robolectric.shadows.ShadowBiometricPrompt
  * so), a passcode set and moved into the vault ("Upgrade passcode"), with "Require passcode to open
  * the app" off and "Require biometrics to open CaldaDex" on. Back after the lock timeout, the lock
  * screen asks for the fingerprint or face at once; the match, handed in as Android's biometric
- * prompt hands it (Robolectric's ShadowBiometricPrompt), opens the app.
+ * prompt hands it (Robolectric's ShadowBiometricPrompt), opens the app; a lockout handed in the same
+ * way says why on the lock screen, and the passcode still opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,5 +67,17 @@ class BiometricUnlockJobTest {
         assertTrue(lock.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(lock).resultCode)
         assertFalse(app.draft.AppLockManager.isLockSuspended())
+
+        // away again; this time the prompt reports a lockout (too many tries) to the app's callback as
+        // Android's BiometricPrompt does: the lock screen says why, and the passcode still opens the app
+        back(start.activity)
+        leave(start.activity, 10)
+        back(start.activity)
+        val again = startAsked(start.activity, lockScreensAsked(start.activity).single())
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts")
+        settle()
+        assertTrue("Biometrics are locked. Unlock your phone, then try again." in start.textsOf(again))
+        unlock(again, "135792")
+        assertEquals(Activity.RESULT_OK, shadowOf(again).resultCode)
     }
 }
