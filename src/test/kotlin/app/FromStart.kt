@@ -205,6 +205,25 @@ class FromStart {
         send("Hello Alice")
     }
 
+    /** [helloAlice], then "Hello Alice" held down, its "Reply", and [text] sent as the answer. */
+    fun replyToHello(text: String) {
+        helloAlice()
+        longClick("Hello Alice")
+        clickInPopup("Reply")
+        send(text)
+    }
+
+    /** The composer's paperclip, the file [name] holding [bytes] handed back by Android's picker, then the send button. */
+    fun sendFile(name: String, bytes: ByteArray) {
+        clickWhere { it.boundsInRoot.top > 1100f && it.boundsInRoot.left < 90f }
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        check(asked.intent.action == android.content.Intent.ACTION_GET_CONTENT)
+        // the picker's result, as Android hands it back
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, android.content.Intent().setData(DeviceFiles.put(name, bytes)))
+        settle()
+        clickWhere { it.boundsInRoot.top > 1100f && it.boundsInRoot.left > 600f }
+    }
+
     /** Back from the conversation (its top-left arrow), then the Chats tab. */
     fun backToChats() {
         clickWhere { it.boundsInRoot.top < 120f && it.boundsInRoot.left < 100f }
@@ -222,16 +241,16 @@ class FromStart {
 
     /**
      * Alice's chat holding [count] messages from her, a second apart ("Message 1" the oldest), put in the app's
-     * database as a sync from another device would; then opened again from the Chats tab.
+     * database as a sync from another device would; then opened again from the Chats tab. [content] is each one's body as kept.
      */
-    fun aliceWithMessages(count: Int) {
+    fun aliceWithMessages(count: Int, content: (Int) -> String = { "Message $it" }) {
         addContact("Alice", "ab".repeat(32))
         contactMenu("Open Chat")
         val chat = corestandin.Engine.databases.values.flatMap { it.chats.values }.single { it.peerVeilId == "ab".repeat(32) }
         val worker = app.mesh.MeshManager.getInstance().databaseWorker!!
         val from = System.currentTimeMillis() - 3_600_000L
         for (i in 1..count) {
-            worker.insertUiMessage(uniffi.caldadex_core.MessageRecord("m$i", chat.uuid, "Message $i", "ab".repeat(32), "Alice", null,
+            worker.insertUiMessage(uniffi.caldadex_core.MessageRecord("m$i", chat.uuid, content(i), "ab".repeat(32), "Alice", null,
                 uniffi.caldadex_core.CoreDeliveryStatus.DELIVERED, from + i * 1000L, null, null, null, null, null, null, null, emptyList(), 0.0,
                 uniffi.caldadex_core.CoreStorageMode.HYBRID, true, false, null, null, null, null, null, false, false))
         }

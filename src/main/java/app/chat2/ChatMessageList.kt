@@ -1,7 +1,8 @@
 /*
  * The conversation screen's message list (ChatScreenKt.ChatScreenContent, composed by ChatScreenContent2): the
  * feed's rows in the screen's list state, day headers and locked days between the messages. A message shows
- * its author in groups (the contact's alias first), its text and time; a tap opens its info, a long press its
+ * its author in groups (the contact's alias first), its text (or why it can't show) and time, an attachment its
+ * transfer while it runs; a tap opens its info, a long press its
  * menu (MessageActionMenu: a reaction, reply, copy, export, forward, delete, report, resend, edit), an
  * attachment opens it, a failed own message offers a resend and a reaction toggles on tap. A day header opens
  * the day picker, a locked day its passcode prompt (the screen's MessageActions). Scrolled back to the
@@ -26,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -162,18 +164,35 @@ private fun MessageItem(
                     val alias = contacts?.get(record.authorVeilId.trim().lowercase(Locale.ROOT)) as? String
                     Text(alias ?: record.authorUsername, style = MaterialTheme.typography.labelMedium)
                 }
-                // a reply shows the text it quotes above its own; an attachment's body is its E2EE content,
-                // of which the caption shows
-                val quote = if (record.content.startsWith("> ")) parseReplyQuote(record.content) else null
-                if (quote != null) Text("> " + quote.quoteText, style = MaterialTheme.typography.labelMedium)
-                val body = quote?.body ?: record.content
-                val text = if (body.startsWith("FILE_E2EE::")) parseFileE2eeContent(body)?.caption.orEmpty() else body
-                if (text.isNotEmpty()) Text(text)
+                // a body that can't be shown (still sealed, not decrypted, a broken attachment) shows what it
+                // is and what to do instead (its state, as the feed classified it for the row's side)
+                val banner = app.chat4.MessageBodyMapper.toBodyDisplay(
+                    (if (row.isOwn) row.item.headerText.value else row.item.footerText.value) as uniffi.caldadex_core.MessageBodyState)
+                if (banner != null) {
+                    Text(banner.title)
+                    banner.hint?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
+                } else {
+                    // a reply shows the text it quotes above its own; an attachment's body is its E2EE content,
+                    // of which the caption shows
+                    val quote = if (record.content.startsWith("> ")) parseReplyQuote(record.content) else null
+                    if (quote != null) Text("> " + quote.quoteText, style = MaterialTheme.typography.labelMedium)
+                    val body = quote?.body ?: record.content
+                    val text = if (body.startsWith("FILE_E2EE::")) parseFileE2eeContent(body)?.caption.orEmpty() else body
+                    if (text.isNotEmpty()) Text(text)
+                }
                 if (record.mimeType.orEmpty().startsWith("audio/") && record.localFilePath != null) {
                     VoicePlayer(record)
                 } else if (record.attachmentId != null || record.localFilePath != null) {
                     TextButton(onClick = { onOpenAttachment(row.item) }) {
                         Text(record.originalName ?: stringResource(R.string.attachment))
+                    }
+                    // while its transfer runs (and a moment after): the registry's entry under the message's id
+                    val transfers by app.sync2.TransferRegistry.transfers.collectAsState()
+                    val transfer = (transfers as Map<*, *>)[record.uuid.lowercase(Locale.ROOT)] as app.sync2.TransferEntry2?
+                    if (transfer != null) {
+                        // a photo's or video's compression is kept as PROCESSING with its media flag (ContactActionLambda 11)
+                        val compressing = transfer.status == app.sync2.TransferStatus.PROCESSING && transfer.isMedia
+                        Text(TransferStatusText.label(transfer.status, transfer.progress, row.isOwn, compressing), style = MaterialTheme.typography.labelSmall)
                     }
                 }
                 Text(

@@ -1,6 +1,6 @@
 /*
  * The items of a message's menu (MessageActionMenu) that it draws by name, and the words and icons of
- * the items it draws itself: Copy puts the message's text on the clipboard; Forward hands the message
+ * the items it draws itself: Copy puts the message's own text on the clipboard; Forward hands the message
  * to the screen's forward action (NewPostLocals.onNewPost, which opens the forward dialog); Reply,
  * Delete, Resend and Edit are the menu's own items (MessageMenuContent). Each item closes the menu
  * first (onDismiss). Report, on a message someone else sent, hands it to the screen's report action
@@ -8,9 +8,6 @@
  */
 package app.chat2
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Forward
 import androidx.compose.material.icons.automirrored.filled.Reply
@@ -31,21 +28,27 @@ import app.lock.LockSession
 import com.caldadex.app.R
 import uniffi.caldadex_core.MessageRecord
 import uniffi.caldadex_core.isCallMarker
+import uniffi.caldadex_core.messageBodyExportable
+import app.caldadex.ui.toMessageBodyFacts
 
 object CopyMenuItem {
-    /** "Copy" for a message with text that isn't locked. */
+    /**
+     * "Copy" for a message whose body may leave the app (messageBodyExportable, as the export item): the
+     * app's own copy (MessageActions kind 4) puts a reply's own text or a file's caption on the clipboard,
+     * or tells there is nothing to copy. The file itself is the export item's to share, so it is not handed on.
+     */
     @JvmStatic
     @Composable
     fun CopyItem(record: MessageRecord, isOwn: Boolean, onDismiss: () -> Any?) {
-        if (record.locked || record.content.isBlank()) return
+        if (record.locked || !messageBodyExportable(record.toMessageBodyFacts(isOwn))) return
         val context = LocalContext.current
         DropdownMenuItem(
             text = { Text(stringResource(R.string.copy)) },
             leadingIcon = { Icon(Icons.Filled.ContentCopy, contentDescription = null) },
             onClick = {
-                onDismiss()
-                (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-                    .setPrimaryClip(ClipData.newPlainText("message", record.content))
+                app.contacts.MessageActions(object : functions.ZeroArgFunction {
+                    override fun invoke(): Any? = onDismiss()
+                }, context, record.copy(localFilePath = null), isOwn).invoke()
             },
         )
     }

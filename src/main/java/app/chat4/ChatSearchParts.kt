@@ -25,7 +25,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatStateMarker
-import app.chat2.SearchInput
+import app.chat2.bumpRetryCount
 import app.chat2.setSearchText
 import app.chat2.ChatViewModel as MessagesViewModel
 import app.mesh.MeshManager
@@ -35,7 +35,6 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
 import uniffi.caldadex_core.ChatSearchHit
 
 // The chat search panel's view of the chat view model's message search (ChatSearchViewModel).
@@ -46,10 +45,8 @@ val MessagesViewModel.searchQuery: StateFlow<String> get() = chatSync.query
 /** Where the search stands: idle, searching, no hits, failed, or a page of results. */
 val MessagesViewModel.searchState: StateFlow<ChatStateMarker> get() = searchResults
 
-/** Runs the same query again: a new attempt counts as a new search. */
-fun MessagesViewModel.retrySearch() {
-    chatSync.queryState.update { SearchInput(it.chatId, it.query, it.attempt + 1) }
-}
+/** Try Again: the page that failed is fetched again where the hits hold a cursor, else the query runs again. */
+fun MessagesViewModel.retrySearch() = bumpRetryCount()
 
 /** Loads the next page of hits. */
 fun MessagesViewModel.loadMoreSearchResults() = chatSync.fetchNextPage()

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import app.chat2.ChatViewModel
 import app.chat2.MessageRow
 import app.chat2.removeMessages
+import app.caldadex.ui.toMessageBodyFacts
 import app.theme.AppColors
 import com.caldadex.app.R
 import java.io.File
@@ -112,7 +113,9 @@ object MessageUiHelpers {
                         else -> record.authorUsername
                     }
                     Text(sender, style = MaterialTheme.typography.titleMedium)
-                    if (record.content.isNotEmpty()) Text(record.content, style = MaterialTheme.typography.bodyMedium)
+                    // the body as it may leave the app (a reply's own text); none for a file or an unreadable body
+                    uniffi.caldadex_core.messageExportText(record.toMessageBodyFacts(row.isOwn))?.takeIf { it.isNotBlank() }
+                        ?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                     val attachment = record.attachmentId != null || record.localFilePath != null
                     InfoRow(stringResource(R.string.type), stringResource(if (attachment) R.string.attachment_file else R.string.text_data))
                     InfoRow(stringResource(R.string.sent), format.format(Instant.ofEpochMilli(record.timestampMs)))

@@ -1,12 +1,9 @@
 package com.caldadex.app
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.DeviceFiles
 import app.FromStart
 import app.saveScreenshot
 import app.stopEndlessFrames
@@ -15,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import uniffi.caldadex_core.CoreDeliveryStatus
@@ -25,7 +21,8 @@ import java.io.ByteArrayOutputStream
  * Sending attachments from a conversation: the composer's paperclip asks Android for a file of any
  * kind; the file the picker hands back (a document, then a photo, then a video) is attached and sent.
  * The core encrypts each one for its transfer and queues it (no peer is reachable here): the message
- * is kept QUEUED with its encrypted content, shows in the feed under its name, and opens on a tap.
+ * is kept QUEUED with its encrypted content, shows in the feed under its name with its transfer's state
+ * (waiting for a peer), and opens on a tap.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,15 +39,7 @@ class AttachmentJobTest {
             .compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val picked = listOf("report.pdf" to "%PDF-1.4 quarterly report".toByteArray(), "beach.png" to photo,
             "clip.mp4" to ByteArray(4096) { it.toByte() })
-        for ((name, bytes) in picked) {
-            start.clickWhere { it.boundsInRoot.top > 1100f && it.boundsInRoot.left < 90f }
-            val asked = shadowOf(start.activity).nextStartedActivityForResult
-            assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.action)
-            // the picker's result, as Android hands it back
-            shadowOf(start.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(DeviceFiles.put(name, bytes)))
-            start.settle()
-            start.clickWhere { it.boundsInRoot.top > 1100f && it.boundsInRoot.left > 600f }
-        }
+        for ((name, bytes) in picked) start.sendFile(name, bytes)
         val shown = start.texts()
         println("attachments: " + shown.joinToString(" | "))
         saveScreenshot(start.activity, "attachments.png")
@@ -62,6 +51,8 @@ class AttachmentJobTest {
         assertTrue(sent.all { it.deliveryStatus == CoreDeliveryStatus.QUEUED && it.content.startsWith("FILE_E2EE::") })
         assertEquals(listOf("application/pdf", "image/jpeg", "video/mp4"), sent.map { it.mimeType })
         assertTrue(sent.all { it.originalName!! in shown })
+        // under each file its transfer: the two sent first wait for a peer (the last one's "Sending 100%" lasts a moment)
+        assertTrue(shown.count { it == "Waiting…" } >= 2)
         // each file's transfer is queued in the core under its message's file id, waiting for a peer
         val transfers = app.mesh.MeshManager.getInstance().engine!!.getFileTransferManager().getAllTransfers()
         assertEquals(sent.map { it.attachmentId }.toSet(), transfers.filter { it.isSending && it.completedChunks == 0u }.map { it.fileId }.toSet())

@@ -46,4 +46,19 @@ class ConversationJobTest {
         saveScreenshot(start.activity, "conversation-chats.png")
         assertTrue("Alice" in chats && "Hello Alice" in chats)
     }
+
+    /**
+     * A message from Alice kept still sealed (its key hasn't come), put in the app's database as a sync
+     * would: the conversation shows what it is and what it waits for, not its ciphertext.
+     */
+    @Test
+    fun sealedMessage() {
+        stopEndlessFrames()
+        val start = FromStart().onboard()
+        start.aliceWithMessages(1) { "E2EE_V2::c2VhbGVkIGZvciBBbGljZQ==" }
+        val shown = start.texts()
+        println("sealed: " + shown.joinToString(" | "))
+        assertTrue("Encrypted message" in shown && "Waiting for the encryption key" in shown)
+        assertTrue(shown.none { it.startsWith("E2EE_V2::") })
+    }
 }

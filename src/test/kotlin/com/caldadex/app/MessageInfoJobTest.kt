@@ -15,9 +15,10 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * A message's info: in the chat with Alice (opened from her contact row's menu) a sent message is
- * tapped, and its info sheet shows the message details: sent by me, plain text, still on this device
- * (no peer is reachable here), with no confirmation from a relay server or over radio.
+ * A message's info: in the chat with Alice (opened from her contact row's menu) a sent reply is
+ * tapped, and its info sheet shows the message details: its own text (not the quote it carries), sent
+ * by me, plain text, still on this device (no peer is reachable here), with no confirmation from a
+ * relay server or over radio.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,10 +28,10 @@ class MessageInfoJobTest {
     fun showMessageInfo() {
         stopEndlessFrames()
         val start = FromStart().onboard()
-        start.helloAlice()
-        assertTrue("Hello Alice" in start.texts())
+        start.replyToHello("Glad you are here")
+        assertTrue("Glad you are here" in start.texts())
 
-        start.click("Hello Alice")
+        start.click("Glad you are here")
         val info = start.texts()
         println("message info: " + info.joinToString(" | "))
         saveScreenshot(start.activity, "message-info.png")
@@ -40,6 +41,8 @@ class MessageInfoJobTest {
         sheet.draw(Canvas(picture))
         File("target/screenshots/message-info-sheet.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         assertTrue("Message details" in info && "Me" in info && "Text Data" in info)
+        // the reply's text, once in the conversation and once on the sheet; the stored record nowhere
+        assertTrue(info.count { it == "Glad you are here" } == 2 && info.none { it.startsWith("> ~") })
         assertTrue("Not off the device yet" in info && info.count { it == "No confirmation" } == 2)
     }
 }
