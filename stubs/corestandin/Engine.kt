@@ -37,6 +37,7 @@ import uniffi.caldadex_core.FfiConverterOptionalByteArray
 import uniffi.caldadex_core.FfiConverterOptionalString
 import uniffi.caldadex_core.FfiConverterOptionalTypeChannelSummary
 import uniffi.caldadex_core.FfiConverterOptionalTypeChatSummary
+import uniffi.caldadex_core.FfiConverterOptionalTypeCoreDeliveryStatus
 import uniffi.caldadex_core.FfiConverterOptionalTypeFeedCursor
 import uniffi.caldadex_core.FfiConverterOptionalTypeMessageRecord
 import uniffi.caldadex_core.FfiConverterSequenceString
@@ -86,6 +87,12 @@ class Database(val key: String?) {
     }
 
     fun chatMessages(chatId: String) = messages.values.filter { it.chatId == chatId }.sortedBy { it.timestampMs }
+
+    /** [chat] as listed: its last message is the newest one it still shows (not deleted, not in a closed day), as edited. */
+    fun listed(chat: ChatSummary?) = chat?.apply {
+        val kept = chatMessages(uuid)
+        if (kept.isNotEmpty()) lastMessage = kept.lastOrNull { !it.isDeletedLocally && !Messages.isHidden(this@Database, it) }?.content.orEmpty()
+    }
 }
 
 class Worker(val db: Database)
@@ -244,10 +251,12 @@ class Engine(val db: Database, val dbPath: String) {
             b("method_databaseworker_delete_chat") { c -> c.obj<Worker>().db.chats[c.string(1)]?.isDeleted = true }
             b("method_databaseworker_chat_exists") { c -> c.returnBool(c.obj<Worker>().db.chats[c.string(1)]?.isDeleted == false) }
             b("method_databaseworker_get_chat") { c ->
-                c.returns(c.obj<Worker>().db.chats[c.string(1)], FfiConverterOptionalTypeChatSummary.INSTANCE)
+                val db = c.obj<Worker>().db
+                c.returns(db.listed(db.chats[c.string(1)]), FfiConverterOptionalTypeChatSummary.INSTANCE)
             }
             b("method_databaseworker_get_chats") { c ->
-                val chats = c.obj<Worker>().db.chats.values.filter { !it.isDeleted }.sortedByDescending { it.lastUpdatedMs }
+                val db = c.obj<Worker>().db
+                val chats = db.chats.values.filter { !it.isDeleted }.sortedByDescending { it.lastUpdatedMs }.map { db.listed(it)!! }
                 c.returns(chats, FfiConverterSequenceTypeChatSummary.INSTANCE)
             }
             b("method_databaseworker_increment_chat_unread_count") { c ->
@@ -294,8 +303,8 @@ class Engine(val db: Database, val dbPath: String) {
             b("method_databaseworker_insert_ui_message", insertMessage)
             b("method_databaseworker_insert_ui_message_ex", insertMessage)
             b("method_databaseworker_get_messages") { c ->
-                // the newest page: limit messages before the offset newest ones, newest first, as the app reads it
-                val all = c.obj<Worker>().db.chatMessages(c.string(1)).asReversed()
+                // the newest page: limit messages before the offset newest ones, newest first, as the app reads it; deleted ones are gone
+                val all = c.obj<Worker>().db.chatMessages(c.string(1)).filter { !it.isDeletedLocally }.asReversed()
                 val page = all.drop(c.int(3).coerceAtLeast(0)).take(c.int(2).coerceAtLeast(0))
                 c.returns(page, FfiConverterSequenceTypeMessageRecord.INSTANCE)
             }
@@ -348,6 +357,13 @@ class Engine(val db: Database, val dbPath: String) {
             // kept in memory: nothing waits to be written
             b("method_databaseworker_flush") { c -> c.obj<Worker>(); c.returnBool(true) }
             b("method_databaseworker_shutdown") { c -> c.obj<Worker>() }
+            // (message, read by self, its delivery status when one is given): a resend marks it queued again
+            b("method_databaseworker_update_message_read_status") { c ->
+                c.obj<Worker>().db.messages[c.string(1)]?.apply {
+                    isRead = c.bool(2)
+                    c.arg(3, FfiConverterOptionalTypeCoreDeliveryStatus.INSTANCE)?.let { deliveryStatus = it }
+                }
+            }
             b("method_databaseworker_set_message_failure_reason") { c ->
                 c.obj<Worker>().db.messages[c.string(1)]?.failureReason = c.string(2)
             }

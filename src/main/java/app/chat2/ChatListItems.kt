@@ -1,9 +1,9 @@
 /*
  * One row of the chats tab (ChatRowContent's variant 1, drawn for each chat ChatListContent3 keeps):
- * the chat's title and last message, its unread count, a group's member count and the pin mark. A tap
- * opens the chat; holding the row opens its menu: pin or unpin, lock or unlock the chat (the lock
- * controller's passcode flow) and delete it (asked first; ChatActionLambda kind 0 holds a locked chat
- * behind an unlock prompt).
+ * the chat's title, its preview, lock mark and unread count or dot (LockedChatRules.buildChatRow), a
+ * group's member count and the pin mark. A tap opens the chat; holding the row opens its menu: pin or
+ * unpin, lock or unlock the chat (the lock controller's passcode flow) and delete it (asked first;
+ * ChatActionLambda kind 0 holds a locked chat behind an unlock prompt).
  */
 package app.chat2
 
@@ -17,9 +17,12 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Badge
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -30,9 +33,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.lock.DraftStore
+import app.lock.LockedChatRules
 import com.caldadex.app.R
 import uniffi.caldadex_core.ChatSummary
 
@@ -55,6 +61,11 @@ object ChatListItems {
         onTogglePin: () -> Any?,
     ) {
         var menuOpen by remember { mutableStateOf(false) }
+        // The first commit's rule for the row: a kept draft first, a locked chat as such, a reply as its own text.
+        val draft = if (DraftStore.canRestore(summary.uuid)) {
+            LocalContext.current.getSharedPreferences("caldadex_prefs", 0).getString("chat_draft_" + summary.uuid, "").orEmpty()
+        } else ""
+        val row = LockedChatRules.buildChatRow(summary, draft)
         Box {
             Row(
                 Modifier
@@ -80,9 +91,9 @@ object ChatListItems {
                         }
                     }
                     Text(
-                        summary.lastMessage,
+                        row.preview,
                         style = MaterialTheme.typography.bodyMedium,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        color = if (row.isDraft) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
                     )
@@ -92,10 +103,14 @@ object ChatListItems {
                     Text(stringResource(R.string.pinned), style = MaterialTheme.typography.labelSmall,
                         color = MaterialTheme.colorScheme.primary)
                 }
-                val unread = summary.unreadCount.toInt()
-                if (unread > 0) {
+                if (row.showsLockIcon) {
                     Spacer(Modifier.width(8.dp))
-                    Badge { Text(unread.toString()) }
+                    Icon(Icons.Filled.Lock, contentDescription = null)
+                }
+                if (row.unreadBadge != null || row.showsUnreadDot) {
+                    Spacer(Modifier.width(8.dp))
+                    // a locked chat shows only that it has unread messages: a dot, no number
+                    if (row.unreadBadge != null) Badge { Text(row.unreadBadge) } else Badge()
                 }
             }
             DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {

@@ -3,8 +3,8 @@
  * feed's rows in the screen's list state, day headers and locked days between the messages. A message shows
  * its author in groups (the contact's alias first), its text and time; a tap opens its info, a long press its
  * menu (MessageActionMenu: a reaction, reply, copy, export, forward, delete, report, resend, edit), an
- * attachment opens it, a failed own message offers a resend and a reaction toggles on tap. A day header opens
- * the day picker, a locked day its passcode prompt (the screen's MessageActions). Scrolled back to the
+ * attachment opens it, a failed own message (or one queued over two minutes) offers a resend and a reaction
+ * toggles on tap. A day header opens the day picker, a locked day its passcode prompt (the screen's MessageActions). Scrolled back to the
  * oldest row, the page before it loads (onLoadOlder); at the newest row of a window before the latest (after a
  * jump back), the pages after it load (onLoadNewer) below that row; away from the newest, a button jumps back to them.
  */
@@ -193,7 +193,8 @@ private fun MessageItem(
                 }
             }
         }
-        if (row.isOwn && record.deliveryStatus == CoreDeliveryStatus.FAILED) {
+        // The first commit's rule: failed, or still queued more than two minutes after it was made.
+        if (app.call.CallScreens.shouldShowRetry(null, row.isOwn, record.deliveryStatus, record.timestampMs, false, record.isDeletedLocally, System.currentTimeMillis())) {
             TextButton(onClick = { onResend(row.item) }) {
                 Text(stringResource(R.string.resend))
             }

@@ -1,9 +1,10 @@
 /*
  * One message of the conversation list (ChatListItemRenderer's bubble): the author in groups (the
  * contact's alias first), the text and the time, an attachment button, the reactions and, for a failed
- * own message, a resend. A tap shows the message's info (ChatScreenLambda with its uuid), a long press
- * picks it (ContactActionLambda), a reaction toggles (onReact with its emoji), the attachment opens
- * (onOpenAttachment with the message) and the resend goes to the view model (MeshActionLambda).
+ * own message or one queued for over two minutes, a resend. A tap shows the message's info
+ * (ChatScreenLambda with its uuid), a long press picks it (ContactActionLambda), a reaction toggles
+ * (onReact with its emoji), the attachment opens (onOpenAttachment with the message) and the resend
+ * goes to the view model (MeshActionLambda).
  * searchText, when not blank, is the text the screen searches for: the bubbles that hold it are outlined.
  */
 package app.chat2
@@ -32,7 +33,6 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import uniffi.caldadex_core.ContactRecord
-import uniffi.caldadex_core.CoreDeliveryStatus
 
 private val bubbleTime: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
 
@@ -98,7 +98,8 @@ fun MessageBubble(
                 }
             }
         }
-        if (isOwn && record.deliveryStatus == CoreDeliveryStatus.FAILED) {
+        // The first commit's rule: failed, or still queued more than two minutes after it was made.
+        if (app.call.CallScreens.shouldShowRetry(null, isOwn, record.deliveryStatus, record.timestampMs, false, record.isDeletedLocally, System.currentTimeMillis())) {
             TextButton(onClick = { onResend.invoke(item) }) {
                 Text(stringResource(R.string.resend))
             }

@@ -33,11 +33,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import app.call.CallScreens
+import app.chat.ReplyTarget
 import app.chat.VoiceDraft
+import app.chat2.MessageEditKt
 import app.chat2.MessageEditTarget
 import app.chat2.MessageUiModel
 import app.files.VoiceRecorder
 import kotlinx.coroutines.flow.StateFlow
+import uniffi.caldadex_core.ContactRecord
 import com.caldadex.app.R
 
 @Suppress("UNUSED_PARAMETER")
@@ -73,14 +78,11 @@ fun ChatComposer(
     onRemoveAttachment: (Int) -> Any?,
 ) {
     Column((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
-        val reply = replyTo?.record
-        if (reply != null) {
-            // The sender's name as the screen knows it, else the name the message carries.
-            val sender = contactNames?.get(reply.authorVeilId)?.toString() ?: reply.authorUsername
-            ComposerBar(sender, reply.content, onCancelReply)
-        }
+        // The first commit's bars: the reply's author and its preview, the edited message's preview.
+        @Suppress("UNCHECKED_CAST")
+        CallScreens.ReplyPreviewBar(replyTo?.record?.let(::ReplyTarget), (contactNames ?: emptyMap<String, ContactRecord>()) as Map<String, ContactRecord>, { onCancelReply() })
         if (editTarget != null) {
-            ComposerBar(stringResource(R.string.editing), editTarget.original, onCancelEdit)
+            MessageEditKt.editBar(editTarget, object : M6.a_2 { override fun invoke(): Any? = onCancelEdit() }, S0.n_2.a, G0.p_2.of(currentComposer), 0)
         }
         if (sharedUri != null) {
             ComposerBar(sharedName ?: stringResource(R.string.attachment), sharedMime ?: sharedUri.toString(), onRemoveShared)

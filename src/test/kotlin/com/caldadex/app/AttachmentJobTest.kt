@@ -25,7 +25,8 @@ import java.io.ByteArrayOutputStream
  * Sending attachments from a conversation: the composer's paperclip asks Android for a file of any
  * kind; the file the picker hands back (a document, then a photo, then a video) is attached and sent.
  * The core encrypts each one for its transfer and queues it (no peer is reachable here): the message
- * is kept QUEUED with its encrypted content, shows in the feed under its name, and opens on a tap.
+ * is kept QUEUED with its encrypted content, shows in the feed under its name, and opens on a tap. A
+ * reply to the photo shows the photo's label above the composer.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +66,13 @@ class AttachmentJobTest {
         // each file's transfer is queued in the core under its message's file id, waiting for a peer
         val transfers = app.mesh.MeshManager.getInstance().engine!!.getFileTransferManager().getAllTransfers()
         assertEquals(sent.map { it.attachmentId }.toSet(), transfers.filter { it.isSending && it.completedChunks == 0u }.map { it.fileId }.toSet())
+
+        // a reply to the photo: the bar above the composer shows its label, not its record
+        start.longClick(sent[1].originalName!!)
+        start.clickInPopup("Reply")
+        val replying = start.texts()
+        println("replying: " + replying.joinToString(" | "))
+        assertTrue(replying.any { it.startsWith("Replying to ") } && "\ud83d\uddbc Photo" in replying && replying.none { "FILE_E2EE" in it })
 
         // the attachment's own button, inside the message (which opens the message's info)
         start.clickWhere { n -> n.config.getOrNull(SemanticsProperties.Role) == Role.Button &&

@@ -15,7 +15,8 @@ import uniffi.caldadex_core.CoreDeliveryStatus
  * A conversation from the contacts: Alice, added by her Veil ID, is opened through her row's menu
  * ("Open Chat"), which makes the direct chat with her and shows it; a message typed and sent there
  * shows in the conversation and waits queued (no peer is reachable here), and the Chats tab lists
- * the chat with Alice under the message.
+ * the chat with Alice under the message. Queued over two minutes, the message offers Resend, which
+ * sends it again.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,5 +46,19 @@ class ConversationJobTest {
         println("chats: " + chats.joinToString(" | "))
         saveScreenshot(start.activity, "conversation-chats.png")
         assertTrue("Alice" in chats && "Hello Alice" in chats)
+
+        // still queued two minutes on: app code reads the host's wall clock, which Robolectric doesn't
+        // move, so the kept message is dated back as two minutes would leave it
+        val worker = app.mesh.MeshManager.getInstance().databaseWorker!!
+        worker.insertUiMessage(sent.copy(timestampMs = sent.timestampMs - 121_000L))
+        start.click("Alice")
+        println("queued: " + start.texts().joinToString(" | "))
+        assertTrue("Resend" in start.texts())
+        start.click("Resend")
+        // sent again: the core keeps it anew, queued from now, and it offers Resend no more
+        val resent = corestandin.Engine.databases.values.flatMap { it.messages.values }.single { it.chatId == chat.uuid }
+        val again = start.texts()
+        println("resent: " + again.joinToString(" | "))
+        assertTrue(resent.timestampMs >= sent.timestampMs && resent.deliveryStatus == CoreDeliveryStatus.QUEUED && "Resend" !in again)
     }
 }

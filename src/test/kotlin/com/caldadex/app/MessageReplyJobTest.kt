@@ -12,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * A reply from a message's menu: "Hello Alice" held down, its "Reply" shows the message above the
- * composer; the answer sent carries the message it answers, and the feed shows the quote over it.
+ * composer; the answer sent carries the message it answers, the feed shows the quote over it, and the
+ * Chats row shows the answer's own text.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,7 +28,7 @@ class MessageReplyJobTest {
         start.clickInPopup("Reply")
         val replying = start.texts()
         println("replying: " + replying.joinToString(" | "))
-        assertTrue(replying.count { it == "Hello Alice" } == 2)
+        assertTrue(replying.count { it == "Hello Alice" } == 2 && replying.any { it.startsWith("Replying to ") })
         start.send("Glad you are here")
         val shown = start.texts()
         println("replied: " + shown.joinToString(" | "))
@@ -36,5 +37,10 @@ class MessageReplyJobTest {
         val messages = corestandin.Engine.databases.values.flatMap { it.messages.values }
         val quoted = messages.single { it.content == "Hello Alice" }
         assertTrue(messages.any { it.content.startsWith("> ~") && quoted.uuid in it.content && it.content.endsWith("\nGlad you are here") })
+        // the Chats row shows the reply's own text, not its quote
+        start.backToChats()
+        val chats = start.texts()
+        println("chats: " + chats.joinToString(" | "))
+        assertTrue("Glad you are here" in chats && chats.none { it.startsWith(">") })
     }
 }
