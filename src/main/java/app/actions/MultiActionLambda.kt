@@ -189,9 +189,10 @@ class MultiActionLambda(
                         // Lets the chosen app read the content URI without storage permission.
                         addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     }
-                    ctx.startActivity(Intent.createChooser(shareIntent, "Share File"))
+                    ctx.startActivity(Intent.createChooser(shareIntent, "Share File").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 } catch (ex: Exception) {
                     ex.printStackTrace()
+                    Toast.makeText(ctx, "Cannot share this file", Toast.LENGTH_LONG).show()
                 }
                 Unit
             }
