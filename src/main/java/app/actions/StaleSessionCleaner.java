@@ -65,7 +65,7 @@ public final class StaleSessionCleaner extends SuspendLambda implements Function
         ResultUtils.throwOnFailure(obj);
         // Completes every session that is neither on the back stack nor still active.
         for (Session session : (Set<Session>) this.$sessionsFlow.getValue()) {
-            SessionManager manager = this.$controller;
+            SessionManager manager = (SessionManager) this.$controller;
             if (!((List) ((MutableStateFlow) manager.getState().entries.flow).getValue()).contains(session) && !this.$activeSessions.contains(session)) {
                 // Marking a session complete happens only after both checks fail. A session
                 // present in either list is left untouched on this pass.
