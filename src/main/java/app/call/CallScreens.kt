@@ -705,7 +705,7 @@ abstract class CallScreens {
         ) {
             if (replyTarget != null) {
                 Row(
-                    modifier = Modifier
+                    modifier = modifier
                         .fillMaxWidth(1.0f)
                         .padding(horizontal = 16.dp, vertical = 4.dp)
                         .clip(RoundedCornerShape(8.dp))
