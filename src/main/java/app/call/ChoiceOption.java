@@ -47,7 +47,7 @@ public final class ChoiceOption {
     public final int hashCode() {
         // The hash is 31 times the invitation's hash plus the name's, so hashes 2 and 5 give 67,
         // and equal options hash alike.
-        return this.invitation.hashCode() * 31 + this.creatorName.hashCode();
+        return (this.invitation == null ? 0 : this.invitation.hashCode()) * 31 + this.creatorName.hashCode();
     }
 
     @Override
