@@ -44,8 +44,8 @@ public final class DisconnectElsewhereCoroutine extends SuspendLambda implements
         boolean z = this.$declined;
         String str = z ? "declinedElsewhere" : "answeredElsewhere";
         // When declined, the cause code is 6 with the string declinedElsewhere; when answered, the
-        // code is 5 with answeredElsewhere.
-        DisconnectCause disconnectCause = z ? new DisconnectCause(6, "Declined on another device") : new DisconnectCause(5, "Answered on another device");
+        // code is ANSWERED_ELSEWHERE with answeredElsewhere.
+        DisconnectCause disconnectCause = z ? new DisconnectCause(6, "Declined on another device") : new DisconnectCause(DisconnectCause.ANSWERED_ELSEWHERE, "Answered on another device");
         CallManager callManager = this.this$0;
         callManager.disconnectTelecom(disconnectCause, str);
         // Cleanup runs only after disconnectTelecom has returned, so telecom receives the cause
