@@ -35,7 +35,7 @@ suspend fun CallManager.resolveCallerName(peerId: String, expectedName: String, 
             if (resolvedName != expectedName) {
                 // State may have changed during the IO hops, so it is checked again before the UI
                 // is touched.
-                if (_callState.value is CallState.Ringing) {
+                if ((_callState.value as? CallState.Ringing)?.isIncoming == true && activePeerId?.let { q0_2.Y(it, peerId) } == true) {
                     Log.i(tag, "Имя звонящего дорезолвлено: '${g_2.q0(8, peerId)}'")
                     showIncomingCall(appContext, peerId, resolvedName)
                     telecomConnection?.let { attachConnection(it, peerId, it.isIncoming) }
