@@ -32,8 +32,8 @@ public final class ElsewhereDisconnectCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Codes are android.telecom.DisconnectCause constants: 6 is REJECTED and 5 is MISSED.
-        DisconnectCause disconnectCause = declined ? new DisconnectCause(6, "Declined on another device") : new DisconnectCause(5, "Answered on another device");
+        // Codes are android.telecom.DisconnectCause constants: 6 is REJECTED and 11 is ANSWERED_ELSEWHERE.
+        DisconnectCause disconnectCause = declined ? new DisconnectCause(6, "Declined on another device") : new DisconnectCause(11, "Answered on another device");
         // Telecom is disconnected first, and only after that is local call state reset.
         manager.disconnectTelecom(disconnectCause, declined ? "declinedElsewhere" : "answeredElsewhere");
         CallManager.resetCallState(manager);
