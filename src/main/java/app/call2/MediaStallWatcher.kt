@@ -35,8 +35,9 @@ internal class MediaStallWatcher(
                 } else {
                     val onSample: (Long?) -> Unit = { value -> cont.resume(value, null) }
                     // The sample is collected in the media client's scope. This coroutine stays
-                    // suspended until the callback resumes it.
+                    // suspended until the callback resumes it, or gets null if the job ends without it.
                     client.scope.launch { onSample(runCatching { client.session?.stats()?.let { (it.bytesReceived + it.audioPacketsReceived + it.videoPacketsReceived).toLong() } }.getOrNull()) }
+                        .invokeOnCompletion { if (cont.isActive) cont.resume(null, null) }
                 }
             }
             val now = SystemClock.elapsedRealtime()
