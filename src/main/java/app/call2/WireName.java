@@ -5,8 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.UniffiHelpers;
 
 /**
- * Both fields are unchecked and may be null. equals handles null, but hashCode throws
- * NullPointerException.
+ * Both fields are unchecked and may be null. equals and hashCode handle null.
  */
 public final class WireName {
     public final String peerId;
@@ -29,7 +28,7 @@ public final class WireName {
     @Override
     public final int hashCode() {
         // For example, peerId "a" (97) and name "b" (98) give 97 * 31 + 98 = 3105.
-        return this.name.hashCode() + (this.peerId.hashCode() * 31);
+        return (this.name == null ? 0 : this.name.hashCode()) + ((this.peerId == null ? 0 : this.peerId.hashCode()) * 31);
     }
     @Override
     public final String toString() {
