@@ -34,7 +34,7 @@ class CallSessionObserver(
             store,
             bubbleArea,
             SizeAsIntSize(size),
-            offsetX as MutableState<String?>,
+            offsetX as MutableState<Float?>,
             offsetY as MutableState<CallNotificationManager?>,
             dragging as MutableState<PowerManager.WakeLock?>,
         )

@@ -13,7 +13,7 @@ suspend fun PointerInputScope.CallSessionObserver(
     store: CallStateHolder,
     bubbleArea: CallBubbleArea,
     prefs: MutableState<CallPrefs>,
-    callerName: MutableState<String?>,
+    callerName: MutableState<Float?>,
     notificationManager: MutableState<CallNotificationManager?>,
     screenWakeLock: MutableState<PowerManager.WakeLock?>
 ) {
