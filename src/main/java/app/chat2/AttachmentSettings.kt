@@ -18,11 +18,11 @@ class AttachmentSettings {
 
     /** Runs [load] with the pending flag up; it drops once no load is left running. */
     suspend fun <T> whilePending(load: suspend () -> T): T {
-        pending.value = loads.incrementAndGet() > 0
+        synchronized(this) { pending.value = loads.incrementAndGet() > 0 }
         try {
             return load()
         } finally {
-            pending.value = loads.decrementAndGet() > 0
+            synchronized(this) { pending.value = loads.decrementAndGet() > 0 }
         }
     }
 }
