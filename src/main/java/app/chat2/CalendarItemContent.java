@@ -54,7 +54,7 @@ public final class CalendarItemContent extends N6.m_2 implements M6.g_2 {
             $composer.Q();
         } else {
             // idx must lie inside items, or get throws.
-            CalendarItem item = (CalendarItem)items.get(idx);
+            Object item = items.get(idx);
             $composer.W(1697228243);
             if (item instanceof YearHeader) {
                 // Each branch pairs its own $composer.W key with a $composer.q(false), and the
