@@ -17,6 +17,7 @@ import app.mesh.MeshManager
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 import uniffi.caldadex_core.ChannelAttachment
 
 internal suspend fun channelPostTask(
@@ -71,6 +72,8 @@ internal suspend fun channelPostTask(
 
         viewModel.refreshChannelPosts()
         viewModel.requestRefresh()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("MessagesViewModel", "Failed to post to channel: ${e.message}", e)
     }
