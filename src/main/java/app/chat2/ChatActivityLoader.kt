@@ -68,8 +68,11 @@ class ChatActivityLoader(private val host: ChatViewModel) {
                     val page = runCatching { worker.getMessages_BltQuoY(chatId, 50, offset.toInt()) }.getOrNull() ?: break
                     if (page.isEmpty()) {
                         // An empty page after a full one means the previous page ended the store,
-                        // but exhausted stays false.
-                        if (offset != 0u) break
+                        // so all messages were read.
+                        if (offset != 0u) {
+                            exhausted = true
+                            break
+                        }
                         if (hasHistory) return@verify null
                         exhausted = true
                         break
