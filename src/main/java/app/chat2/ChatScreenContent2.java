@@ -135,10 +135,10 @@ public final class ChatScreenContent2 extends Lambda<Unit> implements Function2<
             }
             Function1 function16 = (Function1) objRememberedValue;
             composer.endReplaceGroup();
-            // busy is true whenever an actions view model exists at all, when messageActions holds
-            // any value, or when the lock controller reports busy. For example, a null view model,
+            // busy is true when an actions view model exists and messageActions holds a value,
+            // or when the lock controller reports busy. For example, a null view model,
             // null messageActions and isBusy() returning false give false.
-            boolean busy = this.$actionsViewModel != null || this.$messageActions.getValue() != null || this.$composerState.isBusy();
+            boolean busy = this.$actionsViewModel != null && this.$messageActions.getValue() != null || this.$composerState.isBusy();
             Object pendingAction = this.$pendingUploadState.getValue();
             // The modifier fills all available size; the trailing composer and integer arguments
             // are passed as the composable calling convention requires.
