@@ -459,7 +459,7 @@ class ChatViewModel(@JvmField internal val repository: MeshEvent = MeshManager.g
     fun isSelectedChatOpen(): Boolean {
         val selected = selectedChatId ?: return false
         val state = chatViewState.value
-        return state.chatId != null && state.chatId == openChatId && (state.rows.firstOrNull() as? ChatItem)?.key == selected
+        return state.chatId != null && state.chatId.equals(openChatId, ignoreCase = true) && (state.rows.firstOrNull() as? ChatItem)?.key == selected
     }
 
     /**
