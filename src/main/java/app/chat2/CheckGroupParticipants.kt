@@ -64,6 +64,8 @@ class CheckGroupParticipants(
             } else {
                 onValid.invoke()
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception that is not a RelayException falls back to a not-ready status with an
             // unavailable thread.
