@@ -250,9 +250,13 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
                             P2.r_2.c = icon;
                         }
                     }
-                    // All three icons are passed the same chat_compose_flash_always string
-                    // resource as their second argument.
-                    D0.Y0_2.a(icon, s1.a_2.e(com.caldadex.app.R.string.chat_compose_flash_always, composer5), null, Z0.t_2.e, composer5, 3072, 4);
+                    // The FlashOn icon is passed the chat_compose_flash_always string resource as
+                    // its second argument; the other two are passed a localized label for their mode.
+                    String alwaysLabel = s1.a_2.e(com.caldadex.app.R.string.chat_compose_flash_always, composer5);
+                    String autoLabel = app.settings.Localization.localizeComposable("Flash auto", composer5);
+                    String offLabel = app.settings.Localization.localizeComposable("Flash off", composer5);
+                    String flashLabel = flashMode == 0 ? autoLabel : flashMode == 1 ? alwaysLabel : offLabel;
+                    D0.Y0_2.a(icon, flashLabel, null, Z0.t_2.e, composer5, 3072, 4);
                 } else {
                     composer5.Q();
                 }
