@@ -8,6 +8,7 @@ import com.caldadex.app.R
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ChannelRetention
@@ -32,6 +33,9 @@ class LoadRetentionAction(
             // exception message, or an empty detail when the message is null.
             val deletable = withContext(Dispatchers.IO) { SavedStatusState(viewModel, channelId, days).run() }
             retentionState2.value = deletable
+        } catch (e: CancellationException) {
+            loadingState.value = false
+            throw e
         } catch (e: Exception) {
             // Load failures are shown as a Toast.
             Toast.makeText(
