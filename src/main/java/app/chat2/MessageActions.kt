@@ -87,7 +87,11 @@ internal suspend fun exportAttachment(
     val temp = withContext(Dispatchers.IO) { copyToTemp(stored) }
         ?: return ExportStatus.FAILED
 
-    return saveFileToCache(context.cacheDir, temp, item.name) { cachedFile ->
-        fileImportJob(cachedFile, callback, docId, item)
-    } ?: ExportStatus.FAILED
+    return try {
+        saveFileToCache(context.cacheDir, temp, item.name) { cachedFile ->
+            fileImportJob(cachedFile, callback, docId, item)
+        } ?: ExportStatus.FAILED
+    } finally {
+        withContext(NonCancellable + Dispatchers.IO) { temp.delete() }
+    }
 }
