@@ -266,16 +266,19 @@ public abstract class MessageEditKt {
         composer.Y(-2054691341);
         int dirty;
         // Target bits use 0x0e and onCancel bits use 0x70, with onCancel tested through
-        // composer.h. 0x180 is always OR-ed in, so the bits in the third slot never depend on
-        // modifier.
+        // composer.h. Modifier bits use 0x380 and are tested through composer.f when the caller
+        // left them at zero.
         if ((changed & 0xe) == 0) {
             dirty = changed | (composer.f(target) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirtyAll = ((changed & 0x70) == 0 ? dirty | (composer.h(onCancel) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x70) == 0 ? dirty | (composer.h(onCancel) ? 32 : 16) : dirty);
+        if ((changed & 0x380) == 0) {
+            dirtyAll |= composer.f(modifier) ? 256 : 128;
+        }
         S0.q_2 usedModifier;
-        // Under mask 0x2db, target bits 2, onCancel bits 16 and the fixed 128 from 0x180 add up to
+        // Under mask 0x2db, target bits 2, onCancel bits 16 and modifier bits 128 add up to
         // 146. Only then, and when composer.D() is true, is the body skipped and the incoming
         // modifier kept for the stored lambda.
         if ((dirtyAll & 0x2db) == 146 && composer.D()) {
@@ -283,7 +286,7 @@ public abstract class MessageEditKt {
             usedModifier = modifier;
         } else {
             S0.n_2 base = S0.n_2.a;
-            S0.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
+            S0.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     16, 4);
             // This single value 8 feeds the shape, the padding call and the spacer after the icon,
             // so changing it alters all three.
@@ -353,12 +356,12 @@ public abstract class MessageEditKt {
             D0.l1_2.f(onCancel, androidx.compose.ui.platform.a_2.a(base, "edit_cancel_button"), false, null, null,
                     MessageEditComposables.cancelIcon, composer, dirtyAll >> 3 & 0xe | 0x30030, 28);
             composer.q(true);
-            usedModifier = base;
+            usedModifier = modifier;
         }
         G0.s0_2 scope = composer.u();
         if (scope != null) {
-            // usedModifier is the caller's modifier when the body was skipped and the bare base
-            // value otherwise; RestartLambda receives it together with code 18.
+            // usedModifier is the caller's modifier on both paths; RestartLambda receives it
+            // together with code 18.
             scope.d = new RestartLambda(changed, 18, target, onCancel, usedModifier);
         }
     }
