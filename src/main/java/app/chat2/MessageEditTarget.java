@@ -46,7 +46,7 @@ public final class MessageEditTarget {
     public final int hashCode() {
         // Folds chatId, messageUuid, original and locked together with multiplier 31 in that
         // order, then adds the timestamp's hash.
-        return Long.hashCode(this.timestampMs) + W5.a1_2.d(uniffi.caldadex_core.CoreHelpers.hashCombine(this.original, uniffi.caldadex_core.CoreHelpers.hashCombine(this.messageUuid, this.chatId.hashCode() * 31, 31), 31), 31, this.locked);
+        return Long.hashCode(this.timestampMs) + W5.a1_2.d(uniffi.caldadex_core.CoreHelpers.hashCombine(this.original, uniffi.caldadex_core.CoreHelpers.hashCombine(this.messageUuid, (this.chatId == null ? 0 : this.chatId.hashCode()) * 31, 31), 31), 31, this.locked);
     }
 
     @Override
