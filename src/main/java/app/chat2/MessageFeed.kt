@@ -256,7 +256,7 @@ fun ChatViewModel.setSearchText(text: String) {
 /**
  * Only acts when chatId matches the open chat, ignoring case. In LATEST mode with the chat
  * selected, the window is re-anchored on lastItem and republished. Otherwise, for an item that is
- * not incoming from someone else, the unread badge grows by one. refreshIfLatest runs after the
+ * incoming from someone else, the unread badge grows by one. refreshIfLatest runs after the
  * lock is released.
  */
 suspend fun ChatViewModel.markReadAndRefresh(chatId: String, lastItem: MessageUiModel, isIncomingOther: Boolean) {
@@ -267,7 +267,7 @@ suspend fun ChatViewModel.markReadAndRefresh(chatId: String, lastItem: MessageUi
             if (state.mode == FeedMode.LATEST && isSelectedChatOpen()) {
                 filterState = state.withIncoming(lastItem, System.currentTimeMillis(), true)
                 publishWindow(filterState)
-            } else if (!isIncomingOther) {
+            } else if (isIncomingOther) {
                 val feed = chatViewState.value
                 // The count builds on the newCount already published in chatViewState, not on a
                 // database read.
