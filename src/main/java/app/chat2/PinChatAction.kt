@@ -37,7 +37,7 @@ class PinChatAction(
         // a failure here. On failure, pin picks the text, so the message matches the direction
         // that was asked for.
         when (withContext(Dispatchers.IO) { (PinChatJob(summary, pin, viewModel, null) as suspend (CoroutineScope) -> Any?)(this) }) {
-            PinResult.DONE -> pinnedState.value = true
+            PinResult.DONE -> pinnedState.value = pin
             else ->
                 ToastHelper.show(
                     appContext,
