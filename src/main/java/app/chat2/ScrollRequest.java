@@ -56,7 +56,7 @@ public final class ScrollRequest {
         // equals checks them.
         int i = Long.hashCode(this.scrollId) * 31;
         int keyHash = uniffi.caldadex_core.CoreHelpers.hashCombine(this.key, i, 31);
-        int withPlacement = (placement.hashCode() + keyHash) * 31;
+        int withPlacement = ((placement == null ? 0 : placement.hashCode()) + keyHash) * 31;
         String highlight = this.highlightUuid;
         // A null highlightUuid or expandUuid adds 0, so null and absent values hash alike.
         int withHighlight = (withPlacement + (highlight == null ? 0 : highlight.hashCode())) * 31;
