@@ -17,7 +17,7 @@ internal suspend fun searchResultMerger(
     owner.feedState.update {
         val currentState = it as? SearchResults
         // The page is dropped if a newer request replaced the state or a refresh is in progress.
-        if (currentState != null && currentState.requestId == current.requestId && !currentState.isRefreshing) {
+        if (currentState != null && currentState.generation == current.generation && !currentState.refreshing) {
             val seen = mutableSetOf<String>()
             currentState.hits.forEach { hit -> seen.add(hit.uuid.lowercase()) }
             // Hits are deduplicated by lowercase UUID, both against existing hits and within the
