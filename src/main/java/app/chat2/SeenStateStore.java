@@ -26,7 +26,7 @@ public abstract class SeenStateStore {
     public static final Z6.U_2 stateAlias = state;
 
     // Loads the stored seen and removed sets once, on first use
-    public static void init(Context context) {
+    public static synchronized void init(Context context) {
         Context applicationContext;
         N6.l_2.f(context, "context");
         // Later calls return here, so in-memory changes are never overwritten by a reload.
@@ -36,13 +36,13 @@ public abstract class SeenStateStore {
         applicationContext = context.getApplicationContext();
         N6.l_2.e(applicationContext, "getApplicationContext(...)");
         PreferenceStore helper = new PreferenceStore(applicationContext, 1);
-        prefs = helper;
         Z6.U_2 mutableStateFlow = state;
         SharedPreferences preferences = helper.preferences;
         Set seenSet = PreferenceStore.readEntries(preferences.getStringSet("seen", null));
         Set removedSet = PreferenceStore.readEntries(preferences.getStringSet("removed", null));
         TourState loaded = new TourState(seenSet, removedSet);
         mutableStateFlow.k(null, loaded);
+        prefs = helper;
     }
 
     public static void update(Context context, kotlin.jvm.functions.Function1 function1) {
