@@ -388,7 +388,9 @@ class SendMessageJob(
             // Only a missing-session error triggers a retry, detected by the NoSession type or by
             // its message text. Any other error is rethrown to the outer catch.
             try {
-                (viewModel.repository as MeshManager).getEngine()?.sendMessageSync(request)
+                val sendEngine = (viewModel.repository as MeshManager).getEngine()
+                    ?: throw Exception("Messaging engine is not ready")
+                sendEngine.sendMessageSync(request)
             } catch (e: Exception) {
                 val message = e.message ?: ""
                 if (e !is SendMessageException.NoSession &&
