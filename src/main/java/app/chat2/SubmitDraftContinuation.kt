@@ -12,6 +12,7 @@ import app.relay.RelayDependencies
 import app.relay.MeshException2 as RelayError
 import app.relay.RelayEntry2 as RelayItem
 import app.relay.RelayLabels
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState as MutableStateCell
 
 suspend fun submitDraft(draftId: String, request: RelayItem, onSaved: SelectionCallback, savingState: MutableStateCell<Boolean>, resultState: MutableStateCell<String?>, successState: MutableStateCell<Boolean>, messageState: MutableStateCell<String>) {
@@ -24,6 +25,8 @@ suspend fun submitDraft(draftId: String, request: RelayItem, onSaved: SelectionC
         onSaved(thread.chatId)
     } catch (e: RelayError) {
         resultState.value = ScreenHelpers.errorMessageFor(e, RelayLabels.resolveDisplayName(draftId), request.label)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any other exception is reported as if the relay were busy, so the message is built from
         // a RelayBusy error.
