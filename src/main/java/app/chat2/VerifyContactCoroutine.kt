@@ -18,10 +18,11 @@ suspend fun verifyContactCoroutine(
     contactId: String
 ) {
     val dbWorker = MeshManager.getInstance().getDatabaseWorker();
-    // With no database worker the store update is skipped, but applyVerifiedContact still runs.
-    if (dbWorker != null) {
-        dbWorker.verifyContact(contactId);
+    // With no database worker the store update is skipped, and applyVerifiedContact does not run.
+    if (dbWorker == null) {
+        return
     }
+    dbWorker.verifyContact(contactId);
     withContext(Dispatchers.Main) {
         applyVerifiedContact(verifiedState, contactState, statusState, scope, contactId)
     }
