@@ -246,9 +246,18 @@ suspend fun sendVoiceMessage(
 
             } catch (sendErr: Exception) {
                 sendErr.printStackTrace()
+                deleteTempFiles(rawRecordingFile, audioFilePath, convertedFile)
+                withContext(Dispatchers.Main) { (VoiceErrorToastLambda(sendErr, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
+                val failedPublicId = (viewModel.repository as MeshManager).identity?.publicId() ?: "unknown"
+                val failedMsgJson = MessageRecordHelpers.buildAudioMessageRecord(
+                    viewModel, messageId, chatId, "[Voice Message]", failedPublicId, audioFilePath,
+                    "audio/ogg", audioFileName, fileSize.toUInt(), finalDuration, fileAmplitudes
+                )
+                MessageUiHelpers.markMessageAsFailed(viewModel, failedMsgJson)
+                return
             }
-            // Runs after the send attempt whether or not it threw, but not after any early return
-            // above.
+            // Runs only after the send attempt completed without throwing, and not after any
+            // early return above.
             viewModel.requestScrollToBottom()
             viewModel.requestRefresh()
             // The open conversation reads its messages again, as the app's other senders do after storing one
