@@ -127,9 +127,10 @@ class AttachmentSendJob(
                                 }
                             }
                         } catch (e: Exception) {
-                            // An encryption failure is only logged. attachmentPayload stays "[File
-                            // Attachment]" and the message is still sent below.
+                            // An encryption failure is logged and rethrown to the catch below,
+                            // which marks the transfer FAILED and skips the send.
                             Log.e("MessagesViewModel", "Core E2EE encryption failed for attachment: ${e.message}")
+                            throw e
                         }
                     }
                 } catch (e: Exception) {
@@ -149,14 +150,16 @@ class AttachmentSendJob(
                     android.os.Handler(android.os.Looper.getMainLooper()).post(
                         app.call2.StringToastRunnable(2, appCtx, "File send failed: $friendlyMsg")
                     )
+                    return
                 }
             } catch (e: Exception) {
-                // Compression or copy failures land here. The send below still runs with the
-                // placeholder payload, and fullPath and fileSize may still be null.
+                // Compression or copy failures land here. The transfer is marked FAILED and the
+                // send below is skipped.
                 TransferTracker.updateTransfer(msgId.lowercase(Locale.ROOT), false, TransferStatus.FAILED, 0.0f, null, 112)
                 Log.e("MessagesViewModel", "File copy failed: ${e.message}")
                 val appCtx = DependencyContainer.getApplicationContext2()
                 Handler(Looper.getMainLooper()).post(ToastRunnable(appCtx, 3))
+                return
             }
         }
         val content = if (uri != null) attachmentPayload else replyToMsgId
@@ -254,7 +257,7 @@ class AttachmentSendJob(
                 app.call2.StringToastRunnable(3, appContext, friendlyError)
             )
         }
-        // Every error above is caught, so scroll and reload run after both success and failure.
+        // Send errors above are caught, so scroll and reload run after both a successful and a failed send.
         viewModelCi.requestScroll()
         viewModelCi.requestReload()
     }
