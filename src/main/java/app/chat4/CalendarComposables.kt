@@ -699,7 +699,7 @@ fun ChatSearchPanel(
             )
 
             is app.chat2.SearchResults -> {
-                val searchTerms = remember(viewModel) { viewModel.searchTerms() }
+                val searchTerms = remember(viewModel, state) { viewModel.searchTerms() }
                 SearchResultsList(
                     results = state,
                     isGroupChat = isGroupChat,
