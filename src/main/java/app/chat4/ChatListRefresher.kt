@@ -21,7 +21,8 @@ internal class ChatListRefresher(
     suspend fun refresh() {
         // Each element received triggers one full reload. The element's own value is never read.
         for (request in viewModel.reloadRequests) {
-            val chats = viewModel.databaseWorker?.getChats() ?: emptyList()
+            val loadedChats = viewModel.databaseWorker?.getChats()
+            val chats = loadedChats ?: emptyList()
             val contacts = viewModel.databaseWorker?.getContacts() ?: emptyList()
             // Keys are lowercased so contact lookup ignores case.
             val contactsMap = contacts.associateBy { it.veilId.lowercase() }
@@ -82,8 +83,10 @@ internal class ChatListRefresher(
 
             val chatIds = chats.map { it.uuid }.distinct()
             // Pruning runs on DraftStore's scope, so refresh does not wait for it.
-            DraftStore.scope.launch {
-                DraftStore.pruneDrafts(chatIds)
+            if (loadedChats != null) {
+                DraftStore.scope.launch {
+                    DraftStore.pruneDrafts(chatIds)
+                }
             }
 
             val db = viewModel.databaseWorker
