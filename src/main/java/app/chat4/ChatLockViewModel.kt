@@ -161,9 +161,9 @@ class ChatLockViewModel {
         val scope = scope
         if (scope != null) {
             // Retries with allowEntry = true, so a second passcode request from the core ends in
-            // an alert instead of reopening passcode entry. Nothing runs when no target is
-            // pending.
-            scope.launch { resolveLock(pendingTarget ?: return@launch, allowEntry = true) }
+            // an alert instead of reopening passcode entry. When no target is pending, the flow
+            // resets to Idle.
+            scope.launch { resolveLock(pendingTarget ?: run { reset(); return@launch }, allowEntry = true) }
         } else {
             reset()
         }
@@ -282,7 +282,7 @@ class ChatLockViewModel {
                 reset()
                 if (result is PasscodeResult.PasscodeRequired) {
                     callback?.invoke(s.chat)
-                } else if (result is PasscodeResult.PasscodeCancelled) {
+                } else if (result is PasscodeResult.PasscodeCancelled || result is PasscodeResult.PasscodeDenied) {
                     session?.lockReleased()
                 } else {
                     PendingWipes.clear(s.chat.uuid)
