@@ -46,7 +46,7 @@ public final class CreateChannelAction extends SuspendLambda implements Function
             MeshEngine engine = ((MeshEngineHolder) repository.engineProvider).engine;
             if (engine == null) { throw new Exception("Engine not initialized"); }
             String channelId = engine.createChannel($name, $topic, null, isPublic);
-            if (!isPublic) {
+            if (isPublic) {
                 try {
                     engine.publishChannelToDirectory(channelId);
                 } catch (Exception e) {
