@@ -36,7 +36,7 @@ internal suspend fun MessagesViewModel.deleteChatContinuation(
                 }
             }
             ChatDeleteOutcome.PASSCODE_NEEDED -> {
-                if (!ChatLockRegistry.isChatLocked(chatId)) uiEvents.tryEmit(ShowPasscodePrompt(chatId, notifyPeers))
+                if (ChatLockRegistry.isChatLocked(chatId)) uiEvents.tryEmit(ShowPasscodePrompt(chatId, notifyPeers))
             }
             else -> {
             }
