@@ -44,7 +44,7 @@ public final class FileActionLambda extends K6.m_2 implements J6.c_2 {
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     String mimeType = this.record.getMimeType();
-                    intent.setDataAndType(uri, mimeType == null ? "*/*" : mimeType);
+                    intent.setDataAndType(uri, (mimeType == null || S6.o_2.H(mimeType)) ? "*/*" : mimeType);
                     // Grants the viewer read access to the content URI.
                     intent.addFlags(1);
                     // If no app handles the intent, startActivity throws; the catch below turns
