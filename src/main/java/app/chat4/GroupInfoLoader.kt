@@ -38,7 +38,7 @@ internal suspend fun loadGroupInfo(
     // Keep the group info current while mesh events arrive
     MeshManager.getInstance().eventFlow.collect { event ->
         if (event is MeshEvent.GroupUpdated && event.groupId == groupId) {
-            groupInfo.value = cache.getGroup(groupId)
+            groupInfo.value = withContext(Dispatchers.IO) { cache.getGroup(groupId) }
         }
     }
 }
