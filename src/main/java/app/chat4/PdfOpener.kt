@@ -12,7 +12,15 @@ internal suspend fun openPdf(pdfFile: File, state: MutableState<PdfPageRenderer?
         // Open or parse failures become null and are reported through the error flag.
         runCatching {
             val fd = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
-            PdfPageRenderer(fd, PdfRenderer(fd))
+            var pdf: PdfRenderer? = null
+            try {
+                pdf = PdfRenderer(fd)
+                PdfPageRenderer(fd, pdf)
+            } catch (e: Throwable) {
+                pdf?.close()
+                fd.close()
+                throw e
+            }
         }.getOrNull()
     }
 
