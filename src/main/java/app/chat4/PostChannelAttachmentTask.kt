@@ -8,6 +8,7 @@ import app.mesh.MeshManager
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ChannelAttachment
@@ -84,6 +85,8 @@ suspend fun ChatViewModel.postChannelAttachmentTask(
         }
         requestScroll()
         requestReload()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures are only logged, and the user gets no notification.
         Log.e("MessagesViewModel", "Failed to post to channel: ${e.message}", e)
