@@ -13,6 +13,7 @@ import app.relay.RelayGroupMade
 import app.relay.RelayTextUtils
 import app.relay.ThreadStatusText
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.DatabaseWorker
@@ -63,6 +64,8 @@ internal suspend fun relayMembershipCheck(
         } else {
             onDone()
         }
+    } catch (cancel: CancellationException) {
+        throw cancel
     } catch (throwable: Exception) {
         // Only RelayException carries a JoinStatus; any other exception is reported as
         // NotReady with ThreadState.Unavailable.
