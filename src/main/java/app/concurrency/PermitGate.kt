@@ -17,7 +17,7 @@ class PermitGate(
         semaphore.withPermit {
             // The permit is held for the whole interruptible blocking call
             // and released afterward.
-            runInterruptible {
+            runInterruptible(dispatcher) {
                 BlockSyncProtocol(client, listener)
             }
         }
