@@ -3,6 +3,7 @@ package app.contacts
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 import app.chat2.ChatViewModel as MessagesViewModel
 import app.navigation.NavRouteAction
 import uniffi.caldadex_core.ContactRecord
@@ -16,11 +17,13 @@ suspend fun createChatCoroutine(
     try {
         navigate(viewModel.openOrCreateChat(contact.veilId))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("ContactsScreen", "Failed to create chat with contact: ${e.message}")
-        // Only the bot-in-direct-chat failure is shown to the user; every other failure is only
-        // logged.
+        // The bot-in-direct-chat failure is shown as is; every other failure as a general toast.
         if (e.message == "Bots take part in group chats only") {
             Toast.makeText(context, e.message ?: "", Toast.LENGTH_LONG).show()
+        } else {
+            Toast.makeText(context, "Failed to create chat", Toast.LENGTH_LONG).show()
         }
     }
 }
