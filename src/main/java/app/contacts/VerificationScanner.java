@@ -92,7 +92,7 @@ public final class VerificationScanner extends kotlin.coroutines.jvm.internal.Su
             }
             // Reached only after decoding succeeded; a different identity yields
             // SESSION_ESTABLISHED and stores nothing.
-            if (N6.l_2.a(publicId, expected)) {
+            if (N6.l_2.a(publicId.toLowerCase(Locale.ROOT), expected)) {
                 DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
                 if (databaseWorker != null) {
                     databaseWorker.verifyContact(publicId);
