@@ -167,8 +167,11 @@ public abstract class AppStorageCleaner {
         while (iterator.hasNext()) {
             String next = (String) iterator.next();
             try {
-                context.getSharedPreferences(next, 0).edit().clear().commit();
-                i++;
+                if (context.getSharedPreferences(next, 0).edit().clear().commit()) {
+                    i++;
+                } else {
+                    arrayList.add("хранилище " + next + " не очищено");
+                }
             } catch (Exception e) {
                 arrayList.add("хранилище " + next + ": " + e.getMessage());
             }
