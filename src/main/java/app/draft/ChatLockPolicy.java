@@ -49,8 +49,8 @@ import uniffi.caldadex_core.WipeScope;
 
 public abstract class ChatLockPolicy {
     /**
-     * isBlockedKind tests membership in this set against the raw type string, before lower-casing.
-     * So "missed_call" is exempt, but "MISSED_CALL" is not exempt on that account.
+     * isBlockedKind tests membership in this set against the lower-cased type string, so
+     * "missed_call" and "MISSED_CALL" are both exempt.
      */
     public static final Set<String> silentEventTypes = y6.C_2.j("missed_call", "group_call_invite");
 
@@ -157,7 +157,7 @@ public abstract class ChatLockPolicy {
      * matches a set entry "reaction", and the set is expected to hold lower-case strings.
      */
     public static final boolean isBlockedKind(String str, Set notificationBlockedEventTypes) {
-        if (str != null && !silentEventTypes.contains(str)) {
+        if (str != null && !silentEventTypes.contains(str.toLowerCase(Locale.ROOT))) {
             String lowerCase = str.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             return notificationBlockedEventTypes.contains(lowerCase);
@@ -315,9 +315,9 @@ public abstract class ChatLockPolicy {
                 // keeps an end at midnight from marking the following day.
                 LocalDate localDate2 = toLocalDate2(range.getEndMs() - 1, zoneId);
                 int i = 0;
-                // At most four dates are marked per range, so a week-long range adds only its
-                // first four dates.
-                while (!localDate.isAfter(localDate2) && i < 4) {
+                // Every date from the start date through the last covered date is marked, so a
+                // week-long range adds all of its dates.
+                while (!localDate.isAfter(localDate2)) {
                     hashSet.add(localDate);
                     localDate = localDate.plusDays(1L);
                     Intrinsics.checkNotNullExpressionValue(localDate, "plusDays(...)");
