@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.ChatLockState
@@ -77,11 +78,11 @@ object ChatLockRegistry {
 
         // recordedSet was captured before this point, so clearing the state does not shrink what
         // the eraser and the listeners receive.
-        lockedChatsState.value = emptySet()
+        val wipedSet: Set<String> = recordedSet + lockedChatsState.getAndUpdate { emptySet() }
         // Any failure in the eraser is swallowed so the announcement below still goes out.
-        try { lockEraser(recordedSet) } catch (_: Throwable) {}
+        try { lockEraser(wipedSet) } catch (_: Throwable) {}
         // tryEmit does not suspend. If the buffer is full, this event is dropped.
-        lockStatusSource.tryEmit(recordedSet)
+        lockStatusSource.tryEmit(wipedSet)
     }
 
     fun isChatLocked(chatId: String): Boolean =
