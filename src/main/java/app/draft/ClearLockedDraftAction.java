@@ -70,7 +70,7 @@ public final class ClearLockedDraftAction extends SuspendLambda implements Funct
         }
         // The pending entry is dropped only once the engine confirms the clear.
         if (((Boolean) obj).booleanValue()) {
-            DraftStore.drafts.remove(str);
+            DraftStore.drafts.remove(str, draftRecord);
         }
         return unit;
     }
