@@ -345,7 +345,7 @@ public abstract class PasscodeMessages {
             secondSentence = B.h_2.r("The threads of ", joinWithAnd(arrayList2, and), " are still locked with the passcode. Unlock each of them (in Chats, hold the thread and choose Unlock Chat) or delete it, then turn off the passcode.");
         }
         // Empty sentences are dropped first, so that only real sentences reach the join with the "
-        // " separator. The and callback is also handed to the join as its transform.
+        // " separator. The sentences are joined as they are, without a transform.
         Iterable elements = y6.n_2.k(new String[]{firstSentence, secondSentence});
         ArrayList arrayList3 = new ArrayList();
         for (Object obj3 : elements) {
@@ -353,7 +353,7 @@ public abstract class PasscodeMessages {
                 arrayList3.add(obj3);
             }
         }
-        return y6.m_2.O(arrayList3, " ", null, null, and, 30);
+        return y6.m_2.O(arrayList3, " ", null, null, null, 62);
     }
 
     /**
