@@ -164,7 +164,10 @@ public abstract class BlockedUsers {
         }
 
         Object result = blockedList;
-        // If reading the list throws, y6.u_2.N is used in its place.
+        // If reading the list throws, the method returns and the current set is left as it is.
+        if (result instanceof Result.Failure) {
+            return;
+        }
         Collection collection = (Collection) (!(result instanceof Result.Failure) ? result : y6.u_2.N);
         // The set is replaced outright with the normalized database ids rather than merged with
         // the current one.
