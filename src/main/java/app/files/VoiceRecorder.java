@@ -114,6 +114,7 @@ public final class VoiceRecorder {
 
     public final boolean startRecording() {
         U_2 flow = this.recording;
+        MediaRecorder recorder = null;
         try {
             // createTempFile puts a unique part between the prefix and the suffix. An IOException
             // here goes to the catch below.
@@ -126,7 +127,7 @@ public final class VoiceRecorder {
             } else {
                 current = new MediaRecorder();
             }
-            MediaRecorder recorder = current;
+            recorder = current;
             // These calls follow MediaRecorder's required order: source, output format, encoder
             // and its parameters, output file, prepare, then start. Reordering them throws
             // IllegalStateException. The values are microphone, MPEG-4 container, AAC, 16000 Hz,
@@ -158,13 +159,18 @@ public final class VoiceRecorder {
             e.printStackTrace();
             try {
                 // Errors from release are swallowed so that the method still returns false.
-                MediaRecorder current = this.recorder;
+                MediaRecorder current = recorder;
                 if (current != null) {
                     current.release();
                 }
             }
             catch (Exception ex) {
             }
+            File tempFile = this.outputFile;
+            if (tempFile != null) {
+                tempFile.delete();
+            }
+            this.outputFile = null;
             this.recorder = null;
             Boolean bookOk = Boolean.FALSE;
             flow.k(null, bookOk);
