@@ -961,16 +961,18 @@ public final class AppLockService {
 
     /**
      * A missing engine gives NotSaved with no reason. A missing vault gives HARDWARE_UNAVAILABLE.
-     * Byte arrays are created only after both checks pass, so the early returns leave nothing to
-     * release.
+     * Byte arrays are created only after both checks pass, so the early returns release only the
+     * legacy proof's bytes.
      */
     public final VaultResult migrateLegacyPasscode(LegacyProof legacyProof, String newPasscode, String duressPasscode) {
         byte[] bytes;
         MeshEngine engine = MeshManager.Instance.get().engine;
         if (engine == null) {
+            wipeLegacyProof(legacyProof);
             return new NotSaved(null);
         }
         if (passcodeVault() == null) {
+            wipeLegacyProof(legacyProof);
             return new NotSaved(NotVerifiedReason.HARDWARE_UNAVAILABLE);
         }
         byte[] bytes2 = newPasscode.getBytes(Charsets.UTF_8);
@@ -1020,6 +1022,14 @@ public final class AppLockService {
             meshManager.initialize(applicationContext, engine);
         }
         return vaultResult;
+    }
+
+    private static void wipeLegacyProof(LegacyProof legacyProof) {
+        if (legacyProof instanceof LegacyProof.Ticket) {
+            v6.l_2.u(((LegacyProof.Ticket) legacyProof).getTicket());
+        } else if (legacyProof instanceof LegacyProof.Current) {
+            v6.l_2.u(((LegacyProof.Current) legacyProof).getPasscode());
+        }
     }
 
     /**
