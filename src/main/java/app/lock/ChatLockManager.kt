@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
 import uniffi.caldadex_core.ChatLockState
 
@@ -36,18 +37,17 @@ object ChatLockManager {
     fun lockChat(deviceId: String?) {
         // A null or blank id still locks everything but adds no chat.
         val targetId = deviceId?.takeIf { it.isNotBlank() }?.let { ScreenHelpers.normalizeChatId(it) }
-        val current = lockedChats.value
+        // The session ends and keys pause before any state is cleared.
+        MeshClient.endSession(LockReason.LOCKED_WIPE)
+        MeshClient.pauseKeys()
+        // lockedIds keeps the old set, because the in-memory set is emptied here.
+        val current = lockedChats.getAndUpdate { emptySet() }
         val lockedIds =
             if (targetId != null) {
                 current + targetId
             } else {
                 current
             }
-        // The session ends and keys pause before any state is cleared.
-        MeshClient.endSession(LockReason.LOCKED_WIPE)
-        MeshClient.pauseKeys()
-        // lockedIds keeps the old set, because the in-memory set is emptied here.
-        lockedChats.value = emptySet()
         // A failure while clearing traces must not stop the lock request.
         kotlin.runCatching {
             cleanLockedTraces(lockedIds)
