@@ -105,7 +105,7 @@ class CleanupAction(arity: Int, private val kind: Int) : Lambda<Any?>(arity), Fu
                                 ?: kotlin.collections.emptyList<Long>()
                             // A fresh lock moment is only recorded when some draft was already locked.
                             val anyLocked = eligible.any { holder ->
-                                holder.draftContext == LockedDraftContext.LOCKED
+                                runCatching { holder.draftContext }.getOrNull() == LockedDraftContext.LOCKED
                             }
                             // The new moments are merged with the chat's existing moments. Those
                             // default to empty when the chat has no handler.
