@@ -91,6 +91,6 @@ public abstract class EnumSwitchMaps {
             PinLengthError issue = PinLengthError.TOO_SHORT;
             issueMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$locked$PasscodeStep = issueMap;
+        $SwitchMap$locked$PasscodeStep = stepMap;
     }
 }
