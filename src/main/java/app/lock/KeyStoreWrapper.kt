@@ -117,10 +117,11 @@ internal class KeyStoreWrapper(private val mode: Int) {
                     }
                 } else {
                     // Before API 31, KeyInfo only says whether the key is in secure hardware, so
-                    // the tier follows preferStrongBox.
+                    // the tier follows whether StrongBox was requested.
                     when {
                         !info.isInsideSecureHardware -> KeyTier.SOFTWARE
-                        preferStrongBox -> KeyTier.STRONG_BOX
+                        preferStrongBox && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ->
+                            KeyTier.STRONG_BOX
                         else -> KeyTier.TEE
                     }
                 }
