@@ -55,7 +55,7 @@ public final class KeystoreShareKeyHardware implements RelayShareKeyHardware {
         } catch (Exception e) {
             // A failed delete is swallowed, so the caller still sees Unsupported and not the
             // delete error.
-            try { keyStore.deleteKey(alias); } catch (Throwable t) { ResultUtils.createFailure(t); }
+            try { keyStore.deleteAlias(alias); } catch (Throwable t) { ResultUtils.createFailure(t); }
             throw new ShareKeyHardwareException.Unsupported();
         }
     }
@@ -83,7 +83,7 @@ public final class KeystoreShareKeyHardware implements RelayShareKeyHardware {
                     tier = keyStore.generateKey(alias, true);
                 } catch (Exception e) {
                     // StrongBox→TEE fallback: clean the alias, then retry TEE.
-                    try { keyStore.deleteKey(alias); } catch (Throwable t) { ResultUtils.createFailure(t); }
+                    try { keyStore.deleteAlias(alias); } catch (Throwable t) { ResultUtils.createFailure(t); }
                     tier = generateKeyTier(alias);
                 }
             } else {
@@ -94,7 +94,7 @@ public final class KeystoreShareKeyHardware implements RelayShareKeyHardware {
             // or StrongBox keys reach the engine.
             if (tier == KeyTier.SOFTWARE) {
                 // Reject SW key: clean the alias (best-effort), throw Unsupported.
-                try { keyStore.deleteKey(alias); } catch (Throwable t) { ResultUtils.createFailure(t); }
+                try { keyStore.deleteAlias(alias); } catch (Throwable t) { ResultUtils.createFailure(t); }
                 throw new ShareKeyHardwareException.Unsupported();
             }
 
@@ -119,7 +119,7 @@ public final class KeystoreShareKeyHardware implements RelayShareKeyHardware {
             // Skips the delete when the alias is already gone, so destroying the same key twice is
             // harmless.
             if (keyStore.getKeyStore().containsAlias(alias)) {
-                keyStore.deleteKey(alias);
+                keyStore.deleteAlias(alias);
             }
         } catch (ShareKeyHardwareException typed) {
             throw sneakyThrow(typed);
