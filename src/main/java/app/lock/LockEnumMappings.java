@@ -140,7 +140,7 @@ public abstract class LockEnumMappings {
             iArr3[NotVerifiedReason.DEVICE_LOCKED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$lock$LockAction = iArr3;
+        $SwitchMap$app$lock$LockAction = iArr2;
         // WipeScope has two mapped cases: LOCKED_ONLY 1 and EVERYTHING 2.
         int[] iArr4 = new int[WipeScope.values().length];
         try {
