@@ -48,7 +48,7 @@ public abstract class LockedChatRules {
      * entries. Locale.ROOT keeps the result the same in every device language.
      */
     public static final boolean containsIgnoringCase(String type, Set set) {
-        if (type == null || silentCallTypes.contains(type)) {
+        if (type == null || silentCallTypes.contains(type.toLowerCase(Locale.ROOT))) {
             return false;
         }
         String lowerCase = type.toLowerCase(Locale.ROOT);
@@ -199,8 +199,7 @@ public abstract class LockedChatRules {
 
     /**
      * Ends are exclusive: end - 1 keeps a range that stops exactly at midnight from adding the
-     * next day. Empty and reversed ranges are skipped. Each range adds at most four days, so a
-     * ten-day range contributes only its first four.
+     * next day. Empty and reversed ranges are skipped. Each range adds every day it covers.
      */
     public static final HashSet lockedDaysIn(List ranges, ZoneId zone) {
         HashSet hashSet = new HashSet();
@@ -211,7 +210,7 @@ public abstract class LockedChatRules {
                 LocalDate day = epochMillisToDate(range.getStartMs(), zone);
                 LocalDate lastDay = epochMillisToDate(range.getEndMs() - 1, zone);
                 int i = 0;
-                while (!day.isAfter(lastDay) && i < 4) {
+                while (!day.isAfter(lastDay)) {
                     hashSet.add(day);
                     day = day.plusDays(1L);
                     i++;
