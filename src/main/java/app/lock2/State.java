@@ -365,8 +365,8 @@ public final class State {
    @Override
    public final int hashCode() {
       // Must hash exactly the fields equals compares, so that equal states give equal hashes.
-      // mode.hashCode() is called directly, without a null branch.
-      int result = this.mode.hashCode() * 31;
+      // A null mode adds 0, like the other nullable fields.
+      int result = (this.mode == null ? 0 : this.mode.hashCode()) * 31;
       result = MiscUtils.combineBoolHash(result, 31, this.setUp);
       result = MiscUtils.combineBoolHash(result, 31, this.locked);
       result = MiscUtils.combineBoolHash(result, 31, this.loaded);
