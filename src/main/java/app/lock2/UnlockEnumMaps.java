@@ -156,7 +156,7 @@ public abstract class UnlockEnumMaps {
             PasscodeCheck ignored = PasscodeCheck.TOO_SHORT;
             passcodeCheckMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$lock2$UnlockAction = passcodeCheckMap;
+        $SwitchMap$app$lock2$UnlockAction = unlockActionMap;
         int[] proceedDecisionMap = new int[ProceedDecision.values().length];
         try {
             // Example: ProceedDecision ordinal 4 maps to case 1, ordinal 0 to case 2, and ordinal
