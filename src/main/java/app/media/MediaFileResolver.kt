@@ -44,12 +44,17 @@ internal class MediaFileResolver(
                 is Source.Plain -> {
                     // Concurrent resolves of the same id share one Deferred. If protection yields
                     // null, the plain file itself is returned.
-                    return MediaFileLocator.inFlight.computeIfAbsent(id) {
+                    val deferred = MediaFileLocator.inFlight.computeIfAbsent(id) {
                         MediaFileLocator.scope.async {
                             pipeline.protectReadyPlainMedia(current.file, chatId, mediaId)
                                 ?: current.file
                         }
-                    }.also { it.start() }.await()
+                    }.also { it.start() }
+                    try {
+                        return deferred.await()
+                    } finally {
+                        MediaFileLocator.inFlight.remove(id, deferred)
+                    }
                 }
                 is Source.Local -> {
                     // Only the video poster goes through resolvePlainFile, which may protect it
