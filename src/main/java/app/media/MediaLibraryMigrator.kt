@@ -3,6 +3,7 @@ package app.media
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -18,6 +19,7 @@ class MediaLibraryMigrator(private val context: Context) {
         runCatching {
             MediaLibraryMigration.runMediaMigration(lookup, null)
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Log.w("MediaLibraryMigration", "Media library migration stopped: ${error.javaClass.simpleName}")
         }
     }
