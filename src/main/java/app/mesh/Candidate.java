@@ -47,7 +47,7 @@ public final class Candidate {
         int hashCode = this.uuid.hashCode() * 31;
         // Uses the same fields as equals, folded with multiplier 31, which keeps hashCode
         // consistent with equals.
-        return Long.hashCode(this.timestampMs) + MiscUtils.combineBoolHash((this.kind.hashCode() + UniffiHelpers.combineHash(this.chatId, hashCode, 31)) * 31, 31, this.hasKey);
+        return Long.hashCode(this.timestampMs) + MiscUtils.combineBoolHash(((this.kind == null ? 0 : this.kind.hashCode()) + UniffiHelpers.combineHash(this.chatId, hashCode, 31)) * 31, 31, this.hasKey);
     }
 
     public final String toString() {
