@@ -126,8 +126,8 @@ object ChatTransferScanner {
                 val present = if (context == null) localPath != null && File(localPath).exists() else CaldaDexUtils.resolveAttachmentFile(context, localPath) != null
                 if (!present) {
                     // An active transfer is only tagged, never requested again.
-                    if (hasActiveTransfer(ref) && tagForNextScan(id, ref)) {
-                        queued += 1
+                    if (hasActiveTransfer(ref)) {
+                        if (tagForNextScan(id, ref)) queued += 1
                     } else if (shouldSync || ref in opened) {
                         // A terminal failure is not requested again; others at most every 10 minutes.
                         val permanentFailure = m.deliveryStatus == CoreDeliveryStatus.FAILED &&
