@@ -27,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import uniffi.caldadex_core.DatabaseWorker
@@ -696,8 +697,8 @@ class FileTransferCoordinator(private val meshManager: MeshManager) {
         engine.fileTransferManager.markFileCompleted(fileId, majorFspath)
         // New maps are assigned so that the StateFlows emit. Changing the old maps in place would
         // not notify collectors.
-        progressState.value = progressState.value - fileId
-        transferState.value = transferState.value - fileId
+        progressState.update { it - fileId }
+        transferState.update { it - fileId }
         pendingDownloads.remove(fileId)
         failedDownloads.remove(fileId)
         transferErrors.remove(fileId)
