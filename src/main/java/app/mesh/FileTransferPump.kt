@@ -128,8 +128,8 @@ internal class FileTransferPump(private val outer: MeshFileTransfer) : suspend (
                         val total = transfer.totalChunks
                         // On a file's first sighting both marks default to the current values, so
                         // dt is 0 and no sample is taken yet.
-                        val lastSampleAt = outer.stuckSince[key] ?: nowMs
-                        val lastChunks = outer.chunkMarks[key] ?: sent
+                        val lastSampleAt = outer.stuckSince.getOrPut(key) { nowMs }
+                        val lastChunks = outer.chunkMarks.getOrPut(key) { sent }
                         val dtSec = (nowMs - lastSampleAt) / 1000.0
                         var emaBps = outer.speeds.getOrDefault(key, 0.0)
                         val chunkBytes = transfer.chunkSize.toDouble()
@@ -140,7 +140,7 @@ internal class FileTransferPump(private val outer: MeshFileTransfer) : suspend (
                             // The first sample is taken as is. After that it is an 80/20 moving
                             // average: old 1000 and new 2000 give 1200 B/s.
                             emaBps = if (emaBps == 0.0) bps else emaBps * 0.8 + bps * 0.2
-                            outer.stuckSince[key] = nowMs
+                            if (sent > lastChunks) outer.stuckSince[key] = nowMs
                             outer.chunkMarks[key] = sent
                             outer.speeds[key] = emaBps
                         }
