@@ -160,8 +160,8 @@ public final class GattClientCallback extends BluetoothGattCallback {
     }
 
     /**
-     * A failed MTU exchange stops the sequence here, so services are never discovered on this
-     * link.
+     * A failed MTU exchange stops the sequence here and the link is closed and reported as a
+     * connection failure, so services are never discovered on it.
      */
     public final void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
         if (status == 0) {
@@ -190,6 +190,17 @@ public final class GattClientCallback extends BluetoothGattCallback {
             }
 
             gatt.discoverServices();
+        } else {
+            String address = gatt.getDevice().getAddress();
+            Log.w("MeshBLE", "MTU exchange failed (status=" + status + ") for " + AddressMasker.mask(address));
+            this.manager.removeLink(address, false);
+            this.manager.connectionScheduler.noteConnectFailure(address, System.currentTimeMillis());
+            try {
+                gatt.close();
+            } catch (Exception ignored) {
+            }
+
+            this.manager.publishPeerState();
         }
 
     }
