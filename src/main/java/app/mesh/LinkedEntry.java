@@ -33,7 +33,7 @@ public final class LinkedEntry {
     }
 
     public final int hashCode() {
-        return this.path.hashCode() + (this.uuid.hashCode() * 31);
+        return (this.path == null ? 0 : this.path.hashCode()) + (this.uuid.hashCode() * 31);
     }
 
     public final String toString() {
