@@ -40,7 +40,7 @@ public final class LinkedPath extends CaldaDexUiSupport {
     public final int hashCode() {
         // Uses the uuid hash times 31 plus the path hash, which keeps it consistent with equals
         // over the same two fields.
-        return this.path.hashCode() + (this.uuid.hashCode() * 31);
+        return (this.path == null ? 0 : this.path.hashCode()) + (this.uuid.hashCode() * 31);
     }
 
     @Override
