@@ -290,7 +290,7 @@ object MediaSendHelper {
             )
 
             try {
-                engine.engine?.sendMessageSync(request)
+                (engine.engine ?: throw IllegalStateException("Core engine is not ready")).sendMessageSync(request)
             } catch (e: Exception) {
                 // A missing session is recognised either by the exception type or by the message
                 // text.
