@@ -48,6 +48,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import uniffi.caldadex_core.DatabaseWorker
@@ -185,7 +186,7 @@ class MeshFileTransfer(val meshManager: MeshManager) {
             val (attachmentId, failures) = entry
             // Example: a count of 10 is removed here without another attempt; a count of 9 becomes
             // 10 and gets one more try.
-            if (failures >= maxRetries || !manager.hasAssembledFile(attachmentId)) {
+            if (failures >= maxRetries || !readyToLink(attachmentId)) {
                 retryCounts.remove(attachmentId)
                 continue
             }
@@ -782,8 +783,8 @@ class MeshFileTransfer(val meshManager: MeshManager) {
         val eng = meshManager.engine ?: return
         eng.fileTransferManager.markFileCompleted(fileId, localStablePath)
         completedFileIds.add(fileId)
-        completedFlow.value = completedFlow.value - fileId
-        speedInfo.value = speedInfo.value - fileId
+        completedFlow.update { it - fileId }
+        speedInfo.update { it - fileId }
         stuckSince.remove(fileId)
         chunkMarks.remove(fileId)
         speeds.remove(fileId)
