@@ -67,10 +67,13 @@ class MeshInitializer(
             val rekeyPending = preferences.getBoolean("pending_post_transfer_rekey", false)
             if (rekeyPending) {
                 try {
-                    meshManager.engine?.e2eeManager?.rekeyAfterDeviceTransfer()
-                    // commit() writes synchronously. If rekey throws, the flag stays true and the
-                    // next start retries.
-                    preferences.edit().putBoolean("pending_post_transfer_rekey", false).commit()
+                    val e2ee = meshManager.engine?.e2eeManager
+                    if (e2ee != null) {
+                        e2ee.rekeyAfterDeviceTransfer()
+                        // commit() writes synchronously. If rekey throws, the flag stays true and the
+                        // next start retries.
+                        preferences.edit().putBoolean("pending_post_transfer_rekey", false).commit()
+                    }
                 } catch (e: Exception) {
                     android.util.Log.e("MeshManager", "[E2EE] Post-transfer rekey failed, will retry next start", e)
                 }
