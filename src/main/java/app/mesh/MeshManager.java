@@ -1266,6 +1266,9 @@ public final class MeshManager implements MeshEventListener {
                 loadedIdentity = loadIdentity(identityStorageImpl);
             } catch (Exception e2) {
                 Log.e("MeshManager", "Failed to create secure identity", e2);
+                this.engine = null;
+                this.fallbackDatabaseWorker = null;
+                W6.y_2.u(W6.y_2.a(W6.G_2.b), null, 0, new EngineStopCoroutine(startEngine, null), 3);
                 throw new IllegalStateException("Cannot initialize mesh identity", e2);
             }
             this.identity = loadedIdentity;
