@@ -66,9 +66,9 @@ internal suspend fun pumpTransfers(c: FileTransferCoordinator) {
                     val total = progress.totalChunks
                     // pendingDownloads holds the last sample time, retryAttempts the last
                     // completed count and transferErrors the smoothed bytes per second. On first
-                    // sight, dt is 0, so no sample is taken.
-                    val lastPoll = c.pendingDownloads[id] ?: now
-                    val lastDone = c.retryAttempts[id] ?: completed
+                    // sight, the time and count are recorded and dt is 0, so no sample is taken.
+                    val lastPoll = c.pendingDownloads.getOrPut(id) { now }
+                    val lastDone = c.retryAttempts.getOrPut(id) { completed }
                     val dt = (now - lastPoll) / 1000.0
                     val deltaDone = completed - lastDone
                     var mbps = c.transferErrors[id] ?: 0.0
@@ -85,7 +85,7 @@ internal suspend fun pumpTransfers(c: FileTransferCoordinator) {
                         // B/s.
                         mbps = if (mbps == 0.0) instantMbps else (alpha * instantMbps + (1.0 - alpha) * mbps)
 
-                        c.pendingDownloads[id] = now
+                        if (completed > lastDone) c.pendingDownloads[id] = now
                         c.retryAttempts[id] = completed
                         c.transferErrors[id] = mbps
                     }
@@ -119,7 +119,7 @@ internal suspend fun pumpTransfers(c: FileTransferCoordinator) {
                 }
 
                 // The 15 s stall clock starts when a transfer is first seen here and moves on
-                // whenever a speed sample is taken.
+                // whenever a speed sample finds new chunks.
                 val lastActivity = c.pendingDownloads.getOrPut(id) { nowRetry }
                 if (nowRetry - lastActivity > 15000) {
                     /* Stuck attempts are counted in shared preferences so they persist across sessions.
