@@ -116,6 +116,7 @@ class MeshWifiManager(
         try {
             // NsdManager rejects a listener that is already in use, so every start gets a fresh
             // one.
+            stopDiscovery()
             val newListener = NsdDiscoveryListener(this)
             discoveryListener = newListener
             nsdManager.discoverServices(SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, newListener)
