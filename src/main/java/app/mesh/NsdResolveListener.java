@@ -113,7 +113,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
                 z = (Boolean) (isOwnAddress instanceof Result.Failure ? Boolean.FALSE : isOwnAddress);
             }
         } else {
-            z = false;
+            z = true;
         }
         if (!z) {
             if (fingerprint.length() <= 0) {
@@ -136,7 +136,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             W6.y_2.u(wifiMeshManager10.scope, null, 0, new DelayedDisconnect(wifiMeshManager10), 3);
             return;
         }
-        // Reached for loopback, wildcard and own-interface hosts; no peer is created.
+        // Reached for missing, loopback, wildcard and own-interface hosts; no peer is created.
         WifiMeshManager wifiMeshManager11 = this.discovery;
         synchronized (wifiMeshManager11.lock) {
             wifiMeshManager11.resolving = false;
