@@ -45,7 +45,7 @@ public final class PeerLink {
      */
     public volatile long lastActivityMillis;
     /** True once the link is secure (or needs no handshake) and may carry data. */
-    public boolean secure;
+    public volatile boolean secure;
     public String peerId;
     /** In-progress (or completed) handshake state for this link. */
     public SecureTransportManager transport;
@@ -244,8 +244,7 @@ public final class PeerLink {
                         if (MeshManager.getInstance().verboseLogging) {
                             ErrorSignal errorSignal = (ErrorSignal) outcome;
                             boolean verbose = AddressMasker.shortIds;
-                            AddressMasker.logIdentifier(this.peerId);
-                            errorSignal.error.getMessage();
+                            Log.e("MeshConn", "Failed to encrypt data for " + AddressMasker.logIdentifier(this.peerId) + ": " + errorSignal.error.getMessage());
                         }
                     } else if (outcome instanceof ErrorResult) {
                         ErrorResult errorResult = (ErrorResult) outcome;
