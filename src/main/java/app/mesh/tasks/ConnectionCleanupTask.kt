@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 import android.util.Log
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal class ConnectionCleanupTask(private val tracker: ConnectionTracker) {
@@ -17,6 +18,8 @@ internal class ConnectionCleanupTask(private val tracker: ConnectionTracker) {
         while (tracker.enabled) {
             try {
                 delay(30000L)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.w(
                     "WifiAwareConnectionTracker",
