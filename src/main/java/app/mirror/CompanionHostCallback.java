@@ -342,8 +342,17 @@ public final class CompanionHostCallback implements CompanionHostDelegate, Compa
     @Override
     public void mutePhoneMic(String callId) {
         try {
-            W6.y_2.u(MirrorNotifier.scope, MainDispatcherLoader.dispatcher, 0,
-                    new app.calls.MuteAudioSuspend(2, null), 2);
+            MirrorSnapshotStore tracker = MirrorNotifier.callReal;
+            boolean active;
+            // The call's id as the core named it counts too: the tracker keeps the peer as the id
+            // until the call's state changes again.
+            synchronized (tracker) {
+                active = tracker.isActiveCall(callId) || Objects.equals(app.call2.CallManager.getInstance().callId, callId);
+            }
+            if (active) {
+                W6.y_2.u(MirrorNotifier.scope, MainDispatcherLoader.dispatcher, 0,
+                        new app.calls.MuteAudioSuspend(2, null), 2);
+            }
         } catch (Exception e) {
             MiscUtils.logExceptionWarning(e, "mutePhoneMic failed: ", TAG);
         }
