@@ -40,7 +40,7 @@ class ChatRouteObserver(
         // The refresh suspends; the identity check skips navigation if the user moved to another
         // entry meanwhile.
         if (state != ChatOpenState.OPEN && nav.currentEntry() === entry) {
-            NavControllerState.l(nav, "chat_detail/{chatId}", null, 6)
+            NavControllerState.l(nav, "chat_detail/$newRoute", null, 6)
         }
     }
 }
