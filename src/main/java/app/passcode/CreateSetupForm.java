@@ -47,9 +47,9 @@ public final class CreateSetupForm implements PasscodeAction {
     }
 
     public int hashCode() {
-        // Follows the field order of equals, multiplying by 31 between fields; a null countsLine
-        // adds 0.
-        int result = purpose.hashCode() * 31;
+        // Follows the field order of equals, multiplying by 31 between fields; a null purpose or
+        // countsLine adds 0.
+        int result = (purpose == null ? 0 : purpose.hashCode()) * 31;
         result = (rules.hashCode() + result) * 31;
         result = MeshUtils.hashBoolean((hardware.hashCode() + result) * 31, 31, entryRequired);
         return result + (countsLine == null ? 0 : countsLine.hashCode());
