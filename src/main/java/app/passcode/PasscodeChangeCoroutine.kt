@@ -28,7 +28,7 @@ internal suspend fun PasscodeChangeCoroutine(activity: AppLockActivity, listener
         val cancelled = ChangeCancelled
         cancelled to lockNavigationFor(cancelled, null, null, 0, null)
     } else {
-        val change = activity.vaultManager().changePasscode(
+        val change = activity.vaultManager.changePasscode(
             secret,
             PasscodeChange(null, DuressChange.Keep, ThresholdChange.Keep, TurnOff(turnOff)),
         )
