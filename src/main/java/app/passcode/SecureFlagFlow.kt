@@ -13,7 +13,7 @@ class SecureFlagFlow(
     val secureFlag: MutableStateCell<Any?>,
 ) {
     suspend fun collectSecure(modifier: ComposeModifier, slot: ContentSlot) {
-        val secured = if (secureFlag.value) {
+        val secured = if (secureFlag.value == true) {
             SecureModifier(modifier, 3)
         } else {
             modifier
