@@ -10,8 +10,7 @@ public final class ListRow {
     public final boolean opensCard;
 
     /**
-     * relayId and relayName must be non-null. status is unchecked here, but hashCode dereferences
-     * it.
+     * relayId and relayName must be non-null. status is unchecked here and may be null.
      */
     public ListRow(String relayId, String relayName, StatusMessage status, boolean opensCard) {
         K6.l_2.f(relayId, "relayId");
@@ -49,7 +48,7 @@ public final class ListRow {
     @Override
     public final int hashCode() {
         // Mixes relayId, relayName, status, then opensCard, times 31 at each step.
-        return Boolean.hashCode(this.opensCard) + ((this.status.hashCode() + UniffiHelpers.combineHash(this.relayName, this.relayId.hashCode() * 31, 31)) * 31);
+        return Boolean.hashCode(this.opensCard) + (((this.status == null ? 0 : this.status.hashCode()) + UniffiHelpers.combineHash(this.relayName, this.relayId.hashCode() * 31, 31)) * 31);
     }
 
     @Override
