@@ -60,6 +60,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.settings.Localization
 import app.theme.WarningColor
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import uniffi.caldadex_core.RelayGhostWarning
@@ -305,8 +306,10 @@ fun PeerRelayThreads(peerVeilId: String, name: String, onOpenChat: (String) -> U
       error.value = null
       try {
         onOpenChat(ThreadOpener().openThread(peerVeilId, option.relayId).chatId)
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
-        error.value = e.message
+        error.value = e.message ?: app.chat3.ChatSupport.describeRelayError(UnspecifiedMeshException(), name, option.label)
       }
     }
   }
@@ -341,7 +344,7 @@ fun PeerRelayThreads(peerVeilId: String, name: String, onOpenChat: (String) -> U
         }.padding(vertical = 10.dp).testTag("relay_thread_message_via"),
         color = MaterialTheme.colorScheme.primary, fontSize = 14.sp)
     }
-    // A null error hides the warning line; a failure with no message leaves the line hidden too.
+    // A null error hides the warning line; a failure with no message shows the relay's couldn't-open line.
     val message = error.value
     if (message != null) {
       Text(app.settings.Localization.localizeComposable(message), color = WarningColor, fontSize = 12.sp)
