@@ -27,7 +27,7 @@ public final class RelayEntry2 {
     }
 
     public final int hashCode() {
-        return this.label.hashCode() + (this.relayId.hashCode() * 31);
+        return (this.label == null ? 0 : this.label.hashCode()) + (this.relayId.hashCode() * 31);
     }
 
     /**
