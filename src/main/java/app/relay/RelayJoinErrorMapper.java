@@ -42,9 +42,8 @@ public final class RelayJoinErrorMapper {
                 return RelayFailure.MANUAL_CHECK_EXPIRED;
             }
             // the listed join errors fall back to UNREACHABLE; any other error throws
-            if (!((error instanceof RelayJoinException.PreviewStale ? true : error instanceof RelayJoinException.ShareKeyUnsupported ? true : error instanceof RelayJoinException.SecureHardwareRequired ? true : error instanceof RelayJoinException.PasscodeNeeded ? true : error instanceof RelayJoinException.AccountKeyUnavailable ? true : error instanceof RelayJoinException.AlreadyJoined ? true : error instanceof RelayJoinException.JoinRefused ? true : error instanceof RelayJoinException.TryLater) ? !(error instanceof RelayJoinException.RelayTooOld) : false)) {
-                // A RelayTooOld error reaches this throw on either branch of the condition, as
-                // does any subtype not named above.
+            if (!((error instanceof RelayJoinException.PreviewStale ? true : error instanceof RelayJoinException.ShareKeyUnsupported ? true : error instanceof RelayJoinException.SecureHardwareRequired ? true : error instanceof RelayJoinException.PasscodeNeeded ? true : error instanceof RelayJoinException.AccountKeyUnavailable ? true : error instanceof RelayJoinException.AlreadyJoined ? true : error instanceof RelayJoinException.JoinRefused ? true : error instanceof RelayJoinException.TryLater) ? true : error instanceof RelayJoinException.RelayTooOld)) {
+                // Any subtype not named above reaches this throw.
                 throw new IllegalStateFailure(0);
             }
             return RelayFailure.UNREACHABLE;
