@@ -29,7 +29,7 @@ public final class RelayMenu {
             return false;
         }
         RelayMenu relayMenu = (RelayMenu) obj;
-        if (!this.label.equals(relayMenu.label)) {
+        if (!Intrinsics.areEqual(this.label, relayMenu.label)) {
             return false;
         }
         if (!this.lines.equals(relayMenu.lines)) {
@@ -42,7 +42,7 @@ public final class RelayMenu {
     public final int hashCode() {
         // Uses the usual 31-multiplier combination, ((label.hashCode() * 31) + lines.hashCode()) *
         // 31 + openCard.hashCode(). For example, hashes 1, 2 and 3 give (31 + 2) * 31 + 3 = 1026.
-        return this.openCard.hashCode() + ((this.lines.hashCode() + (this.label.hashCode() * 31)) * 31);
+        return this.openCard.hashCode() + ((this.lines.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31)) * 31);
     }
 
     @Override
