@@ -21,7 +21,7 @@ public final class RelayPreviewView {
 
     /**
      * name, address, rules and notes are each passed to N6.l_2.f with their own names before being
-     * assigned; label, alias and status are not, and hashCode counts a null label or status as 0.
+     * assigned; label, alias and status are not, and hashCode counts a null label, alias or status as 0.
      */
     public RelayPreviewView(String name, String label, String alias, String address,
                      java.util.List rules, java.util.List notes, String status,
@@ -52,7 +52,7 @@ public final class RelayPreviewView {
         if (!N6.l_2.a(this.label, relayPreviewView.label)) {
             return false;
         }
-        if (!this.alias.equals(relayPreviewView.alias)) {
+        if (!N6.l_2.a(this.alias, relayPreviewView.alias)) {
             return false;
         }
         if (!N6.l_2.a(this.address, relayPreviewView.address)) {
@@ -82,7 +82,7 @@ public final class RelayPreviewView {
         int h2 = (h + (str == null ? 0 : str.hashCode())) * 31;
         // alias and address are folded in through CoreHelpers.hashCombine with the running hash
         // and 31, not inline like the other fields.
-        int h3 = CoreHelpers.hashCombine(this.alias, h2, 31);
+        int h3 = this.alias == null ? h2 * 31 : CoreHelpers.hashCombine(this.alias, h2, 31);
         int h4 = CoreHelpers.hashCombine(this.address, h3, 31);
         int h5 = (h4 + this.rules.hashCode()) * 31;
         int h6 = (h5 + this.notes.hashCode()) * 31;
