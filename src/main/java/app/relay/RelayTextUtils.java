@@ -62,7 +62,7 @@ public abstract class RelayTextUtils {
             RelaySummary summary = entry.summary;
             String name = summary.getRelay().getName();
             String fingerprint = summary.getRelay().getFingerprint();
-            if (mentionsCaldadex(name)) {
+            if (name != null && mentionsCaldadex(name)) {
                 name = name + " \u00b7 not verified \u00b7 " + RelayDescriptions.formatFingerprint(S6.g_2.q0(8, fingerprint));
             }
             if (name != null) {
