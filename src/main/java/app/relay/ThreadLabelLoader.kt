@@ -1,6 +1,7 @@
 package app.relay
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.chat3.ChatSupport
 
 // Opens the relay chat and hands its id to the block; on failure shows an error text instead.
@@ -18,6 +19,8 @@ class ThreadLabelLoader(
             block(ThreadOpener().openThread(label, request.relayId).chatId)
         } catch (e: MeshException2) {
             state.value = ChatSupport.describeRelayError(e, fallbackText, request.label)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception is described as an unspecified mesh error, so the state still
             // gets a message.
