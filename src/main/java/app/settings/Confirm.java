@@ -37,10 +37,10 @@ public final class Confirm implements DownloadAttachmentContinuation {
     }
 
     public final int hashCode() {
-        // hash = deviceName.hashCode() * 31 + keyPrefix.hashCode(). For example, "a" (97) and "b"
+        // hash = deviceName.hashCode() * 31 + keyPrefix.hashCode() (0 when null). For example, "a" (97) and "b"
         // (98) give 97 * 31 + 98 = 3105.
         int hash = this.deviceName.hashCode() * 31;
-        return this.keyPrefix.hashCode() + hash;
+        return (this.keyPrefix == null ? 0 : this.keyPrefix.hashCode()) + hash;
     }
 
     public final String toString() {
