@@ -22,6 +22,6 @@ internal suspend fun installSync(
     // The follow-up touches Compose state and a scope, so it runs on Main; it starts only after
     // removeDevice returns and never runs if that call throws.
     withContext(Dispatchers.Main) {
-        RemoveSyncedDeviceLambda(statusFlow, countFlow, listFlow, scope, store)
+        RemoveSyncedDeviceLambda(statusFlow, countFlow, listFlow, scope, store)()
     }
 }
