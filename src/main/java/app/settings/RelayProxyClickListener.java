@@ -8,6 +8,8 @@ package app.settings;
 
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.util.Log;
+import android.widget.Toast;
 
 import app.mesh.MeshManager;
 import com.caldadex.app.MainActivity;
@@ -62,6 +64,8 @@ public final class RelayProxyClickListener implements DialogInterface.OnClickLis
             }
         } catch (Throwable th) {
             ResultKt.createFailure(th);
+            Log.w("RelayProxyClickListener", "Applying proxy link failed", th);
+            Toast.makeText(mainActivity, String.valueOf(th.getMessage()), Toast.LENGTH_LONG).show();
         }
     }
 }
