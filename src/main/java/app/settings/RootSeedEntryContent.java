@@ -107,7 +107,7 @@ public final class RootSeedEntryContent extends N6.m_2 implements M6.e_2 {
             // The error line appears when either flag is true, but which text it shows depends
             // only on rejected.
             if (((Boolean) storeFailedCell.getValue()).booleanValue() || ((Boolean) this.rejected.getValue()).booleanValue()) {
-                D0.c4_2.b(Localization.localizeComposable(((Boolean) this.rejected.getValue()).booleanValue() ? "This device couldn't store the account key. Nothing changed." : "This Root Seed doesn't read or isn't this account's. Nothing changed.", composer), androidx.compose.ui.platform.a_2.a(modifier, this.testTagPrefix.concat("_error")), Z0.K_2.d(4293216333L), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
+                D0.c4_2.b(Localization.localizeComposable(((Boolean) this.rejected.getValue()).booleanValue() ? "This Root Seed doesn't read or isn't this account's. Nothing changed." : "This device couldn't store the account key. Nothing changed.", composer), androidx.compose.ui.platform.a_2.a(modifier, this.testTagPrefix.concat("_error")), Z0.K_2.d(4293216333L), 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
             }
             composer.q(false);
             // Enabled only while inProgress is false and V6.o_2.e0 returns false for seedText. The
