@@ -50,10 +50,10 @@ public final class SeedRestoreStateFetcher extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         IconUtilsKt.throwIfFailed(obj);
-        // The state is read twice: this first read is what the Pair returns, and the second picks
-        // the branch below.
+        // The state is read once: the same value is what the Pair returns and what picks the
+        // branch below.
         SeedRestoreState seedRestoreState = MediaUtils.getSeedRestoreState();
-        SeedRestoreState seedRestoreState2 = MediaUtils.getSeedRestoreState();
+        SeedRestoreState seedRestoreState2 = seedRestoreState;
         // A null state maps to -1, which matches neither branch, so restoreResult stays null.
         int stateIndex = seedRestoreState2 == null ? -1 : SeedRestoreStateSwitchMap.$SwitchMap$uniffi$caldadex_core$SeedRestoreState[seedRestoreState2.ordinal()];
         Object restoreResult = null;
