@@ -93,6 +93,7 @@ internal suspend fun BackgroundTransferManager.cloudDownloadTask(
                     dm.enqueue(request)
                 } catch (e: Exception) {
                     Log.e("BackgroundTransfer", "Failed to enqueue download task in DownloadManager: ${e.message}")
+                    markFailed(fileId)
                     return
                 }
 
