@@ -11,9 +11,12 @@ import app.bootstrap.AppServices
 import app.mesh.MeshManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.sync3.MessengerWebSocketClient
 import uniffi.caldadex_core.CoreHelpers
+
+private var connectedObserverJob: Job? = null
 
 internal suspend fun SyncService.setupSync() {
     val repo = repository as MeshManager
@@ -32,7 +35,8 @@ internal suspend fun SyncService.setupSync() {
     }
 
     // Socket connection observer
-    CoroutineScope(Dispatchers.IO).launch {
+    connectedObserverJob?.cancel()
+    connectedObserverJob = CoroutineScope(Dispatchers.IO).launch {
         // Each switch to connected prepares and starts a sync, as SocketEventHandler.handleOnline does.
         MessengerWebSocketClient.getInstance().connectedFlow.collect { online ->
             if (online) {
