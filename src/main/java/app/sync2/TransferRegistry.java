@@ -99,11 +99,15 @@ public final class TransferRegistry {
     public static void remove(String fileId) {
         Intrinsics.f(fileId, "fileId");
         U_2 transfers = TransferRegistry.transfers;
-        // A missing key leaves the copy equal to the old map, but it is still written back.
-        Map updated = z_2.q((Map) transfers.getValue());
-        updated.remove(fileId);
+        Object current;
+        Map updated;
         transfers.getClass();
-        transfers.k(null, updated);
+        // A missing key leaves the copy equal to the old map, but it is still written back.
+        do {
+            current = transfers.getValue();
+            updated = z_2.q((Map) current);
+            updated.remove(fileId);
+        } while (!transfers.i(current, updated));
     }
 
     // A cloud transfer that is running or done is not overridden by mesh progress.
