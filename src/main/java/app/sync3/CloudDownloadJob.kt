@@ -84,10 +84,11 @@ internal suspend fun BackgroundTransfer.cloudDownloadJob(
                 val service = context.getSystemService("download") as DownloadManager
                 val taskId = try {
                     // If enqueue throws, the job returns with no metadata stored and the transfer
-                    // entry left unchanged.
+                    // reported failed.
                     service.enqueue(request)
                 } catch (e: Exception) {
                     UniffiHelpers.logError("Failed to enqueue download task in DownloadManager: ", e.message, "BackgroundTransfer")
+                    reportFailed(fileId)
                     return
                 }
                 // Stored under the task id so the completed download can be matched later
