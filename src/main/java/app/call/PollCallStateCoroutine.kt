@@ -41,7 +41,7 @@ private suspend fun pollCallStateCoroutine(
         nameResolved = true
         owner.threadHeader.value = newHeader
 
-        if (resolvedName != displayName && owner.callState.value is CallState.RINGING) {
+        if (resolvedName != displayName && (owner.callState.value as? CallState.RINGING)?.isIncoming == true && owner.currentPeerId()?.let { CallHelpers.peerIdsMatch(it, peerId) } == true) {
             Log.i(owner.TAG, "Имя звонящего дорезолвлено: '${StringUtils.tail(8, peerId)}'")
             owner.showIncomingCall(context, peerId, resolvedName)
             owner.telecomConnection?.let { owner.attachConnection(it, peerId, it.incoming) }
