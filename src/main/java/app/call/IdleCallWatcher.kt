@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.watchIdleCall(
         val sample = suspendCancellableCoroutine<Long?> { cont ->
             val engine = call.mediaClient
             if (engine == null) { if (cont.isActive) cont.resume(null); return@suspendCancellableCoroutine }
-            engine.scope.launch { cont.resume(engine.rxSeq()) }
+            engine.scope.launch { cont.resume(engine.rxSeq()) }.invokeOnCompletion { if (cont.isActive) cont.resume(null) }
         }
         val now = SystemClock.elapsedRealtime()
         if (sample != null && sample != lastSampleRef.element) {
