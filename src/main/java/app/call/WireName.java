@@ -35,8 +35,8 @@ public final class WireName {
 
     @Override
     public int hashCode() {
-        int result = this.peerId.hashCode() * 31;
-        return this.name.hashCode() + result;
+        int result = (this.peerId == null ? 0 : this.peerId.hashCode()) * 31;
+        return (this.name == null ? 0 : this.name.hashCode()) + result;
     }
 
     @Override
