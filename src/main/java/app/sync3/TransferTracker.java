@@ -70,8 +70,13 @@ public final class TransferTracker {
     public static void remove(String fileId) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         W6.V_2 mutableStateFlow = transfers;
-        Map mutableCopy = v6.z_2.n((Map) mutableStateFlow.getValue());
-        mutableCopy.remove(fileId);
-        mutableStateFlow.k(null, mutableCopy);
+        Object current;
+        Map mutableCopy;
+        // Retried until the copy is swapped in, so an update made meanwhile is not lost.
+        do {
+            current = mutableStateFlow.getValue();
+            mutableCopy = v6.z_2.n((Map) current);
+            mutableCopy.remove(fileId);
+        } while (!mutableStateFlow.i(current, mutableCopy));
     }
 }
