@@ -63,8 +63,8 @@ internal suspend fun MessagesViewModel.computeActivityDaysSuspend(): ActionHandl
                                     // An empty first page while activity exists is inconsistent,
                                     // so the scan gives up and content stays unknown.
                                     if (hasActivity) return@scan null
-                                    reachedStart = true
                                 }
+                                reachedStart = true
                             } else {
                                 for (record in page) {
                                     if (record.timestampMs > 0L && MessageRecords.isVisible(record)) {
