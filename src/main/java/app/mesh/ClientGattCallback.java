@@ -170,8 +170,8 @@ public final class ClientGattCallback extends BluetoothGattCallback {
     @Override
     public final void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
         Intrinsics.checkNotNullParameter(gatt, "gatt");
-        // On a failed MTU exchange nothing further happens: no frames are sent and services are
-        // not discovered.
+        // On a failed MTU exchange no frames are sent and services are not discovered; the link
+        // is closed and counted as a failed connect, as a GATT error is.
         if (status == 0) {
             gatt.getDevice().getAddress();
             String address = gatt.getDevice().getAddress();
@@ -197,6 +197,14 @@ public final class ClientGattCallback extends BluetoothGattCallback {
             }
             // Discovery runs whether or not the refresh succeeded.
             gatt.discoverServices();
+        } else {
+            String address = gatt.getDevice().getAddress();
+            android.util.Log.w("MeshBLE", "MTU exchange failed (status=" + status + ") for " + app.media.AddressMasker.redactIdentifier(address));
+            BleMeshManager meshManager = this.owner;
+            meshManager.disconnectPeer(address, false);
+            meshManager.connectionScheduler.noteConnectFailure(address, System.currentTimeMillis());
+            try { gatt.close(); } catch (Exception e) {}
+            meshManager.updateActiveFlag();
         }
     }
 
