@@ -146,6 +146,7 @@ class WifiMeshManager(
 
     fun startDiscovery() {
         try {
+            stopDiscovery()
             val listener = ServiceDiscoveryListener(this@WifiMeshManager)
             discoveryListener = listener
             // Uses the same service type that advertise() registers, so instances find each other.
