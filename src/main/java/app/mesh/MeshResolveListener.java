@@ -78,10 +78,10 @@ public final class MeshResolveListener implements NsdManager.ResolveListener {
                 return;
             }
             InetAddress host = serviceInfo.getHost();
-            // A service on this device (loopback, wildcard or a local interface) is skipped.
+            // A service without a host or on this device (loopback, wildcard or a local interface) is skipped.
             boolean isLocalHost;
             if (host == null) {
-                isLocalHost = false;
+                isLocalHost = true;
             } else if (!host.isLoopbackAddress() && !host.isAnyLocalAddress()) {
                 Object result;
                 try {
