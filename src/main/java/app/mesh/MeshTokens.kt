@@ -173,7 +173,7 @@ class MeshTokens {
 
             // Actual retry call
             try {
-                meshManager.engine?.sendMessageSync(request)
+                (meshManager.engine ?: throw IllegalStateException("Core engine is not ready")).sendMessageSync(request)
             } catch (ex: Exception) {
                 val msg = ex.message ?: ""
                 // Only a missing session, matched by type or by message text, gets one retry after
