@@ -41,7 +41,7 @@ public final class PendingFile {
     public int hashCode() {
         // Combines uuid, chatId, kind, hasKey and timestampMs in the same order equals compares
         // them, so equal records share a hash.
-        return Long.hashCode(this.timestampMs) + MeshUtils.hashBoolean((this.kind.hashCode() + CoreHelpers.hashCombine(this.chatId, this.uuid.hashCode() * 31, 31)) * 31, 31, this.hasKey);
+        return Long.hashCode(this.timestampMs) + MeshUtils.hashBoolean(((this.kind == null ? 0 : this.kind.hashCode()) + CoreHelpers.hashCombine(this.chatId, this.uuid.hashCode() * 31, 31)) * 31, 31, this.hasKey);
     }
 
     public String toString() {
