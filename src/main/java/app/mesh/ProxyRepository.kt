@@ -123,8 +123,8 @@ object ProxyRepository {
                 if (!hasLocal) {
                     // Media the manager can already retry for this chat is counted as linked
                     // rather than requested again.
-                    if (MeshManager.isRetryable(mediaKey) && MeshManager.isChatAllowed(normalized, mediaKey)) {
-                        linked++
+                    if (MeshManager.isRetryable(mediaKey)) {
+                        if (MeshManager.isChatAllowed(normalized, mediaKey)) linked++
                     } else if (autoAllowed || mediaKey in allowedMedia) {
                         // Failed messages with a terminal flag or a stated reason are not retried
                         val failedForGood = msg.deliveryStatus == CoreDeliveryStatus.FAILED && (msg.failureTerminal || !msg.failureReason.isNullOrBlank())
