@@ -7,6 +7,7 @@ import app.mesh.MeshManager
 import app.sync2.PushRegistration
 import app.sync3.MessengerWebSocketClient
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,6 +30,8 @@ class EndCallTask(
         try {
             withContext(Dispatchers.IO) { register() }
             stateFlow.value = DoneState.INSTANCE
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             stateFlow.value = ErrorState(e.localizedMessage ?: "Unknown error occurred")
         }
