@@ -14,6 +14,7 @@ import app.draft.IdentityStorageImpl
 import app.mesh.MeshManager
 import app.sync2.MessageSender
 import app.sync2.PushRegistration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger2
@@ -152,6 +153,8 @@ open class SeedImportCoroutine(
             }
             // Reached only after the whole IO block returns without throwing.
             authViewModel._uiState.value = ChatRepository.SuccessUiState
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             authViewModel._uiState.value =
                     ChatRepository.ErrorUiState(e.localizedMessage ?: "Unknown error occurred")
