@@ -11,6 +11,7 @@ import app.bootstrap.AppServices
 import app.mesh.MeshManager
 import app.sync2.MessageSender
 import app.sync2.PushRegistration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -72,6 +73,8 @@ open class OffGridImportCoroutine(
             // The off-grid path ends in CompletedUiState, a different state from the seed path's
             // SuccessUiState.
             authViewModel._uiState.value = ChatRepository.CompletedUiState
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             authViewModel._uiState.value =
                 ChatRepository.ErrorUiState(e.localizedMessage ?: "Unknown error occurred")
