@@ -7,6 +7,7 @@ import app.call2.IdleState
 import app.stopEndlessFrames
 import com.caldadex.app.features.call.CallActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +53,27 @@ class CallNotificationJobTest {
         ongoing.actions.single { it.title.toString() == "Hang up" }.actionIntent.send()
         start.settle()
         assertTrue(CallManager.getInstance().callStateFlow.value is IdleState)
+    }
+
+    /** Alice calls while the user is idle: her call's push, as Firebase hands it to the app's messaging service, rings with the incoming-call card. */
+    @Test
+    fun incomingCallRingsWhenIdle() {
+        stopEndlessFrames()
+        val start = FromStart()
+        start.allowAsked()
+        start.onboard()
+        val alice = "ab".repeat(32)
+        start.addContact("Alice", alice)
+        val push = com.google.firebase.messaging.RemoteMessage(android.os.Bundle().apply { putString("type", "VOIP_CALL"); putString("caller_id", alice) })
+        org.robolectric.Robolectric.buildService(com.caldadex.app.core.network.FcmService::class.java).create().get().onMessageReceived(push)
+        start.settle()
+        val notifications = start.context.getSystemService(NotificationManager::class.java)!!
+        val ringing = shadowOf(notifications).getNotification(1001)
+        assertNotNull("no incoming-call card", ringing)
+        assertEquals(alice, CallManager.getInstance().activePeerId())
+        // the user declines on the card
+        ringing.actions.single { it.title.toString() == "Decline" }.actionIntent.send()
+        start.settle()
+        assertEquals(null, CallManager.getInstance().activePeerId())
     }
 }
