@@ -8,6 +8,7 @@ import app.calls.MirrorNotifier
 import app.leave
 import app.stopEndlessFrames
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +29,7 @@ import uniffi.caldadex_core.MirrorCallAudioPromptKind
  * audio shows "Move Call Audio to Desk?", whose "Move" reaches MirrorPromptReceiver and answers the
  * core; the audio on the computer shows on the ongoing call ("Audio on Desk"), whose "Switch to
  * Phone" reaches MirrorPromptReceiver, moves it back in the core, and the notification says so; the
- * computer muting the phone's microphone mutes the call.
+ * computer muting the phone's microphone mutes the call, and only for this call's id.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +68,11 @@ class CallAudioJobTest {
         val onPhone = notifications.getNotification(1002)!!
         assertEquals("Tap to return to the call", onPhone.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertTrue(onPhone.actions.none { it.title == "Switch to Phone" })
+
+        // a mute for a call that is not the phone's leaves the microphone on
+        core.mutePhoneMic("other-call")
+        start.settle()
+        assertFalse(CallManager.getInstance().muted.value)
 
         // the computer mutes the phone's microphone
         core.mutePhoneMic(callId)
