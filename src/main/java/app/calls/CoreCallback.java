@@ -280,7 +280,15 @@ public final class CoreCallback implements CompanionHostDelegate, CompanionCallA
     public void mutePhoneMic(String callId) {
         N6.l_2.f(callId, "callId");
         try {
-            W6.y_2.u(MirrorNotifier.scope, b7.n_2.a, 0, new MuteMicSuspend(2, null), 2);
+            CallRegistry registry = MirrorNotifier.promptList;
+            boolean contains;
+            // Same check as hangUp: another call's id mutes nothing.
+            synchronized (registry) {
+                contains = registry.contains(callId);
+            }
+            if (contains) {
+                W6.y_2.u(MirrorNotifier.scope, b7.n_2.a, 0, new MuteMicSuspend(2, null), 2);
+            }
         } catch (Exception e) {
             ToastHelper.logError(e, "mutePhoneMic failed: ", "CoreCallback");
         }
