@@ -68,8 +68,11 @@ public abstract class AppDataWiper {
             try {
                 // commit() writes synchronously, so no queued write can recreate the file after it
                 // is deleted below.
-                context.getSharedPreferences(store, 0).edit().clear().commit();
-                ++clearedFiles;
+                if (context.getSharedPreferences(store, 0).edit().clear().commit()) {
+                    ++clearedFiles;
+                } else {
+                    errors.add("хранилище " + store + " не очищено");
+                }
             } catch (Exception e) {
                 errors.add("хранилище " + store + ": " + e.getMessage());
             }
