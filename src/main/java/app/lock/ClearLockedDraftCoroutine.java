@@ -65,7 +65,7 @@ public final class ClearLockedDraftCoroutine extends SuspendLambda implements Fu
         }
         if (((Boolean) object).booleanValue()) {
             // The record is removed only when the engine returned true.
-            DraftStore.drafts.remove(str);
+            DraftStore.drafts.remove(str, draftStoreDraftRecord);
         }
         return unit;
     }
