@@ -1120,16 +1120,18 @@ public final class AppLockService {
     /**
      * Moves a legacy passcode into the vault. The new passcode, the duress passcode and the
      * proof's ticket or passcode bytes go to y6.l_2.s in the finally block once the engine call
-     * has run.
+     * has run; the early returns wipe the proof's bytes too.
      */
     public final AuthResult migrateLegacyPasscode(final LegacyProof proof, final String newPasscode, final String duressPasscode) {
         final MeshEngine engine = MeshManager.getInstance().engine;
         if (engine == null) {
             // A missing engine gives NotSaved with no reason, while a missing vault gives
             // HARDWARE_UNAVAILABLE.
+            wipeProof(proof);
             return new NotSaved(null);
         }
         if (this.getVault() == null) {
+            wipeProof(proof);
             return new NotSaved(NotVerifiedReason.HARDWARE_UNAVAILABLE);
         }
         final Charset charset = V6.a_2.a;
@@ -1182,6 +1184,14 @@ public final class AppLockService {
             manager.attachEngine(applicationContext != null ? applicationContext : context, engine);
         }
         return result;
+    }
+
+    private static void wipeProof(final LegacyProof proof) {
+        if (proof instanceof LegacyProof.Ticket) {
+            y6.l_2.s(((LegacyProof.Ticket) proof).getTicket());
+        } else if (proof instanceof LegacyProof.Current) {
+            y6.l_2.s(((LegacyProof.Current) proof).getPasscode());
+        }
     }
 
     /**
