@@ -17,8 +17,7 @@ public final class ScrollRequest {
     public final long scrollId;
 
     public ScrollRequest(long scrollId, String key, ScrollPlacement placement, String str, String str2) {
-        // key must be non-null, and the two uuids may be null. hashCode dereferences placement, so
-        // it expects a non-null value.
+        // key must be non-null; placement and the two uuids may be null.
         Intrinsics.checkNotNullParameter(key, "key");
         this.scrollId = scrollId;
         this.key = key;
@@ -58,9 +57,9 @@ public final class ScrollRequest {
     @Override
     public final int hashCode() {
         // Fields are mixed with multiplier 31 in the order scrollId, key, placement, highlight,
-        // expand. A null uuid contributes 0.
+        // expand. A null placement or uuid contributes 0.
         int hashCodeCombineFunctionKeys = UniffiHelpers.combineHash(this.key, Long.hashCode(this.scrollId) * 31, 31);
-        int hashCodeHashCode = (this.placement.hashCode() + hashCodeCombineFunctionKeys) * 31;
+        int hashCodeHashCode = ((this.placement == null ? 0 : this.placement.hashCode()) + hashCodeCombineFunctionKeys) * 31;
         String str = this.highlightUuid;
         int hashCodeA = (hashCodeHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.expandUuid;
