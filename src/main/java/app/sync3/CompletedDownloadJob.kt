@@ -14,12 +14,14 @@ internal suspend fun BackgroundTransfer.completedDownloadJob(
 ) {
     // getString throws when a key is missing, so incomplete metadata ends up in the catch and is
     // only logged; the finally still clears it.
+    var pendingFileId: String? = null
     try {
         val json = JSONObject(metadataJson)
         val messageUuid = json.getString("messageUuid")
         val chatId = json.getString("chatId")
         val fileName = json.getString("fileName")
         val fileId = json.getString("fileId")
+        pendingFileId = fileId
 
         // A discarded message gets no file: its transfer entry is removed and the chat is marked
         // for auto-download instead.
@@ -42,6 +44,7 @@ internal suspend fun BackgroundTransfer.completedDownloadJob(
         }
     } catch (e: Exception) {
         Log.e("BackgroundTransfer", "Failed to process completed background download: ${e.javaClass.getSimpleName()}")
+        pendingFileId?.let { transfers.updateTransfer(it, false, TransferStatus.FAILED, 0f) }
     } finally {
         // The task is done either way: drop its stored metadata
         BackgroundTransfer.clearTaskMetadata(context, taskId)
