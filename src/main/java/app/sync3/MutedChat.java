@@ -70,8 +70,8 @@ public final class MutedChat extends RelayStats {
         // The hash covers id, chatUuid and chatName in the order equals checks them, then atMs
         // through MiscUtils.combineLongHash, then viewed.
         int result = ((Long.hashCode(this.id) * 31) + this.chatUuid.hashCode()) * 31;
-        // hashCode requires chatName to be non-null.
-        result = (result + this.chatName.hashCode()) * 31;
+        // A null chatName contributes 0 to the hash.
+        result = (result + (this.chatName == null ? 0 : this.chatName.hashCode())) * 31;
         result = MiscUtils.combineLongHash(this.atMs, result, 31);
         return result + Boolean.hashCode(this.viewed);
     }
