@@ -69,9 +69,9 @@ class SocketEventHandler /* constructor */(
                     attachmentId = payload.fileUploadId
                 }
                 val identity = repository.identity
-                // Auto-download is considered only when isNotSelfAuthor returns false, an
+                // Auto-download is considered only when isNotSelfAuthor returns true, an
                 // attachment id or URL is present, and fileUrl is null.
-                if (!VeilUtils.isNotSelfAuthor(payload.authorVeilId, identity?.fingerprint(), identity?.publicId()) && (attachmentId != null || attachmentUrl != null) && payload.fileUrl == null) {
+                if (VeilUtils.isNotSelfAuthor(payload.authorVeilId, identity?.fingerprint(), identity?.publicId()) && (attachmentId != null || attachmentUrl != null) && payload.fileUrl == null) {
                     // A missing preference counts as enabled.
                     if (!prefs.getBoolean("auto_download_media", true)) {
                         shouldAutoDownload = false
