@@ -90,13 +90,16 @@ class SyncService(internal val repository: MeshEventListener) {
         retryPendingSends()
     }
 
+    @Volatile
     private var flushing = false
 
     suspend fun flushPendingTasks() {
         // A call made during a flush returns at once. The finally block clears the flag on every
         // exit, including the early returns.
-        if (flushing) return
-        flushing = true
+        synchronized(this) {
+            if (flushing) return
+            flushing = true
+        }
         try {
             val mgr = repository as MeshManager
             val engine = mgr.engine ?: return
