@@ -29,7 +29,7 @@ public final class TransferTracker {
         update(progress, status, null, null, fileId, fileName, isUploading);
     }
 
-    public static void update(float progress, TransferStatus status, Double bytesPerSecond, Double etaSeconds, String fileId, String fileName, boolean isUploading) {
+    public static synchronized void update(float progress, TransferStatus status, Double bytesPerSecond, Double etaSeconds, String fileId, String fileName, boolean isUploading) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         W6.V_2 mutableStateFlow = transfers;
         // Builds a mutable map from the current value, edits it, then publishes the whole map at
@@ -67,7 +67,7 @@ public final class TransferTracker {
     /**
      * Removing an unknown id still publishes a map with the same contents.
      */
-    public static void remove(String fileId) {
+    public static synchronized void remove(String fileId) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         W6.V_2 mutableStateFlow = transfers;
         Object current;
