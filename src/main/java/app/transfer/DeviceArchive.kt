@@ -25,6 +25,7 @@ internal object DeviceArchive {
     private const val KEY_ARCHIVED_AT_MS = "archived_at_ms"
     private const val KEY_PENDING_UNREGISTER = "pending_unregister"
     private const val KEY_PENDING_SOURCE_UNREGISTER = "pending_source_unregister"
+    private const val KEY_PENDING_UNREGISTER_ID = "pending_unregister_device_id"
     private val ARCHIVE_KEYS =
         listOf(KEY_ARCHIVED, KEY_ARCHIVED_AT_MS, KEY_PENDING_UNREGISTER)
     val archivedState = MutableStateFlow(false)
@@ -104,9 +105,11 @@ internal object DeviceArchive {
         try {
             restClient.unregisterDevice(
                 "https://directory.example/api/directory/",
-                DependencyContainer.keychainService.getDeviceId(),
+                prefs.getString(KEY_PENDING_UNREGISTER_ID, null)
+                    ?: DependencyContainer.keychainService.getDeviceId(),
             )
-            prefs.edit().putBoolean(KEY_PENDING_UNREGISTER, false).apply()
+            prefs.edit().putBoolean(KEY_PENDING_UNREGISTER, false)
+                .remove(KEY_PENDING_UNREGISTER_ID).apply()
         } catch (e: Exception) {
             Log.w(TAG, "Pending unregister still failing", e)
         }
@@ -238,6 +241,7 @@ internal object DeviceArchive {
         context.getSharedPreferences("caldadex_prefs", Context.MODE_PRIVATE)
             .edit()
             .putBoolean(KEY_PENDING_UNREGISTER, !unregisteredNow)
+            .putString(KEY_PENDING_UNREGISTER_ID, localId)
             .apply()
     }
 
