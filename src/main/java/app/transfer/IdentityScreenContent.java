@@ -230,11 +230,12 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
             long c4 = graphics.ColorFactory.of(4294675456L);
             Modifier2 weightModifier2 = c_2.e(modifier2, 1.0F);
 
-            // This handler is created only when the slot is empty. It keeps the x25519Key and
-            // veilIdState from the composition that created it for as long as the slot lives.
+            // This handler captures x25519Key and veilIdState, so it is rebuilt whenever either
+            // value changes.
             composer.startReplaceGroup(-107896192);
+            boolean changed2 = composer.changed(this.x25519Key) | composer.changed(this.veilIdState);
             Object rKey2 = composer.rememberedValue();
-            if (rKey2 == ComposeSentinels.Empty) {
+            if (changed2 || rKey2 == ComposeSentinels.Empty) {
                 SetValueAction emptyKey = new SetValueAction(this.x25519Key, this.veilIdState, 0);
                 composer.updateRememberedValue(emptyKey);
                 rKey2 = emptyKey;
@@ -253,8 +254,8 @@ public final class IdentityScreenContent extends internal.LambdaBase<Object> imp
             long c7 = graphics.ButtonColors.withAlpha(c6, 0.8F);
             Modifier2 weightModifier3 = c_2.e(modifier2, 1.0F);
 
-            // Same once-only rule as the key handler: the lambda keeps the rootSeedState it was
-            // first created with.
+            // This handler is created only when the slot is empty: the lambda keeps the
+            // rootSeedState it was first created with.
             composer.startReplaceGroup(-107879172);
             Object rKey3 = composer.rememberedValue();
             if (rKey3 == ComposeSentinels.Empty) {
