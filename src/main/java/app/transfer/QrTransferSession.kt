@@ -12,6 +12,7 @@ import java.net.ServerSocket
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.transferDeriveKey
@@ -111,6 +112,8 @@ internal class QrTransferSession(
         } catch (e: OutOfMemoryError) {
             Log.e("DeviceTransfer", "Out of memory while receiving transfer payload", e)
             transfer.error.value = "Transfer too large for this device's available memory"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("DeviceTransfer", "Error receiving data", e)
             transfer.error.value =
