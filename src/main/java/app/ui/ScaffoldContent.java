@@ -107,7 +107,7 @@ public final class ScaffoldContent extends K6.m_2 implements J6.e_2 {
             }
             G0.d_2.c0(composer, setModifier, bodyMaterialized);
             int bodyStyleKey = F0.e_2.a;
-            z1.K_2 bodyStyle = D0.r4_2.a(10, composer);
+            z1.K_2 bodyStyle = D0.r4_2.a(bodyStyleKey, composer);
             O0.a_2 bodyContent = this.body;
             // Unlike the three slots, body has no null check and is always composed.
             E0.v_2.a(this.bodyColor, bodyStyle, bodyContent, composer, 0);
