@@ -32,9 +32,9 @@ public final class TextTransformLambda extends app.internal.LambdaBase implement
             default:
                 app.text.AnnotatedText replacement = (app.text.AnnotatedText) obj;
                 Boolean result;
-                // Acts only when not enabled and readOnly. Otherwise it returns FALSE and changes
+                // Acts only when enabled and not readOnly. Otherwise it returns FALSE and changes
                 // nothing.
-                if (!this.$enabled && this.$readOnly) {
+                if (this.$enabled && !this.$readOnly) {
                     DayRange dayRange = (DayRange) this.source;
                     app.input.InputSession session = dayRange.session;
                     ValueCallback onValueChange = dayRange.onValueChange;
