@@ -891,6 +891,13 @@ abstract class ChatUiSupport {
                                                 ) != PackageManager.PERMISSION_GRANTED
                                             ) {
                                                 permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+                                            } else if (voiceRecorder.stopRequestedState.value == true) {
+                                                // A press while locked sends the recording.
+                                                finishVoiceRecording(
+                                                    context,
+                                                    voiceRecorder,
+                                                    currentOnVoiceRecorded.value
+                                                )
                                             } else {
                                                 voiceRecorder.startRecording()
                                                 // Recording lasts while the finger is down. On
@@ -957,10 +964,10 @@ abstract class ChatUiSupport {
         fun ThreadFilesScreen(chatId: String?, contactAlias: String, onBack: () -> Unit) {
             val context = LocalContext.current
             rememberCoroutineScope()
-            val files = remember { mutableStateOf<List<ThreadFileItem>>(emptyList()) }
-            val loadedCount = remember { mutableStateOf(0) }
-            val hasMore = remember { mutableStateOf(true) }
-            val isLoading = remember { mutableStateOf(false) }
+            val files = remember(chatId) { mutableStateOf<List<ThreadFileItem>>(emptyList()) }
+            val loadedCount = remember(chatId) { mutableStateOf(0) }
+            val hasMore = remember(chatId) { mutableStateOf(true) }
+            val isLoading = remember(chatId) { mutableStateOf(false) }
             val viewerItem = remember { mutableStateOf<ThreadFileItem?>(null) }
             val fileDetails = remember { mutableStateOf<FileDetails?>(null) }
             val errorMessage = remember { mutableStateOf<String?>(null) }
@@ -1332,6 +1339,7 @@ abstract class ChatUiSupport {
                 return
             }
             isLoading.value = true
+            try {
             // Re-reads the last overlap rows so items shifted by inserts aren't skipped; the
             // repeats are dropped by id below. With loadedCount 40, overlap 5 and pageSize 20, the
             // page starts at 35.
@@ -1360,7 +1368,9 @@ abstract class ChatUiSupport {
             // rows would give 47 and hasMore false.
             loadedCount.value = page.size + offset
             hasMore.value = page.size == pageSize
-            isLoading.value = false
+            } finally {
+                isLoading.value = false
+            }
         }
 
         @JvmStatic
