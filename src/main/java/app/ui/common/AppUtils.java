@@ -892,11 +892,11 @@ public abstract class AppUtils {
         Object copyable = $composer.rememberedValue();
         if (recordChanged2 || copyable == empty) {
             String mimeType = record.getMimeType();
-            // The ternary binds loosest here. The result is true only when the mime type is
-            // missing or does not start with "image/" (case-sensitive) and the local file resolves
-            // to a content URI. Images, and files without a URI, get the share item below.
+            // The ternary binds loosest here. The result is true only when the mime type starts
+            // with "image/" (case-sensitive) and the local file resolves to a content URI. Other
+            // files, and files without a URI, get the share item below.
             copyable = (mimeType != null && StringUtils.startsWith(mimeType, "image/", false) ? MenuMode.COPY_IMAGE
-                    : MenuMode.SHARE) != MenuMode.SHARE
+                    : MenuMode.SHARE) == MenuMode.SHARE
                     || SaveableKit.contentUriFor(context, record.getLocalFilePath()) == null ? false : canCopy;
             $composer.updateRememberedValue(copyable);
         }

@@ -18,8 +18,8 @@ import java.io.File
 
 /**
  * Sharing a sent file out of the app: the message menu's Share item (AppUtils.messageExportMenuItem,
- * whose click is app.contacts.MessageActions; the conversation's menu does not offer it yet, so the
- * test clicks it as that item does) asks the core whether the chat's files may leave, gets a plain
+ * whose click is app.contacts.MessageActions; the test runs it as that item does, then from the
+ * conversation's menu) asks the core whether the chat's files may leave, gets a plain
  * copy of the file kept encrypted at rest, and hands it to Android's share sheet through the app's
  * FileProvider. The stored file stays encrypted.
  */
@@ -54,5 +54,10 @@ class ExportJobTest {
         assertTrue(share.action == Intent.ACTION_SEND && share.type == "application/pdf" && uri.authority == start.context.packageName + ".provider")
         assertTrue(start.context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }.contentEquals(report))
         assertTrue(!stored.readBytes().contentEquals(report))
+
+        // the conversation's menu offers the file's Share item
+        start.longClick("report.pdf")
+        start.clickInPopup("Share")
+        assertEquals(Intent.ACTION_CHOOSER, generateSequence { start.settle(); shadowOf(start.activity.application).nextStartedActivity }.take(5).first().action)
     }
 }
