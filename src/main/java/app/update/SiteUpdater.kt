@@ -145,11 +145,16 @@ object SiteUpdater {
         }
         val sessionId = installer.createSession(params)
         installer.openSession(sessionId).use { session ->
-            file.inputStream().use { input ->
-                session.openWrite("caldadex.apk", 0, file.length()).use { output ->
-                    input.copyTo(output)
-                    session.fsync(output)
+            try {
+                file.inputStream().use { input ->
+                    session.openWrite("caldadex.apk", 0, file.length()).use { output ->
+                        input.copyTo(output)
+                        session.fsync(output)
+                    }
                 }
+            } catch (e: Throwable) {
+                session.abandon()
+                throw e
             }
             val flags = PendingIntent.FLAG_UPDATE_CURRENT or (
                 if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0
