@@ -284,6 +284,9 @@ public final class WifiAwareTransport {
         serverSocket.bind(new InetSocketAddress(InetAddress.getByAddress(new byte[16]), 0));
       } catch (Exception e) {
         Log.e("WifiAwareTransport", "Failed to bind IPv6 server socket", e);
+        try {
+          serverSocket.close();
+        } catch (Exception ignored) {}
         transport.connectionTracker.releaseConnection(peerId);
         return;
       }
