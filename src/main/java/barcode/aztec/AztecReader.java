@@ -84,10 +84,10 @@ public final class AztecReader implements k_2 {
                 }
             }
             BarcodeFormat barcodeFormat = BarcodeFormat.AZTEC;
-            System.currentTimeMillis();
+            long timestamp = System.currentTimeMillis();
             byte[] bArr = (byte[]) decodedData.d;
             String str = decodedData.a;
-            Result result = new Result(str, bArr, pointArr, barcodeFormat, 0);
+            Result result = new Result(str, bArr, pointArr, barcodeFormat, timestamp);
             ArrayList list = (ArrayList) decodedData.e;
             // Metadata is added only for what the decoder supplied.
             if (list != null) {
