@@ -323,8 +323,10 @@ class FcmService : FirebaseMessagingService() {
                         val cur = cm.callStateFlow.value
                         // Only an incoming ringing state is ended; outgoing or connected states
                         // are left untouched.
-                        if (cur is RingingState && cur.isIncoming) {
-                            CallManager.handleAnsweredElsewhere(cm, callerId, declined)
+                        val matchesCall = (callId == null || cm.callId == null || callId == cm.callId) &&
+                            (callerId == null || callerId == cm.activePeerId())
+                        if (cur is RingingState && cur.isIncoming && matchesCall) {
+                            CallManager.handleAnsweredElsewhere(cm, callerId ?: cm.activePeerId(), declined)
                         }
                     }
                 }
