@@ -34,9 +34,9 @@ public final class SiteUpdateInstallReceiver extends BroadcastReceiver {
             // and is published right away.
             if (intExtra != -1) {
                 MutableStateFlow2 status = SiteUpdateState.status;
-                // Only codes 0 and 3 count as success; any other final code, including the default
+                // Only code 0 counts as success; any other final code, including the default
                 // 1, becomes a generic error.
-                UpdateInstallResult result = intExtra == 0 || intExtra == 3 ? UpdateStatus.installed : new Failed("The update couldn't be installed.");
+                UpdateInstallResult result = intExtra == 0 ? UpdateStatus.installed : new Failed("The update couldn't be installed.");
                 status.setValue(null, result);
                 return;
             }

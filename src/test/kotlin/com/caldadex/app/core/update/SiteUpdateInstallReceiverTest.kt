@@ -30,7 +30,7 @@ class SiteUpdateInstallReceiverTest {
         receiver.onReceive(app, status(4))
         assertEquals(Failed("The update couldn't be installed."), SiteUpdateState.status.value)
         receiver.onReceive(app, status(3))
-        assertSame(UpdateStatus.installed, SiteUpdateState.status.value)
+        assertEquals(Failed("The update couldn't be installed."), SiteUpdateState.status.value)
         receiver.onReceive(app, status(null))
         assertEquals(Failed("The update couldn't be installed."), SiteUpdateState.status.value)
         // Broadcasts with another action are ignored.
