@@ -165,9 +165,11 @@ class WifiMeshManager(
             val server = ServerSocket(0)
             serverSocket = server
             port = server.localPort
-            while (running) {
-                val socket = server.accept()
-                listener?.invoke(socket) ?: socket.close()
+            server.use {
+                while (running) {
+                    val socket = server.accept()
+                    listener?.invoke(socket) ?: socket.close()
+                }
             }
         } catch (e: Exception) {
             // stop closes the socket, which ends a blocked accept here.
