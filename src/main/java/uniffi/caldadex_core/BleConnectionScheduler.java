@@ -86,7 +86,9 @@ public class BleConnectionScheduler implements Disposable, AutoCloseable, BleCon
       UniffiRustCallStatus _status = new UniffiRustCallStatus();
       UniffiLib lib = UniffiLib.INSTANCE;
       long pointer = this.pointer;
-      Intrinsics.checkNotNull(pointer);
+      if (pointer == 0L) {
+         throw new NullPointerException();
+      }
       long clonedPointer = lib.uniffi_caldadex_core_fn_clone_bleconnectionscheduler(pointer, _status);
       Caldadex_coreKt.uniffiCheckCallStatus(handler, _status);
       return clonedPointer;
