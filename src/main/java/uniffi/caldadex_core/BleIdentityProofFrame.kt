@@ -10,8 +10,8 @@ data class BleIdentityProofFrame(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is BleIdentityProofFrame) return false
-        if (nonce != other.nonce) return false
-        if (tag != other.tag) return false
+        if (!nonce.contentEquals(other.nonce)) return false
+        if (!tag.contentEquals(other.tag)) return false
         return true
     }
 
