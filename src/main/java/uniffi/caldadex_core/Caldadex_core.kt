@@ -5663,9 +5663,10 @@ internal fun <T> uniffiTraitInterfaceCall(
         // also recorded on the status.
         writeReturn(makeCall())
     } catch (e: InternalException) {
-        // A call on an invalid handle is reported as success
+        // A call on an invalid handle is reported as an unexpected error
         if (e.message?.contains("Invalid handle") == true) {
-            callStatus.code = 0
+            callStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
+            callStatus.error_buf = FfiConverterString.INSTANCE.lower(e.message ?: "")
         } else {
             // If building the stack trace throws, an empty message is used, so the status still
             // receives code 2.
@@ -5702,12 +5703,13 @@ internal inline fun <T, reified E : Throwable> uniffiTraitInterfaceCallWithError
         writeReturn(makeCall())
     } catch (e: kotlin.Exception) {
         // Only exceptions of the reified type E are lowered onto the status, and every other
-        // exception is rethrown.
+        // exception is recorded as an unexpected error.
         if (e is E) {
             callStatus.code = UNIFFI_CALL_ERROR
             callStatus.error_buf = lowerError(e)
         } else {
-            throw e
+            callStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
+            callStatus.error_buf = FfiConverterString.INSTANCE.lower(e.toString())
         }
     }
 }
