@@ -31,7 +31,7 @@ data class ChannelSummary(
         if (`isPrivate` != other.`isPrivate`) return false
         if (`authorPubkey` != other.`authorPubkey`) return false
         if (`lastSeqNum` != other.`lastSeqNum`) return false
-        if (`currentChainKey` != other.`currentChainKey`) return false
+        if (!`currentChainKey`.contentEquals(other.`currentChainKey`)) return false
         if (`expectedRatchetCounter` != other.`expectedRatchetCounter`) return false
         if (`myRole` != other.`myRole`) return false
         return true
