@@ -11,15 +11,15 @@ var `initiatorEphemeralPk`: kotlin.ByteArray,
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
         other as KeyRotationReqPayload
-        // The key array is compared by reference, as a data class does.
-        if (initiatorEphemeralPk != other.initiatorEphemeralPk) return false
+        // The key array is compared by content.
+        if (!initiatorEphemeralPk.contentEquals(other.initiatorEphemeralPk)) return false
         if (sessionEpoch != other.sessionEpoch) return false
         return true
     }
     override fun hashCode(): Int {
         var result = 0
-        // Hashing uses the bytes while equals uses the array reference; equal payloads share one
-        // array, so their hashes still match.
+        // Hashing uses the bytes, as equals does, so equal payloads
+        // have matching hashes.
         result = 31 * result + initiatorEphemeralPk.contentHashCode()
         result = 31 * result + sessionEpoch.hashCode()
         return result
