@@ -146,7 +146,7 @@ public class MeshBloomFilter implements Disposable, AutoCloseable, MeshBloomFilt
         UniffiLib lib = UniffiLib.INSTANCE;
         long pointer = this.pointer;
         // Fails for instances built with NoPointer.
-        Intrinsics.checkNotNull(pointer);
+        if (pointer == 0L) { throw new NullPointerException(); }
         long clone = lib.uniffi_caldadex_core_fn_clone_meshbloomfilter(pointer, status);
         Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
         return clone;
