@@ -165,7 +165,9 @@ public class MeshConnection implements Disposable, AutoCloseable, MeshConnection
         UniffiLib lib = UniffiLib.INSTANCE;
         long pointer = this.pointer;
         // Fails for instances built with NoPointer.
-        Intrinsics.checkNotNull(pointer);
+        if (pointer == 0L) {
+            throw new NullPointerException();
+        }
         long clone = lib.uniffi_caldadex_core_fn_clone_meshconnection(pointer, status);
         Caldadex_coreKt.uniffiCheckCallStatus(handler, status);
         return clone;
