@@ -43,7 +43,8 @@ public final class uniffiCallbackInterfaceAuthDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.P(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                     return;
                 } else {
                     uniffiCallStatus.code = 2;
@@ -83,7 +84,8 @@ public final class uniffiCallbackInterfaceAuthDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.P(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                     return;
                 } else {
                     uniffiCallStatus.code = 2;
