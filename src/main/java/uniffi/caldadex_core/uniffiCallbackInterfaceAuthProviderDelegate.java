@@ -101,8 +101,9 @@ public final class uniffiCallbackInterfaceAuthProviderDelegate {
             } catch (Exception e) {
                 String message = e.getMessage();
                 if (e instanceof InternalException && message != null && StringsKt.m0(message, "Invalid handle", false)) {
-                    // An invalid handle is not reported as an error
-                    uniffiRustCallStatus.code = 0;
+                    // An invalid handle is reported as an error with its message
+                    uniffiRustCallStatus.code = 2;
+                    uniffiRustCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     // If building this string throws, stackTrace keeps its initial value, so
                     // error_buf is still written.
