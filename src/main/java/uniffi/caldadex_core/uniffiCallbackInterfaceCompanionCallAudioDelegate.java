@@ -65,9 +65,10 @@ public final class uniffiCallbackInterfaceCompanionCallAudioDelegate {
                 writeReturn.invoke(makeCall.invoke());
             } catch (Exception e) {
                 String message = e.getMessage();
-                // A call on a handle that is already gone is reported as success
+                // An internal error about an invalid handle is reported as a failure with its message
                 if (e instanceof InternalException && message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         // If z_2.n throws, errorText stays the empty string set at the top, so the
@@ -114,9 +115,10 @@ public final class uniffiCallbackInterfaceCompanionCallAudioDelegate {
                 writeReturn.invoke(makeCall.invoke());
             } catch (Exception e) {
                 String message = e.getMessage();
-                // A call on a handle that is already gone is reported as success
+                // An internal error about an invalid handle is reported as a failure with its message
                 if (e instanceof InternalException && message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         errorText = z_2.n(e);
@@ -157,9 +159,10 @@ public final class uniffiCallbackInterfaceCompanionCallAudioDelegate {
                 writeReturn.invoke(makeCall.invoke());
             } catch (Exception e) {
                 String message = e.getMessage();
-                // A call on a handle that is already gone is reported as success
+                // An internal error about an invalid handle is reported as a failure with its message
                 if (e instanceof InternalException && message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         errorText = z_2.n(e);
@@ -200,9 +203,10 @@ public final class uniffiCallbackInterfaceCompanionCallAudioDelegate {
                 writeReturn.invoke(makeCall.invoke());
             } catch (Exception e) {
                 String message = e.getMessage();
-                // A call on a handle that is already gone is reported as success
+                // An internal error about an invalid handle is reported as a failure with its message
                 if (e instanceof InternalException && message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         errorText = z_2.n(e);
