@@ -80,9 +80,9 @@ public final class uniffiCallbackInterfaceHistoryOwnFiles {
             } catch (InternalException exception) {
                 String message = exception.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    // On this branch the status is code 0 but uniffiOutReturn was never written,
-                    // so the byte keeps whatever value the caller placed there.
-                    uniffiCallStatus.code = 0;
+                    // uniffiOutReturn was never written, so the status reports the failure.
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(exception);
