@@ -94,12 +94,13 @@ public final class uniffiCallbackInterfaceMeshStreamIo {
             }
             writeReturn.invoke(makeCall.invoke());
          } catch (InternalException e) {
-            // The match is case-sensitive. A message such as "Invalid handle 7" gives code 0 with
-            // no error text, while "invalid handle 7" falls through to code 2.
+            // The match is case-sensitive. A message such as "Invalid handle 7" gives code 2 with
+            // that message as error text, while "invalid handle 7" gets code 2 with the trace.
             String message = e.getMessage();
-            // a handle that is already gone is not reported as an error
+            // a handle that is already gone is reported with its message alone
             if (message != null && StringsKt.contains(message, "Invalid handle", false)) {
-               uniffiCallStatus.code = 0;
+               uniffiCallStatus.code = 2;
+               uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
             } else {
                try {
                   // If rendering the trace itself fails, error stays the empty string it started
