@@ -92,12 +92,13 @@ public final class uniffiCallbackInterfaceMirrorComputerAudioDevice {
             writeReturn.invoke(makeCall.invoke());
          } catch (InternalException e) {
             // Only an InternalException whose message contains "Invalid handle" with exactly that
-            // case yields code 0; for example, "Invalid handle 3" gives 0, while "INVALID HANDLE
-            // 3" goes to code 2.
+            // case reports its bare message with code 2; for example, "Invalid handle 3" gives that
+            // message, while "INVALID HANDLE 3" gives the stack trace with code 2.
             String message = e.getMessage();
-            // a handle that is already gone is not reported as an error
+            // a handle that is already gone leaves no result, so it is reported as an error
             if (message != null && StringsKt.contains(message, "Invalid handle", false)) {
-               uniffiCallStatus.code = 0;
+               uniffiCallStatus.code = 2;
+               uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
             } else {
                try {
                   // If rendering the trace throws, error keeps its empty initial value, and code 2
