@@ -137,9 +137,10 @@ public final class uniffiCallbackInterfaceSecureStorageDelegate {
                 writeReturn.invoke(function0.invoke());
             } catch (InternalException e) {
                 String message = e.getMessage();
-                // A stale handle is not reported as an error
+                // A stale handle is reported as an error carrying its message
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    status.code = 0;
+                    status.code = 2;
+                    status.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     // This nested try stops a failure while building the text from replacing the
                     // original error; in that case errorText stays empty.
@@ -192,9 +193,10 @@ public final class uniffiCallbackInterfaceSecureStorageDelegate {
                 writeReturn.invoke(function0.invoke());
             } catch (InternalException e) {
                 String message = e.getMessage();
-                // A stale handle is not reported as an error
+                // A stale handle is reported as an error carrying its message
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    status.code = 0;
+                    status.code = 2;
+                    status.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         errorText = z_2.n(e);
@@ -243,9 +245,10 @@ public final class uniffiCallbackInterfaceSecureStorageDelegate {
                 writeReturn.invoke(function0.invoke());
             } catch (InternalException e) {
                 String message = e.getMessage();
-                // A stale handle is not reported as an error
+                // A stale handle is reported as an error carrying its message
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    status.code = 0;
+                    status.code = 2;
+                    status.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         errorText = z_2.n(e);
