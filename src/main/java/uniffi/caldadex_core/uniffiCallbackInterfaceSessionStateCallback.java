@@ -124,9 +124,10 @@ public final class uniffiCallbackInterfaceSessionStateCallback {
                 writeReturn.invoke(function0.invoke());
             } catch (InternalException e) {
                 String message = e.getMessage();
-                // A stale handle is not reported as an error
+                // A stale handle is reported as an error with its own message
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    status.code = 0;
+                    status.code = 2;
+                    status.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     // Keeps a failure while building the text from hiding the original error;
                     // errorText then stays empty.
