@@ -133,7 +133,8 @@ public final class Caldadex_protocolKt {
          String message = internalError.getMessage();
          if (message != null) {
             if (g_2.m0(message, "Invalid handle", false)) {
-               callStatus.code = UNIFFI_CALL_SUCCESS;
+               callStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR;
+               callStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                return;
             }
          }
