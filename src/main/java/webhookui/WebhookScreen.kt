@@ -26,6 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat2.WebhookChannelLoader
 import app.chat2.saveWebhook
+import app.chat2.webhookErrorText
 import app.mesh.MeshManager
 import com.caldadex.app.R
 import kotlinx.coroutines.launch
@@ -50,6 +51,7 @@ object WebhookScreen {
             // no webhook to show when the server can't be asked
             val engine = MeshManager.getInstance().engine ?: return@LaunchedEffect
             runCatching { WebhookChannelLoader()(engine) }.onSuccess { webhook.value = it; feed.value = it.feedUrl.orEmpty() }
+                .onFailure { error.value = webhookErrorText(it) }
         }
         AlertDialog(
             onDismissRequest = onDismiss,

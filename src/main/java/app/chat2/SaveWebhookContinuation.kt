@@ -25,8 +25,12 @@ suspend fun saveWebhook(
         urlState.value = result.getOrNull() ?: ""
         webhookState.value = webhook.copy(url = result.getOrNull())
     }
-    result.exceptionOrNull()?.let { error ->
-        errorState.value = when (error) {
+    result.exceptionOrNull()?.let { errorState.value = webhookErrorText(it) }
+}
+
+/** The words a failed webhook call shows: by its WebhookProblem, or for Ghost Mode. */
+fun webhookErrorText(error: Throwable): String =
+        when (error) {
             is MeshException.ChannelWebhookFailed -> when (error.problem) {
                 WebhookProblem.BAD_FEED_ADDRESS -> "This feed address can't be used. Enter the https:// address of an RSS or Atom feed."
                 WebhookProblem.NO_CHANNEL -> "Create your channel first."
@@ -41,5 +45,3 @@ suspend fun saveWebhook(
             is MeshException.GhostModeBlocked -> "Ghost Mode is on. Turn it off to change the webhook."
             else -> "Couldn't complete this. Try again."
         }
-    }
-}
