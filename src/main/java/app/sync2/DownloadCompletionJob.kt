@@ -21,12 +21,14 @@ class DownloadCompletionJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // getString throws when a key is missing, so incomplete metadata is only logged.
+        var pendingFileId: String? = null
         try {
             val json = JSONObject(metadataJson ?: return)
             val messageUuid = json.getString("messageUuid")
             val chatId = json.getString("chatId")
             val fileName = json.getString("fileName")
             val fileId = json.getString("fileId")
+            pendingFileId = fileId
             val dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             // Null when the download did not finish successfully: the transfer is marked failed.
             val uri = dm.getUriForDownloadedFile(downloadId)
@@ -38,6 +40,7 @@ class DownloadCompletionJob(
             }
         } catch (e: Exception) {
             Log.e("BackgroundTransfer", "Failed to process completed background download: ${e.javaClass.simpleName}")
+            pendingFileId?.let { BackgroundTransferManager.markFailed(it) }
         }
     }
 }
