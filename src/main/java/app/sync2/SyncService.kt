@@ -224,6 +224,7 @@ class SyncService(@JvmField internal val repository: MeshEvent) {
     @JvmField var flushJob: Job? = null
     @Volatile internal var lastRunMs = 0L
     // Guards against overlapping flushes; an overlapping call just returns.
+    @Volatile
     private var flushing = false
 
     /**
@@ -309,8 +310,10 @@ class SyncService(@JvmField internal val repository: MeshEvent) {
     suspend fun flushPendingTasks() {
         // The flag is cleared in the finally block, so early returns and throws still let the next
         // call through.
-        if (flushing) return
-        flushing = true
+        synchronized(this) {
+            if (flushing) return
+            flushing = true
+        }
         try {
             val mgr = repository as MeshManager
             // The database here comes from the engine; with no engine this returns and nothing is
