@@ -158,6 +158,7 @@ public class BleHelloTokenSource implements Disposable, AutoCloseable, BleHelloT
     public final long uniffiCloneHandle() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
+        if (pointer == 0L) { throw new NullPointerException(); }
         long cloned = UniffiLib.INSTANCE
                 .uniffi_caldadex_core_fn_clone_blehellotokensource(
                         Objects.requireNonNull(pointer), status
