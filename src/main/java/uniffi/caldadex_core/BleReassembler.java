@@ -190,6 +190,7 @@ public class BleReassembler implements Disposable, AutoCloseable, BleReassembler
     public final long uniffiCloneHandle() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
+        if (pointer == 0L) { throw new NullPointerException(); }
         long cloned = UniffiLib.INSTANCE
                 .uniffi_caldadex_core_fn_clone_blereassembler(
                         Objects.requireNonNull(pointer), status
