@@ -144,7 +144,7 @@ public class PasscodeVault implements Disposable, AutoCloseable, PasscodeVaultIn
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         UniffiLib uniffiLib = UniffiLib.INSTANCE;
         long pointer = this.pointer;
-        Intrinsics.c(pointer);
+        if (pointer == 0L) { throw new NullPointerException(); }
         // The native call receives the clone, not this.pointer, so the original handle stays owned
         // by this object.
         long clonedPointer = uniffiLib.uniffi_caldadex_core_fn_clone_passcodevault(pointer, uniffiRustCallStatus);
