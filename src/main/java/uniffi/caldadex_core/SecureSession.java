@@ -137,7 +137,7 @@ public class SecureSession implements Disposable, AutoCloseable, SecureSessionIn
         UniffiRustCallStatus _status = new UniffiRustCallStatus();
         UniffiLib lib = UniffiLib.INSTANCE;
         long pointer = this.pointer;
-        Intrinsics.checkNotNull(pointer);
+        if (pointer == 0L) { throw new NullPointerException(); }
         long pointer2 = lib.uniffi_caldadex_core_fn_clone_securesession(pointer, _status);
         Caldadex_coreKt.uniffiCheckCallStatus(error, _status);
         return pointer2;
