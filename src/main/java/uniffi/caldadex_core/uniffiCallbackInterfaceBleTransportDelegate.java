@@ -110,7 +110,7 @@ public final class uniffiCallbackInterfaceBleTransportDelegate {
                 String message = e.getMessage();
                 // A null message always takes the error branch. Otherwise g_2.m0 is applied to the
                 // message with "Invalid handle" and false, and when it returns true the status
-                // gets code 0 with no error buffer and no return value written.
+                // gets code 2 with the bare message and no return value written.
                 if (message == null || !g_2.m0(message, "Invalid handle", false)) {
                     String message2 = "";
                     try {
@@ -124,7 +124,8 @@ public final class uniffiCallbackInterfaceBleTransportDelegate {
                     // lowered into a RustBuffer through FfiConverterString.
                     uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message2);
                 } else {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 }
             } catch (Exception e2) {
                 String message3 = "";
@@ -182,7 +183,8 @@ public final class uniffiCallbackInterfaceBleTransportDelegate {
                     uniffiCallStatus.code = 2;
                     uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message2);
                 } else {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 }
             } catch (Exception e2) {
                 String message3 = "";
@@ -241,7 +243,8 @@ public final class uniffiCallbackInterfaceBleTransportDelegate {
                     uniffiCallStatus.code = 2;
                     uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message2);
                 } else {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 }
             } catch (Exception e2) {
                 String message3 = "";
@@ -300,7 +303,8 @@ public final class uniffiCallbackInterfaceBleTransportDelegate {
                     uniffiCallStatus.code = 2;
                     uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message2);
                 } else {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 }
             } catch (Exception e2) {
                 String message3 = "";
@@ -357,7 +361,8 @@ public final class uniffiCallbackInterfaceBleTransportDelegate {
                     uniffiCallStatus.code = 2;
                     uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message2);
                 } else {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 }
             } catch (Exception e2) {
                 String message3 = "";
