@@ -172,11 +172,10 @@ public final class uniffiCallbackInterfaceCompanionHostDelegate {
                 writeReturn.invoke(makeCall.invoke());
 
             } catch (InternalException internalException) {
-                // A stale handle is not reported as an error
+                // A stale handle is reported as an error
                 if (internalException.getMessage() != null && g_2.m0(internalException.getMessage(), "Invalid handle", false)) {
-                    // Code 0 with no error_buf is written only when the message is non-null and
-                    // g_2.m0 returns true for it and the literal "Invalid handle".
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(internalException.getMessage());
                     return;
                 }
                 // Starts empty so that if building the message throws, the status still carries a
@@ -254,11 +253,10 @@ public final class uniffiCallbackInterfaceCompanionHostDelegate {
                 writeReturn.invoke(makeCall.invoke());
 
             } catch (InternalException internalException) {
-                // A stale handle is not reported as an error
+                // A stale handle is reported as an error
                 if (internalException.getMessage() != null && g_2.m0(internalException.getMessage(), "Invalid handle", false)) {
-                    // A matching handle message ends the call with code 0 and no error_buf, the
-                    // same outcome as a normal return.
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(internalException.getMessage());
                     return;
                 }
                 String errorMessage = "";
@@ -330,10 +328,10 @@ public final class uniffiCallbackInterfaceCompanionHostDelegate {
                 writeReturn.invoke(makeCall.invoke());
 
             } catch (InternalException internalException) {
-                // A stale handle is not reported as an error
+                // A stale handle is reported as an error
                 if (internalException.getMessage() != null && g_2.m0(internalException.getMessage(), "Invalid handle", false)) {
-                    // Same stale-handle outcome as the other slots: code 0, nothing in error_buf.
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(internalException.getMessage());
                     return;
                 }
                 String errorMessage = "";
@@ -403,10 +401,10 @@ public final class uniffiCallbackInterfaceCompanionHostDelegate {
                 writeReturn.invoke(makeCall.invoke());
 
             } catch (InternalException internalException) {
-                // A stale handle is not reported as an error
+                // A stale handle is reported as an error
                 if (internalException.getMessage() != null && g_2.m0(internalException.getMessage(), "Invalid handle", false)) {
-                    // Ends with code 0 and no error text on a matching handle message.
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(internalException.getMessage());
                     return;
                 }
                 String errorMessage = "";
@@ -474,10 +472,10 @@ public final class uniffiCallbackInterfaceCompanionHostDelegate {
                 writeReturn.invoke(makeCall.invoke());
 
             } catch (InternalException internalException) {
-                // A stale handle is not reported as an error
+                // A stale handle is reported as an error
                 if (internalException.getMessage() != null && g_2.m0(internalException.getMessage(), "Invalid handle", false)) {
-                    // A matching handle message leaves code 0 and returns early.
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(internalException.getMessage());
                     return;
                 }
                 String errorMessage = "";
@@ -544,10 +542,10 @@ public final class uniffiCallbackInterfaceCompanionHostDelegate {
                 writeReturn.invoke(makeCall.invoke());
 
             } catch (InternalException internalException) {
-                // A stale handle is not reported as an error
+                // A stale handle is reported as an error
                 if (internalException.getMessage() != null && g_2.m0(internalException.getMessage(), "Invalid handle", false)) {
-                    // Code 0 and an early return when the handle message matches.
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(internalException.getMessage());
                     return;
                 }
                 String errorMessage = "";
@@ -618,10 +616,10 @@ public final class uniffiCallbackInterfaceCompanionHostDelegate {
                 writeReturn.invoke(makeCall.invoke());
 
             } catch (InternalException internalException) {
-                // A stale handle is not reported as an error
+                // A stale handle is reported as an error
                 if (internalException.getMessage() != null && g_2.m0(internalException.getMessage(), "Invalid handle", false)) {
-                    // Code 0, with no error_buf, when the handle message matches.
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(internalException.getMessage());
                     return;
                 }
                 String errorMessage = "";
@@ -691,10 +689,10 @@ public final class uniffiCallbackInterfaceCompanionHostDelegate {
                 writeReturn.invoke(makeCall.invoke());
 
             } catch (InternalException internalException) {
-                // A stale handle is not reported as an error
+                // A stale handle is reported as an error
                 if (internalException.getMessage() != null && g_2.m0(internalException.getMessage(), "Invalid handle", false)) {
-                    // Code 0 on a matching handle message.
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(internalException.getMessage());
                     return;
                 }
                 String errorMessage = "";
@@ -773,11 +771,10 @@ public final class uniffiCallbackInterfaceCompanionHostDelegate {
                 writeReturn.invoke(makeCall.invoke());
 
             } catch (InternalException internalException) {
-                // A stale handle is not reported as an error
+                // A stale handle is reported as an error
                 if (internalException.getMessage() != null && g_2.m0(internalException.getMessage(), "Invalid handle", false)) {
-                    // A matching handle message ends the call with code 0 and no value written to
-                    // uniffiOutReturn.
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(internalException.getMessage());
                     return;
                 }
                 String errorMessage = "";
@@ -846,11 +843,10 @@ public final class uniffiCallbackInterfaceCompanionHostDelegate {
                 writeReturn.invoke(makeCall.invoke());
 
             } catch (InternalException internalException) {
-                // A stale handle is not reported as an error
+                // A stale handle is reported as an error
                 if (internalException.getMessage() != null && g_2.m0(internalException.getMessage(), "Invalid handle", false)) {
-                    // As in downscaleImage, code 0 on a matching handle message leaves
-                    // uniffiOutReturn unwritten.
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(internalException.getMessage());
                     return;
                 }
                 String errorMessage = "";
