@@ -94,11 +94,12 @@ public final class uniffiCallbackInterfaceFileTransferDelegate {
             } catch (InternalException exception) {
                 String message = exception.getMessage();
                 // An InternalException whose message passes the g_2.m0 test against "Invalid
-                // handle" is reported as code 0 with no error_buf, the same status as a normal
-                // return. Any other InternalException is handled like the generic Exception
+                // handle" is reported as code 2 with its bare message in error_buf. Any other
+                // InternalException is handled like the generic Exception
                 // branch.
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         // If z_2.n itself throws, stackTrace keeps its empty initial value, and
@@ -156,7 +157,8 @@ public final class uniffiCallbackInterfaceFileTransferDelegate {
             } catch (InternalException exception) {
                 String message = exception.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(exception);
@@ -205,7 +207,8 @@ public final class uniffiCallbackInterfaceFileTransferDelegate {
             } catch (InternalException exception) {
                 String message = exception.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(exception);
