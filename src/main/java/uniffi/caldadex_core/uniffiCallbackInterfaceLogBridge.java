@@ -104,9 +104,10 @@ public final class uniffiCallbackInterfaceLogBridge {
             } catch (InternalException e) {
                 String errorMessage = e.getMessage();
                 // An InternalException whose message passes the g_2.m0 test with "Invalid handle"
-                // gets code 0, the success code, with no error buffer.
+                // gets code 2 with its bare message as the error buffer.
                 if (errorMessage != null && g_2.m0(errorMessage, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(errorMessage);
                 } else {
                     try {
                         // Any other InternalException takes the same code 2 path as a plain
