@@ -78,8 +78,7 @@ public final class uniffiCallbackInterfaceMeshRelayDelegate {
     }
 
     /**
-     * There is no declared error type, so there is no code 1 branch. Failures end up as code 0 or
-     * code 2.
+     * There is no declared error type, so there is no code 1 branch. Failures end up as code 2.
      */
     public static final class relayPacket implements UniffiCallbackInterfaceMeshRelayDelegateMethod0 {
         public static final int $stable = 0;
@@ -111,9 +110,10 @@ public final class uniffiCallbackInterfaceMeshRelayDelegate {
             } catch (InternalException e) {
                 String errorMessage = e.getMessage();
                 // An InternalException whose message passes the g_2.m0 test with "Invalid handle"
-                // counts as success: code 0 and no error buffer.
+                // gets code 2 with its bare message as the error buffer.
                 if (errorMessage != null && g_2.m0(errorMessage, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(errorMessage);
                 } else {
                     try {
                         // Any other InternalException becomes code 2. If z_2.n throws, str keeps
