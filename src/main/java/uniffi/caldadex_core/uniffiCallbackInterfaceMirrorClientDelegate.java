@@ -157,10 +157,10 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
                 // straight to the else branch, so g_2.m0 is never called with null.
                 String message = e.getMessage();
                 // When g_2.m0 returns true for the message with "Invalid handle" and false, the
-                // status code is set to 0 and error_buf is left untouched. This is the only
-                // exception outcome that sends no string back.
+                // status code is set to 2 and error_buf holds the bare message.
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     // z_2.n runs inside its own try so that a failure there cannot escape the
                     // callback. In that case stackTrace keeps its initial value and the status is
@@ -221,9 +221,10 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
                 String message = e.getMessage();
                 // Worked case: an InternalException with a null message never reaches g_2.m0 and
                 // ends with code 2 plus a lowered string. One for which g_2.m0 returns true ends
-                // with code 0 and no string.
+                // with code 2 and its bare message.
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -274,7 +275,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         // If z_2.n itself throws, the inner catch swallows it. The status still
@@ -327,7 +329,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -382,7 +385,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
                 // does not let a local variable reuse it in the same method.
                 String message2 = e.getMessage();
                 if (message2 != null && g_2.m0(message2, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message2);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -433,7 +437,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message2 = e.getMessage();
                 if (message2 != null && g_2.m0(message2, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message2);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -493,7 +498,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -546,7 +552,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -598,7 +605,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -647,9 +655,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    // On a normal return this method never touches uniffiCallStatus. This branch
-                    // alone writes code 0 explicitly.
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -700,7 +707,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -749,7 +757,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -801,7 +810,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -850,7 +860,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -899,7 +910,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -951,7 +963,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -999,7 +1012,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
@@ -1049,7 +1063,8 @@ public final class uniffiCallbackInterfaceMirrorClientDelegate {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = (byte) 0;
+                    uniffiCallStatus.code = (byte) 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                 } else {
                     try {
                         stackTrace = z_2.n(e);
