@@ -117,10 +117,10 @@ public final class uniffiCallbackInterfaceRelayEventListener {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 // An InternalException whose message g_2.m0 matches against "Invalid handle" is
-                // reported as success. The status gets code 0 and no error buffer, so the native
-                // caller sees the event as handled.
+                // reported as an error: code 2 with its bare message as the error buffer.
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                     return;
                 }
                 // The stack-trace text starts empty and stays empty if z_2.n itself throws. A
@@ -188,9 +188,10 @@ public final class uniffiCallbackInterfaceRelayEventListener {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 // This is the same handle-message check as in the other events. A matching
-                // InternalException gives code 0 and skips the rest of the catch block.
+                // InternalException gives code 2 and skips the rest of the catch block.
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                     return;
                 }
                 String stackTrace = "";
@@ -253,7 +254,8 @@ public final class uniffiCallbackInterfaceRelayEventListener {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                     return;
                 }
                 String stackTrace = "";
@@ -317,7 +319,8 @@ public final class uniffiCallbackInterfaceRelayEventListener {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                     return;
                 }
                 String stackTrace = "";
@@ -382,7 +385,8 @@ public final class uniffiCallbackInterfaceRelayEventListener {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                     return;
                 }
                 String stackTrace = "";
@@ -444,7 +448,8 @@ public final class uniffiCallbackInterfaceRelayEventListener {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                     return;
                 }
                 String stackTrace = "";
@@ -507,7 +512,8 @@ public final class uniffiCallbackInterfaceRelayEventListener {
             } catch (InternalException e) {
                 String message = e.getMessage();
                 if (message != null && g_2.m0(message, "Invalid handle", false)) {
-                    uniffiCallStatus.code = 0;
+                    uniffiCallStatus.code = 2;
+                    uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
                     return;
                 }
                 String stackTrace = "";
