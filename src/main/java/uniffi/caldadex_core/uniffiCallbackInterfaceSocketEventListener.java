@@ -155,9 +155,10 @@ public final class uniffiCallbackInterfaceSocketEventListener {
             uniffiWriteReturn.invoke(makeCall.invoke());
          } catch (InternalException e) {
             String message = e.getMessage();
-            // A stale handle is not reported as an error.
+            // A stale handle is reported as an error.
             if (message != null && StringsKt.contains(message, "Invalid handle", false)) {
-               uniffiCallStatus.code = 0;
+               uniffiCallStatus.code = 2;
+               uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
             } else {
                // Falls back to an empty string if rendering the trace fails, so the status is
                // still set.
@@ -235,9 +236,10 @@ public final class uniffiCallbackInterfaceSocketEventListener {
             uniffiWriteReturn.invoke(makeCall.invoke());
          } catch (InternalException e) {
             String message = e.getMessage();
-            // A stale handle is not reported as an error.
+            // A stale handle is reported as an error.
             if (message != null && StringsKt.contains(message, "Invalid handle", false)) {
-               uniffiCallStatus.code = 0;
+               uniffiCallStatus.code = 2;
+               uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
             } else {
                String stackTrace;
                try {
@@ -309,9 +311,10 @@ public final class uniffiCallbackInterfaceSocketEventListener {
             uniffiWriteReturn.invoke(makeCall.invoke());
          } catch (InternalException e) {
             String message = e.getMessage();
-            // A stale handle is not reported as an error.
+            // A stale handle is reported as an error.
             if (message != null && StringsKt.contains(message, "Invalid handle", false)) {
-               uniffiCallStatus.code = 0;
+               uniffiCallStatus.code = 2;
+               uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
             } else {
                String stackTrace;
                try {
