@@ -143,9 +143,10 @@ public final class uniffiCallbackInterfaceTcpTransportDelegate {
             uniffiWriteReturn.invoke(makeCall.invoke());
          } catch (InternalException e) {
             String message = e.getMessage();
-            // A stale handle is not reported as an error.
+            // A stale handle is reported as an error.
             if (message != null && StringsKt.contains(message, "Invalid handle", false)) {
-               uniffiCallStatus.code = 0;
+               uniffiCallStatus.code = 2;
+               uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
             } else {
                String stackTrace;
                try {
@@ -220,12 +221,13 @@ public final class uniffiCallbackInterfaceTcpTransportDelegate {
             // reported like one from the delegate.
             uniffiWriteReturn.invoke(makeCall.invoke());
          } catch (InternalException e) {
-            // On a stale-handle InternalException, code is set to 0 and uniffiOutReturn is left as
+            // On a stale-handle InternalException, code is set to 2 and uniffiOutReturn is left as
             // the caller passed it.
             String message = e.getMessage();
-            // A stale handle is not reported as an error.
+            // A stale handle is reported as an error.
             if (message != null && StringsKt.contains(message, "Invalid handle", false)) {
-               uniffiCallStatus.code = 0;
+               uniffiCallStatus.code = 2;
+               uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
             } else {
                String stackTrace;
                try {
