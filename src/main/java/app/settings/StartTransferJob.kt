@@ -22,6 +22,7 @@ import java.io.EOFException
 import java.net.ServerSocket
 import java.net.SocketException
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.caldadex_core.TransferUriKind
@@ -169,6 +170,8 @@ class StartTransferJob(
             } catch (e: OutOfMemoryError) {
                 Log.e("DeviceTransfer", "Out of memory while receiving transfer payload", e)
                 DeviceTransferManager.instance._session.value = "Transfer too large for this device's available memory"
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("DeviceTransfer", "Error receiving data", e)
                 DeviceTransferManager.instance._session.value = toUserError(e)
