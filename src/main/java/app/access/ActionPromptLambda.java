@@ -12,17 +12,17 @@ import app.settings.Localization;
 import app.ui.MaterialButton;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * One class covers sixteen texts. Each instance differs only in index, and a single switch in
  * invoke picks the branch, so adding a text means adding both a constant and a matching case.
  */
-public final class ActionPromptLambda extends LambdaBase implements Function2 {
+public final class ActionPromptLambda extends Lambda implements Function2 {
 
     /**
-     * Every constant passes arity 2 to LambdaBase, which matches the two parameters of invoke. The
+     * Every constant passes arity 2 to Lambda, which matches the two parameters of invoke. The
      * second constructor argument is the case number in the switch, so the constant name and the
      * text in that case must be kept in step by hand.
      */
@@ -61,7 +61,7 @@ public final class ActionPromptLambda extends LambdaBase implements Function2 {
     public final int index;
 
     /**
-     * The arity argument goes unchanged to LambdaBase; index is stored once and never changes
+     * The arity argument goes unchanged to Lambda; index is stored once and never changes
      * afterwards.
      */
     public ActionPromptLambda(int arity, int index) {

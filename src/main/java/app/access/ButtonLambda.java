@@ -13,7 +13,7 @@ import app.ui.MaterialButton;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * All seventeen labels share one class and one switch. A new label needs a new constant plus a
  * matching case, or it falls through to the default.
  */
-public final class ButtonLambda extends LambdaBase implements Function3 {
+public final class ButtonLambda extends Lambda implements Function3 {
 
     /**
      * Every constant passes arity 3, matching the three parameters of invoke. The index must match
@@ -67,7 +67,7 @@ public final class ButtonLambda extends LambdaBase implements Function3 {
     public final int index;
 
     /**
-     * arity goes straight to LambdaBase, and index is fixed for the life of the instance.
+     * arity goes straight to Lambda, and index is fixed for the life of the instance.
      */
     public ButtonLambda(int arity, int index) {
         super(arity);

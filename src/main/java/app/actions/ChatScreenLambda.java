@@ -57,7 +57,7 @@ import app.util.CollectionUtils;
 
 
 import app.lang.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -101,7 +101,7 @@ import uniffi.caldadex_core.ContactRecord;
 import uniffi.caldadex_core.MeshEngine;
 import uniffi.caldadex_core.MessageRecord;
 
-public final class ChatScreenLambda extends LambdaBase implements Function1 {
+public final class ChatScreenLambda extends Lambda implements Function1 {
     /**
      * Selects the case that invoke runs: 0 through 18 each have their own case (some removed), and any other
      * value returns Unit (its navigation default was removed).

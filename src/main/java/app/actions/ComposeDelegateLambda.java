@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.chat.match.VeilUtils;
 
@@ -17,7 +17,7 @@ import app.recomposer.ComposerUpdates;
  * Restart lambda: when its scope recomposes, it calls a composable again with the same single
  * argument. kind picks the target, and content is that argument.
  */
-public final class ComposeDelegateLambda extends LambdaBase implements Function2 {
+public final class ComposeDelegateLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final int changedFlags;

@@ -14,7 +14,7 @@ import app.dispatch.CameraRequest;
 import functions.GridContentFunction;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ import app.relay.RelayGroupViewModel;
  * Single-argument callback. Kind 1 handles a permission result map, and any other kind forwards a
  * relay action.
  */
-public final class SessionCallbacks extends LambdaBase<Object> implements GridContentFunction {
+public final class SessionCallbacks extends Lambda<Object> implements GridContentFunction {
     public final int kind;
     public final Object primary;
     public final Object context;

@@ -33,7 +33,7 @@ import graphics.Color;
 import haptics.Feedback;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement2;
 import layout.ColumnPolicy;
@@ -99,7 +99,7 @@ import app.caldadex.ui.CaldaDexUiKt;
  * five captured objects to its own types, so a constructor call must pass them in the order the
  * chosen case expects.
  */
-public final class SessionScreenLambda extends LambdaBase implements Function2 {
+public final class SessionScreenLambda extends Lambda implements Function2 {
     public final int screenId;
     public final Object owner;
     public final Object host;

@@ -84,7 +84,7 @@ import app.notify.AppHost;
 import app.mesh.core.ToastHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.jvm.functions.Function0;
@@ -165,7 +165,7 @@ import uniffi.caldadex_core.PublisherCommand;
  * Shared one-argument lambda; {@code kind} selects which body runs and
  * {@code first}, {@code second} and {@code third} hold the captured values.
  */
-public final class SwitchLambda extends LambdaBase implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1 {
     /**
      * Branch selector. Kinds 0 through 28 have their own branches, and any other value runs the
      * default lazy-column branch.

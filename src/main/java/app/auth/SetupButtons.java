@@ -33,14 +33,14 @@ import app.node.ComposeNodeFactory;
 import app.node.NodeConstructor;
 import kotlin.Unit;
 import app.lang.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.ContentFunction3;
 import S0.FillElement;
 
 import java.util.List;
 
 // Content of the setup screen's buttons and of the loading overlay
-public final class SetupButtons extends LambdaBase implements ContentFunction3 {
+public final class SetupButtons extends Lambda implements ContentFunction3 {
     public static final SetupButtons GOT_IT = new SetupButtons(3, 0);
     public static final SetupButtons SCAN_QR = new SetupButtons(3, 1);
     public static final SetupButtons LINK_DEVICE = new SetupButtons(3, 2);
@@ -60,7 +60,7 @@ public final class SetupButtons extends LambdaBase implements ContentFunction3 {
     public final int index;
 
     /**
-     * The first argument goes to LambdaBase. Every constant passes 3, the number of parameters
+     * The first argument goes to Lambda. Every constant passes 3, the number of parameters
      * invoke takes.
      */
     public SetupButtons(int i, int i2) {

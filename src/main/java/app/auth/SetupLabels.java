@@ -4,10 +4,10 @@ import app.recomposer.Composer;
 import app.ui.BodyText;
 import app.theme.StringResources;
 import kotlin.Unit;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SetupLabels extends LambdaBase implements Function2 {
+public final class SetupLabels extends Lambda implements Function2 {
     public static final SetupLabels IMPORT_TITLE = new SetupLabels(2, 0);
     public static final SetupLabels SEED_HINT = new SetupLabels(2, 1);
     public static final SetupLabels PASSWORD_HINT = new SetupLabels(2, 2);
@@ -23,7 +23,7 @@ public final class SetupLabels extends LambdaBase implements Function2 {
     public final int index;
 
     /**
-     * The first argument goes to LambdaBase. Every constant passes 2, the number of parameters
+     * The first argument goes to Lambda. Every constant passes 2, the number of parameters
      * invoke takes.
      */
     public SetupLabels(int i, int i2) {

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ImageVector;
 import helpers.ComposeInline;
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
@@ -53,7 +53,7 @@ import runtime.SnapshotMutableState;
 import shapes.RoundedCorners;
 import app.theme.ThemeColors;
 
-public final class ButtonContent extends LambdaBase implements Function3 {
+public final class ButtonContent extends Lambda implements Function3 {
     public final int kind;
     public final String name;
     public final SnapshotMutableState state;

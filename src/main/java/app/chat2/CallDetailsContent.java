@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import N6.Intrinsics;
-import N6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import Y3.ChatScreenHelpers;
@@ -78,7 +78,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import uniffi.caldadex_core.CallEvent;
 import kotlin.Unit;
 
-public final class CallDetailsContent extends LambdaBase implements Function3 {
+public final class CallDetailsContent extends Lambda implements Function3 {
     // 0: call details sheet, 1: group footer actions
     public final int kind;
     /**

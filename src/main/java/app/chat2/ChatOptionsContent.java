@@ -9,7 +9,7 @@ package app.chat2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import N6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import Y3.ChatScreenHelpers;
 import G0.Composer;
 import G0.ComposerCompanion;
@@ -19,7 +19,7 @@ import Z5.SelectionCallback;
 import n6.StateCallback;
 import kotlin.Unit;
 
-public final class ChatOptionsContent extends LambdaBase implements Function2 {
+public final class ChatOptionsContent extends Lambda implements Function2 {
     public final boolean busy;
     public final Function0 onConfirm;
     public final MutableStateCell dialogState;

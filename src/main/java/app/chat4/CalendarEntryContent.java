@@ -12,7 +12,7 @@ import font.ButtonStyle;
 import app.functions.ComposableFunction4;
 import kotlin.jvm.functions.Function2;
 import app.lang.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.motion.MessageRowScope;
 import app.recomposer.Composer;
 import app.theme.StringResources;
@@ -22,7 +22,7 @@ import app.ui.BodyText;
  * Renders one calendar list item by index: a year header, a month grid, or nothing for any other
  * item type.
  */
-public final class CalendarEntryContent extends LambdaBase implements ComposableFunction4 {
+public final class CalendarEntryContent extends Lambda implements ComposableFunction4 {
     public final List entries;
     public final ActionHandler dayState;
     public final DayOfWeek firstDayOfWeek;

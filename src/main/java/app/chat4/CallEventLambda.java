@@ -1,11 +1,11 @@
 package app.chat4;
 
 import functions.ZeroArgFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import uniffi.caldadex_core.PreviewKind;
 
-public final class CallEventLambda extends LambdaBase implements ZeroArgFunction {
+public final class CallEventLambda extends Lambda implements ZeroArgFunction {
     public final PreviewKind.Call $preview;
     public final MutableState $state;
 

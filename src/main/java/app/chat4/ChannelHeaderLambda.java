@@ -9,7 +9,7 @@ import app.security.lock.ContentIcons;
 import functions.ContentFunction3;
 import graphics.ButtonColors;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement2;
 import layout.BoxLayouts;
 import layout.BoxUtils;
@@ -46,7 +46,7 @@ import app.call2.MiscUtils;
  * Variant 0 draws the channel header card: initials avatar, title, optional description and
  * privacy badge. Any other variant draws only the Delete or Leave button label.
  */
-public final class ChannelHeaderLambda extends LambdaBase implements ContentFunction3 {
+public final class ChannelHeaderLambda extends Lambda implements ContentFunction3 {
     public final int variant;
     public final ChannelSummary $summary;
 

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.recomposer.Composer;
@@ -30,7 +30,7 @@ import app.nav.BackIcons;
  * cover indexes 0 through 29. invoke reads no field other than index, so one instance can serve
  * any number of callers.
  */
-public final class ChatActionItem extends LambdaBase implements Function2 {
+public final class ChatActionItem extends Lambda implements Function2 {
     /**
      * What a constant draws is fixed by its index in invoke, not by its name. For example, share
      * (1) draws q0_2.R() with no description, and mute (4) draws the lock icon.
@@ -81,7 +81,7 @@ public final class ChatActionItem extends LambdaBase implements Function2 {
     public final /* synthetic */ int index;
 
     /**
-     * i goes to LambdaBase, and every constant passes 2, as MediaPreview does for its own
+     * i goes to Lambda, and every constant passes 2, as MediaPreview does for its own
      * two-argument invoke. i2 becomes index.
      */
     public /* synthetic */ ChatActionItem(int i, int i2) {

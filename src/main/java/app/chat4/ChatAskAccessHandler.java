@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.GridContentFunction;
 import app.functions.ZeroArgFunction;
 import app.lang.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lock.LockSession;
 import app.lock.LockedChatRules;
 import app.lock.LockedRangeSet;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
  * Decides what happens to an ask based on the action that LockedChatRules requires for this
  * thread.
  */
-public final class ChatAskAccessHandler extends LambdaBase implements GridContentFunction {
+public final class ChatAskAccessHandler extends Lambda implements GridContentFunction {
     public final boolean allowPrivate;
     public final String threadTitle;
     public final CoroutineScope scope;

@@ -2,7 +2,7 @@ package app.chat4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lock.LockMenu;
 import app.recomposer.Composer;
 import app.theme.StringResources;
@@ -15,7 +15,7 @@ import app.ui.chat.ChatUiSupport;
  * Composable content for the lock toggle. Kind 0 draws the label text and any other kind draws the
  * icon. Both pick the unlock variant when lockState.unlock is true and the lock variant otherwise.
  */
-public final class ChatLockButtonContent extends LambdaBase implements Function2 {
+public final class ChatLockButtonContent extends Lambda implements Function2 {
     public final int kind;
     public final LockMenu lockState;
 

@@ -25,7 +25,7 @@ import app.graphics.ButtonColors;
 import app.graphics.ColorFactory;
 import app.icons.IconSource;
 import app.lang.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.node.Applier;
 import app.node.ComposeNode;
 import app.node.ComposeNodeFactory;
@@ -51,7 +51,7 @@ import uniffi.caldadex_core.VerificationLevel;
  * sets. The same fields hold different types per kind, so each branch casts them back to what its
  * own constructor stored. Reading a field as another kind's type throws ClassCastException.
  */
-public final class ChatSummaryLambda extends LambdaBase implements Function2 {
+public final class ChatSummaryLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
 

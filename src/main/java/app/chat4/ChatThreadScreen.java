@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import app.functions.ZeroArgFunction;
 import app.groups.GroupHelpers;
 import app.lang.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement2;
 import app.layout.ColumnMeasure;
 import app.layout.ColumnPolicy;
@@ -63,7 +63,7 @@ import app.window.DialogHost;
  * known, the column also holds the relay bar, the private relay banner, the sealed-history notice
  * and a confirmation dialog.
  */
-public final class ChatThreadScreen extends LambdaBase implements Function2 {
+public final class ChatThreadScreen extends Lambda implements Function2 {
     public final ChatViewModel viewModel;
     public final boolean isLocked;
     public final ChatRepository2 threadRepository;

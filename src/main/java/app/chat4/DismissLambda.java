@@ -2,10 +2,10 @@ package app.chat4;
 
 import kotlin.Unit;
 import functions.ZeroArgFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
-public final class DismissLambda extends LambdaBase implements ZeroArgFunction {
+public final class DismissLambda extends Lambda implements ZeroArgFunction {
     public final int variant;
     public final TabSelectAction $onDismiss;
     public final MutableState $reportState;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import functions.GridContentFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,14 +14,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Sends the captured exception's message to $onError, then completes without suspending.
  */
 public final class ErrorMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LambdaBase $onError;
+    public final Lambda $onError;
     public final Exception $error;
 
     public ErrorMessageCoroutine(GridContentFunction gridContentFunction, Exception exc, Continuation continuation) {
         super(2, continuation);
-        // The field is typed LambdaBase, but the constructor only accepts a GridContentFunction,
+        // The field is typed Lambda, but the constructor only accepts a GridContentFunction,
         // so the casts back in create and invokeSuspend hold.
-        this.$onError = (LambdaBase) gridContentFunction;
+        this.$onError = (Lambda) gridContentFunction;
         this.$error = exc;
     }
 

@@ -50,7 +50,7 @@ import app.media.MediaPaths;
 import app.lock.LockedChatRules;
 import app.common.CommonUtils;
 import app.internal.Intrinsics;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.input.GestureModifiers;
 
 /**
@@ -58,7 +58,7 @@ import app.input.GestureModifiers;
  * with a row of buttons laid over it. The drag, width, height and scale values come from the
  * captured VolumeState fields and are read on every call.
  */
-public final class MediaPreview extends LambdaBase implements Function2 {
+public final class MediaPreview extends Lambda implements Function2 {
     public final /* synthetic */ VolumeState $animatableScale;
     public final /* synthetic */ boolean $isVideo;
     public final /* synthetic */ ZeroArgFunction $onDismiss;

@@ -7,7 +7,7 @@ import android.widget.VideoView;
 import kotlin.Unit;
 import functions.GridContentFunction;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lock.LockSession;
 import androidx.compose.runtime.MutableState;
 import app.mute.ChatMuteStore;
@@ -16,7 +16,7 @@ import app.mute.ChatMuteStore;
  * Variant 0 stores a UuidStub and variant 1 a RevealDay. Variant 2 builds and starts a VideoView
  * for the path held in $chatId. Any other variant saves the mute setting.
  */
-public final class MediaViewLambda extends LambdaBase implements GridContentFunction {
+public final class MediaViewLambda extends Lambda implements GridContentFunction {
     public final int variant;
     public final String $chatId;
     public final MutableState $state;

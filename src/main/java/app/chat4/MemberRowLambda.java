@@ -37,7 +37,7 @@ import app.geometry.CameraCallbackData;
 import app.graphics.ButtonColors;
 import app.graphics.ColorFactory;
 import app.lang.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.MeasurePolicy;
 import app.motion.MessageRowScope;
 import app.node.Applier;
@@ -69,7 +69,7 @@ import app.util.RowSpacer;
  * Item body for one participant row, called with scope, index, composer and changed flags. It
  * draws the avatar, name, bot badge, owner badge, shortened id and, when allowed, an options menu.
  */
-public final class MemberRowLambda extends LambdaBase implements ComposableFunction4 {
+public final class MemberRowLambda extends Lambda implements ComposableFunction4 {
     public final ChatViewModel scope;
 
     public final String fallbackName;

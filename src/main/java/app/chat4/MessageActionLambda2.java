@@ -6,7 +6,7 @@ import common.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import functions.ZeroArgFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
 import uniffi.caldadex_core.MessageRecord;
@@ -16,7 +16,7 @@ import uniffi.caldadex_core.MessageRecord;
  * AppUtils.MessageContextMenu. Variant 3 and every higher or negative value call
  * ChatComposables.showMessageMenu. All variants pass the same captured record, flag and callback.
  */
-public final class MessageActionLambda2 extends LambdaBase implements Function2<Object, Object, Object> {
+public final class MessageActionLambda2 extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final MessageRecord $viewModel;
     public final boolean $record;

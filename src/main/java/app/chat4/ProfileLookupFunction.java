@@ -10,7 +10,7 @@ import app.functions.GridContentFunction;
 import app.functions.ZeroArgFunction;
 import app.graphics.ButtonColors;
 import app.lang.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import app.layout.CenterArrangement;
@@ -51,7 +51,7 @@ import app.ui.common.AppUtils;
 /**
  * Composable bodies and callbacks of several screens, chosen by {@link #index}.
  */
-public final class ProfileLookupFunction extends LambdaBase implements Function2 {
+public final class ProfileLookupFunction extends Lambda implements Function2 {
     /**
      * Picks which case of invoke runs. It is set once in the constructor and never changes.
      */

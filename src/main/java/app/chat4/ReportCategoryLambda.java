@@ -2,12 +2,12 @@ package app.chat4;
 
 import kotlin.Unit;
 import functions.ZeroArgFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import app.recomposer.ReportState;
 import uniffi.caldadex_core.ReportCategory;
 
-public final class ReportCategoryLambda extends LambdaBase implements ZeroArgFunction {
+public final class ReportCategoryLambda extends Lambda implements ZeroArgFunction {
     public final int variant;
     public final ReportCategory $category;
     public final MutableState $state;

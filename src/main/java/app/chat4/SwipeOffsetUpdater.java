@@ -5,13 +5,13 @@ import kotlin.Unit;
 import app.functions.ComposableFunction4;
 import app.functions.ZeroArgFunction;
 import app.geometry.Offset;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.recomposer.VolumeState;
 
 /**
  * Applies one transform gesture to image scale and offsets. Both kinds run the same steps.
  */
-public final class SwipeOffsetUpdater extends LambdaBase implements ComposableFunction4 {
+public final class SwipeOffsetUpdater extends Lambda implements ComposableFunction4 {
     public final int kind;
     public final ZeroArgFunction onDismiss;
     public final VolumeState scale;

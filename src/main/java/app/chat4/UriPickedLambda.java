@@ -5,10 +5,10 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import functions.GridContentFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lock.LockSession;
 
-public final class UriPickedLambda extends LambdaBase implements GridContentFunction {
+public final class UriPickedLambda extends Lambda implements GridContentFunction {
     public final int variant;
     public final String $path;
     public final MessageActionHandler $onPicked;

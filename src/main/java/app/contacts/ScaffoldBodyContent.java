@@ -35,7 +35,7 @@ import app.grid.ContentLambda;
 import app.handlers.ChatActionLambda;
 import app.jobs.CaldaDexUiSupport;
 import app.lang.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.latest.Alignments;
 import app.latest.ComposedModifiers;
 import ui.HorizontalAlignment;
@@ -105,7 +105,7 @@ import uniffi.caldadex_core.ChannelWebhook;
  * types the matching constructor stored. Each constructor must therefore agree with its case on
  * every field's type, and a mismatch only shows up as a ClassCastException during composition.
  */
-public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
+public final class ScaffoldBodyContent extends Lambda implements Function3 {
     /**
      * Set once by the constructor that ran, to 0, 1 or 2. Any value other than 0 or 1 falls to the
      * default case, which expects the field layout of the third constructor.
@@ -166,7 +166,7 @@ public final class ScaffoldBodyContent extends LambdaBase implements Function3 {
     /**
      * Mode 0 constructor: the first two cells become the list and the loading flag, and str lands
      * in data. The other six cells are only forwarded to ChatGridContent. The 3 passed to
-     * LambdaBase matches the three arguments invoke receives.
+     * Lambda matches the three arguments invoke receives.
      */
     public ScaffoldBodyContent(MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3, MutableStateCell mutableStateCell4, MutableStateCell mutableStateCell5, MutableStateCell mutableStateCell6, MutableStateCell mutableStateCell7, MutableStateCell mutableStateCell8, Context context, String str) {
         super(3);

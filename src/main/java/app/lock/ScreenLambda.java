@@ -30,7 +30,7 @@ import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.LockedDraftContext;
 
 import app.jvm.Intrinsics;
-import app.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function2;
 import app.functions.ZeroArgFunction;
@@ -99,7 +99,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument lambdas shared by several screens; {@link #lambdaKind} selects which body runs.
  */
-public final class ScreenLambda extends LambdaBase implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     /**
      * The four slots hold different types depending on lambdaKind, so their names fit only some
      * cases. Each case casts them back to the types its constructor call passed.

@@ -22,7 +22,7 @@ import functions.Callback3;
 import graphics.IconSource;
 import haptics.Feedback;
 import kotlinsupport.ArgChecks;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.ButtonColorDefaults;
 import material.Buttons;
 import material.IconViews;
@@ -57,7 +57,7 @@ import uiruntime.StateRef;
 import uiruntime.UiComposer;
 
 /** The content composable body for lock bottom sheet content. */
-public final class LockSheetContent extends LambdaBase implements Callback3 {
+public final class LockSheetContent extends Lambda implements Callback3 {
     public final String targetId;
     public final ObservableState selectedDay;
     public final ObservableState dayPickerVisible;

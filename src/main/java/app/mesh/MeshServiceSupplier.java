@@ -7,7 +7,7 @@ import coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ZeroArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import jvmruntime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -19,7 +19,7 @@ import uniffi.caldadex_core.MeshEngine;
 /**
  * Small suppliers chosen by action; actions 0 and 1 behave the same.
  */
-public final class MeshServiceSupplier extends LambdaBase implements ZeroArgFunction {
+public final class MeshServiceSupplier extends Lambda implements ZeroArgFunction {
     public final int action;
     public final MeshManager manager;
 

@@ -2,14 +2,14 @@ package app.mesh;
 
 import device.DeviceIdProvider;
 import functions.ZeroArgFunction;
-import jvmruntime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import prefs.EncryptedPrefs;
 
 /**
  * Action 0 reads "sqlite_master_key" and any other value reads "media_at_rest_key". Each returns
  * null when the key is absent. KeyStorer writes the same keys.
  */
-public final class StoredKeyReader extends LambdaBase implements ZeroArgFunction {
+public final class StoredKeyReader extends Lambda implements ZeroArgFunction {
     public final int action;
     public final DeviceIdProvider provider;
 

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 import app.permissions.PermissionAction;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionActionLambda extends LambdaBase implements Function0 {
+public final class PermissionActionLambda extends Lambda implements Function0 {
     public final PermissionAction $action;
     public final Function1 $onAction;
     public final int variant;

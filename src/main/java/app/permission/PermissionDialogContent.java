@@ -9,7 +9,7 @@ package app.permission;
 import runtime.Composer;
 import composeruntime.ComposerKt;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.caldadex.ui.ComposeUtils;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class PermissionDialogContent extends LambdaBase implements Function2 {
+public final class PermissionDialogContent extends Lambda implements Function2 {
     /**
      * Picks a switch branch, but since every branch makes the same call, the value does not change
      * the outcome.

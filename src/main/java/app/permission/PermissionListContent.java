@@ -17,7 +17,7 @@ import runtime.Composer;
 import composeruntime.MutableStateCell;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Color;
 
@@ -33,7 +33,7 @@ import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.PermissionEntries;
 
-import exceptions.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import app.permissions.AppPermission;
@@ -44,7 +44,7 @@ import app.permissions.PermissionState;
 
 import kotlin.jvm.functions.Function3;
 
-public final class PermissionListContent extends LambdaBase implements Function3 {
+public final class PermissionListContent extends Lambda implements Function3 {
     /**
      * Holds the current PermissionSnapshot; each row reads it through getValue while the list is
      * being composed.
@@ -144,9 +144,9 @@ public final class PermissionListContent extends LambdaBase implements Function3
                         permissionAction = PermissionAction.NONE;
                         break;
                     default:
-                        // A state ordinal above 4 throws IllegalStateFailure, so any new
+                        // A state ordinal above 4 throws NoWhenBranchMatchedException, so any new
                         // PermissionState constant needs a case here.
-                        throw new IllegalStateFailure(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // A new callback is built each time this row is composed, capturing the
                 // permission, the SDK version, the context and the launcher.

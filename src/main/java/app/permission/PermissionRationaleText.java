@@ -10,7 +10,7 @@ import app.ui.MaterialButton;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.settings.Localization;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PermissionRationaleText extends LambdaBase implements Function2 {
+public final class PermissionRationaleText extends Lambda implements Function2 {
     public final ArrayList $permissions;
     public final int variant;
 

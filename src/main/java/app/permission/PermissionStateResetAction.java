@@ -4,13 +4,13 @@
  */
 package app.permission;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionStateResetAction extends LambdaBase implements Function0 {
+public final class PermissionStateResetAction extends Lambda implements Function0 {
     public final PermissionRequestState $state;
     public final int variant;
 

@@ -13,7 +13,7 @@ import app.ui.MaterialButton;
 import runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.settings.Localization;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-public final class SettingsButtonContent extends LambdaBase implements Function3 {
+public final class SettingsButtonContent extends Lambda implements Function3 {
     public static final SettingsButtonContent CANCEL_BUTTON;
     public static final SettingsButtonContent OPEN_SETTINGS;
     public static final SettingsButtonContent OPEN_SETTINGS_ALT;

@@ -37,7 +37,7 @@ import uniffi.caldadex_core.RelaySummary;
 import uniffi.caldadex_core.UpdateReason;
 
 // Class: RelayCardContent
-public final class RelayCardContent extends jvminternal.LambdaBase implements functions.Function3 {
+public final class RelayCardContent extends kotlin.jvm.internal.Lambda implements functions.Function3 {
     /**
      * May be null; when it is, the card draws nothing and invoke returns at once.
      */
@@ -186,7 +186,7 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
                         break;
                     default:
                         // Any UpdateReason other than BUILD and KEY_CHAIN ends in an exception.
-                        throw new errors.IllegalStateFailure(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else if (state.equals(RelayState.PasscodeRequired.INSTANCE)) {
                 List listActionsFor9 = listhelpers.Lists.single(RelayJoinSimpleEvent.StepD);
@@ -195,7 +195,7 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
                 // Left is the last state handled, so any other RelayState subtype fails here; a
                 // new state needs its own branch above.
                 if (!state.equals(RelayState.Left.INSTANCE)) {
-                    throw new errors.IllegalStateFailure(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 stateNotice = new RelayNotice("left", "You left this relay. Nothing more is sent or received through it.", false, list);
             }
@@ -283,7 +283,7 @@ public final class RelayCardContent extends jvminternal.LambdaBase implements fu
                     break;
                 default:
                     // Any other notice kind fails.
-                    throw new errors.IllegalStateFailure(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             itemList.add(notice);
         }

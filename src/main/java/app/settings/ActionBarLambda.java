@@ -13,10 +13,10 @@ import G0.ComposeUpdates;
 import G0.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import N6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ActionBarLambda extends LambdaBase implements Function2 {
+public final class ActionBarLambda extends Lambda implements Function2 {
     public final int variant;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;

@@ -17,7 +17,7 @@ import G0.Composer;
 import G0.LocalValueMap;
 import kotlin.jvm.functions.Function3;
 import N6.Intrinsics;
-import N6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import O0.ComposableLambdas;
 import S0.Alignments;
 import S0.EmptyModifier;
@@ -33,7 +33,7 @@ import q1.NodeSetter;
 import q1.NodeUpdaters;
 import kotlin.Unit;
 
-public final class HelpScreenLambda extends LambdaBase implements Function3 {
+public final class HelpScreenLambda extends Lambda implements Function3 {
     /**
      * Used only for the Privacy row, where it goes to PasscodeSection together with $showDetails.
      */

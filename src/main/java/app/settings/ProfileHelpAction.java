@@ -6,10 +6,10 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import N6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateCell;
 
-public final class ProfileHelpAction extends LambdaBase implements Function0 {
+public final class ProfileHelpAction extends Lambda implements Function0 {
     public final MutableStateCell state;
     public final int kind;
 

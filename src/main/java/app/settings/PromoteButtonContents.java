@@ -11,10 +11,10 @@ import D0.Texts;
 import G0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import N6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import O0.a_2;
 
-public final class PromoteButtonContents extends LambdaBase implements Function3 {
+public final class PromoteButtonContents extends Lambda implements Function3 {
     public static final a_2 doneContent = new a_2(-1475186391, new PromoteButtonContents(R.string.done), false);
     public static final a_2 failedContent = new a_2(-1474912214, new PromoteButtonContents(R.string.try_again), false);
 

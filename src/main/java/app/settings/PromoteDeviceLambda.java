@@ -31,14 +31,14 @@ import K1.TextAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
-import N6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import O0.ButtonStyle;
 import S0.EmptyModifier;
 import S0.UiModifier;
 import Z0.Colors;
 import kotlin.Unit;
 
-public final class PromoteDeviceLambda extends LambdaBase implements Function2 {
+public final class PromoteDeviceLambda extends Lambda implements Function2 {
     /** Selects the body in invoke: 0 or anything else. */
     public final int variant;
     public final Function0 action;

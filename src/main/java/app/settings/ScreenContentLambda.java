@@ -10,11 +10,11 @@ import app.ui2.MeshUi;
 import G0.ComposeUpdates;
 import G0.Composer;
 import kotlin.jvm.functions.Function2;
-import N6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import O0.ButtonStyle;
 import kotlin.Unit;
 
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final String label;
     public final ButtonStyle content;

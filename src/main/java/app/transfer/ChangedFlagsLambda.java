@@ -8,7 +8,7 @@ import app.recomposer.ComposerUpdates;
  * Restart lambda that calls q0_2.e again with the captured enabled, onClick and changed flags when
  * its scope recomposes.
  */
-public final class ChangedFlagsLambda extends internal.LambdaBase<Object> implements functions.Function2 {
+public final class ChangedFlagsLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int kind;
     public final boolean enabled;
     public final NavigationActions onClick;

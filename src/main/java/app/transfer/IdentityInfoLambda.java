@@ -36,7 +36,7 @@ import app.theme.StringResources;
 /**
  * Two dialog slots chosen by kind, both reading from the same QrDialogState.
  */
-public final class IdentityInfoLambda extends internal.LambdaBase<Object> implements functions.Function2 {
+public final class IdentityInfoLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int kind;
     public final QrDialogState state;
 

@@ -40,7 +40,7 @@ import app.caldadex.ui.CaldaDexUiKt;
  * changed-flag int. It builds a vertically scrolling column with the brand header, the three
  * identity buttons, the bots panel and the account section.
  */
-public final class IdentityScreenContent extends internal.LambdaBase<Object> implements functions.ContentFunction3 {
+public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ContentFunction3 {
     public final boolean showVeilId;
     public final String veilId;
     public final MutableState veilIdState;

@@ -4,7 +4,7 @@ package app.ui;
  * Holds the arguments of one ToggleItems.item call and repeats that call with the composer handed
  * to invoke.
  */
-public final class ContentLambda extends app.internal.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $flags;
     public final app.layout.ButtonScope $content;
     public final boolean $enabled;

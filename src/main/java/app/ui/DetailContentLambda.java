@@ -6,7 +6,7 @@ import java.util.Map;
  * Captures the arguments of one BodyText.text call and repeats it with the composer passed to
  * invoke. The second invoke argument must be a Number and is otherwise ignored.
  */
-public final class DetailContentLambda extends app.internal.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class DetailContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $firstChanged;
     public final Map $recents;
     public final int $secondChanged;

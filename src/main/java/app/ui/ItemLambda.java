@@ -4,7 +4,7 @@ package app.ui;
  * Captures the arguments of one Surfaces.item call and repeats it with the composer passed to
  * invoke.
  */
-public final class ItemLambda extends app.internal.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.functions.ZeroArgFunction $header;
     public final app.composables.ComposableLambda $content;
     public final app.flow.Modifier2 $shape;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Emits a box whose content sees an animated content color taken from ItemColors.
  */
-public final class LayoutLambda extends app.internal.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ItemColors $state;
     public final boolean $expanded;
     public final boolean $selected;

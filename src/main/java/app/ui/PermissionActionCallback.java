@@ -10,9 +10,9 @@ import app.permissions.PermissionAction;
 import app.permissions.PermissionCenter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PermissionActionCallback extends LambdaBase implements Function1 {
+public final class PermissionActionCallback extends Lambda implements Function1 {
     public final AppPermission permission;
     public final int sdkVersion;
     public final Context context;

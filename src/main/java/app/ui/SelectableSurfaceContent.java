@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.functions.ZeroArgFunction;
 import app.sync4.CacheHandle;
 import app.internal.Intrinsics;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement2;
 import app.layout.ColumnPolicy;
 import app.layout.MeasurePolicy;
@@ -28,7 +28,7 @@ import app.surface.SurfaceColors;
 /**
  * Emits one layout node carrying a selectable modifier and runs the content inside it.
  */
-public final class SelectableSurfaceContent extends LambdaBase implements Function2 {
+public final class SelectableSurfaceContent extends Lambda implements Function2 {
     public final ComposableLambda content;
     public final ZeroArgFunction onClick;
     public final SurfaceColors colors;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Content callback that emits a Surfaces.surface from the captured parts.
  */
-public final class SurfaceLambda extends app.internal.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 $leading;
     public final kotlin.jvm.functions.Function2 $title;
     public final kotlin.jvm.functions.Function2 $subtitle;

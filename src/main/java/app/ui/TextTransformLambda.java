@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Kind 0 maps a SheetValue to a new SheetOwner. Kind 1 replaces text and reports whether it acted.
  */
-public final class TextTransformLambda extends app.internal.LambdaBase implements app.functions.GridContentFunction {
+public final class TextTransformLambda extends kotlin.jvm.internal.Lambda implements app.functions.GridContentFunction {
     public final int kind;
     public final boolean $enabled;
     public final boolean $readOnly;

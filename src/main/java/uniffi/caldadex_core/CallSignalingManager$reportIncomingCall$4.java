@@ -3,7 +3,7 @@ package uniffi.caldadex_core;
 import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Finishes the native void future behind handle and writes any error into the passed call status.
  * It holds no state, so one shared instance serves every call.
  */
-final class CallSignalingManager$reportIncomingCall$4 extends LambdaBase implements Function2 {
+final class CallSignalingManager$reportIncomingCall$4 extends Lambda implements Function2 {
     public static final CallSignalingManager$reportIncomingCall$4 INSTANCE = new CallSignalingManager$reportIncomingCall$4();
 
     public CallSignalingManager$reportIncomingCall$4() {
