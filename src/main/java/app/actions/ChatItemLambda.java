@@ -17,7 +17,7 @@ import kotlin.Unit;
 import components.ComposableIcons;
 import components.NoticeClickLambda;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontFamilies;
 
@@ -227,9 +227,9 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                             message = "Message from a blocked contact was hidden";
                         } else {
                             // Only the four shown subtypes are handled; any other NotificationItem
-                            // throws UnmatchedBranchException.
+                            // throws NoWhenBranchMatchedException.
                             if (!(item instanceof LockedChat)) {
-                                throw new UnmatchedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             message = "Notification from a locked chat";
                         }
@@ -289,7 +289,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                             if (!(item instanceof BlockedHidden)) {
                                 composer.startReplaceGroup(-1186092627);
                                 composer.end(false);
-                                throw new UnmatchedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             // hidden items from blocked contacts are not clickable
                             composer.startReplaceGroup(1899501136);

@@ -77,7 +77,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import dialogs.DialogRestart;
 import dialogs.FillPolicy;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import extensions.Closeables;
 import extensions.TextUnits;
@@ -950,7 +950,7 @@ public abstract class AppHelpersKt {
 
     /**
      * Turns the report answer into a user message. Only Sent, DailyLimit and Refused are handled;
-     * any other outcome throws NoBranchException.
+     * any other outcome throws NoWhenBranchMatchedException.
      */
     public static String describeReportOutcome(MessageReportAnswer answer) {
         MessageReportOutcome outcome = answer.getOutcome();
@@ -1002,7 +1002,7 @@ public abstract class AppHelpersKt {
             }
         } else {
             if (!(outcome instanceof MessageReportOutcome.Refused)) {
-                throw new NoBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             message = "Your relay did not accept the report.";
         }

@@ -24,7 +24,7 @@ import app.relay.ChatFilter;
 import app.relay.Offline;
 import app.ui.GroupScreenLambda;
 import app.contacts.ChatListLambda;
-import K2.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -96,8 +96,8 @@ public final class ChatListContent3 extends Lambda implements Function1 {
                 } else {
                     if (!(filter instanceof RelayId)) {
                         // Any filter that is neither UnknownState nor RelayId throws
-                        // IllegalStateFailure and aborts the whole list build.
-                        throw new IllegalStateFailure(0);
+                        // NoWhenBranchMatchedException and aborts the whole list build.
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Relay ids are compared case-insensitively with Locale.ROOT, so "Relay-A"
                     // matches "relay-a". A chat with no relay id becomes null and never matches a

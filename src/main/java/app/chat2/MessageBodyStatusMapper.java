@@ -9,7 +9,7 @@ package app.chat2;
 import uniffi.caldadex_core.MessageBodyState;
 import uniffi.caldadex_core.UndecryptableReason;
 import N6.Intrinsics;
-import K2.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class MessageBodyStatusMapper {
     /**
@@ -56,9 +56,9 @@ public abstract class MessageBodyStatusMapper {
                     bodyStatus2 = new BodyStatus(BodyStatusKind.GROUP_DESYNC, "Group session out of sync", "Recovery in progress", true);
                     break;
                 default:
-                    // An unmapped reason throws IllegalStateFailure instead of returning null,
+                    // An unmapped reason throws NoWhenBranchMatchedException instead of returning null,
                     // unlike an unknown state.
-                    throw new IllegalStateFailure(0);
+                    throw new NoWhenBranchMatchedException();
             }
         } else if (messageBodyState.equals(MessageBodyState.Decrypting.INSTANCE)) {
             // The DECRYPTING case also has no subtitle.

@@ -7,7 +7,7 @@
 package app.chat2;
 
 import app.errors.IconUtilsKt;
-import failures.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import helpers.DraftRefHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -64,9 +64,9 @@ public final class ReportPreviewAction extends SuspendLambda implements Function
         // three nulls.
         return new MessageReportPreview(((ChannelPostKey) reportTarget).chatId, ((ChannelPostKey) reportTarget).chatId, false, DraftRefHelper.listOf(new ReportMessage(((ChannelPostKey) reportTarget).postUuid, 0L, "", null, null, null)));
       }
-      // Any other ReportTarget type ends here. IllegalStateFailure is not a MeshException, so it
+      // Any other ReportTarget type ends here. NoWhenBranchMatchedException is not a MeshException, so it
       // is not turned into null and propagates to the caller.
-      throw new IllegalStateFailure(0);
+      throw new NoWhenBranchMatchedException();
     } catch (MeshException e) {
       return null;
     }

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.errors.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 import app.filters.RemovalFilter;
 import app.lock.LockedChatRules;
 import app.mesh.TimeWindowFilter;
@@ -184,7 +184,7 @@ public final class FeedWindow {
             // back to the current one.
             mergeSpans = copy(this, list2, oldest2, newest == null ? feedCursor : newest, mp.getHasOlder(), false, null, (Map) pair.O, FeedListUtilsKt.dedupeLockedSpans(mp.getLockedSpans()), 32);
         } else if (ordinal != 1) {
-            throw new IllegalStateExceptionHolder(0);
+            throw new NoWhenBranchMatchedException();
         } else {
             FeedCursor oldest3 = mp.getOldest();
             if (oldest3 == null) {

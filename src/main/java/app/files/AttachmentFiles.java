@@ -23,7 +23,7 @@ import java.util.UUID;
 import app.actions.TaskRunner;
 import app.blocks.LambdaBlock;
 import app.draft.ChatLockPolicy;
-import K2.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import app.mesh.core.ToastHelper;
 
 import kotlin.Result;
@@ -101,7 +101,7 @@ public abstract class AttachmentFiles {
             return copyWithUniqueName(srcFile, attachmentsDir(filesDir), sanitizeUuid.concat("_thumb.jpg"), ThumbnailNameFactory.INSTANCE);
         } else {
             // Any other FileKind ordinal is rejected.
-            throw new IllegalStateFailure(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

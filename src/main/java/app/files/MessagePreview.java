@@ -8,7 +8,7 @@
 package app.files;
 
 import app.call.ui.CallUiComponents;
-import K2.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import app.mesh.core.ToastHelper;
 import app.caldadex.ui.ComposeUtils;
 
@@ -118,7 +118,7 @@ public abstract class MessagePreview {
                 }
             } else {
                 // Reached only for a preview kind not handled above.
-                throw new IllegalStateFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

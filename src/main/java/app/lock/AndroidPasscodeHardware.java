@@ -8,7 +8,7 @@ import java.security.SecureRandom;
 import java.security.spec.InvalidKeySpecException;
 
 import app.actions.ContextActions;
-import app.errors.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 import app.result.ResultUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -58,7 +58,7 @@ public final class AndroidPasscodeHardware implements PasscodeHardware {
             // STRONG_BOX and TEE. Tier 2 maps to PASSWORD_ONLY, and any other tier throws.
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new IllegalStateExceptionHolder(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 k = PasscodeHardwareKind.PASSWORD_ONLY;
             } else {
@@ -180,7 +180,7 @@ public final class AndroidPasscodeHardware implements PasscodeHardware {
                         keyRef = new byte[0];
                         break;
                     default:
-                        throw new IllegalStateExceptionHolder(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return keyRef;
             } catch (Throwable ex) {

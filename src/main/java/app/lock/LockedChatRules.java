@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import errors.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
@@ -289,7 +289,7 @@ public abstract class LockedChatRules {
             if (count.equals(SummaryState.NONE)) {
                 return "Turning off the passcode…";
             }
-            throw new IllegalStateExceptionHolder(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class LockedChatRules {
                 if (scopeIndex == 2) {
                     return ReadyState.INSTANCE;
                 }
-                throw new IllegalStateExceptionHolder(0);
+                throw new NoWhenBranchMatchedException();
             } else if (outcome instanceof LockedPasscodeOutcome.LockedKeyDamaged) {
                 return LockStateIdle.INSTANCE;
             } else {
@@ -344,7 +344,7 @@ public abstract class LockedChatRules {
                     }
                     return unlockOutcomeUi;
                 }
-                throw new IllegalStateExceptionHolder(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -391,7 +391,7 @@ public abstract class LockedChatRules {
                     disableResult = new Failed2("Couldn't turn off the passcode. Nothing was lost; the passcode is still on.");
                 } else {
                     // Any other table value throws.
-                    throw new IllegalStateExceptionHolder(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 disableResult = new CannotCheckFailure("CaldaDex can't check your passcode on this device: the key that protects it is gone (for example, the phone's secure key storage was reset). Without it the passcode can't be checked. The only way back into CaldaDex is Delete Account, which erases everything on this device.");

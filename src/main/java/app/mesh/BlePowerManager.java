@@ -15,7 +15,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.audio.MediaUtils;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import uniffi.caldadex_core.BlePowerInputs;
 import uniffi.caldadex_core.BlePowerProfile;
 import uniffi.caldadex_core.BlePowerSettings;
@@ -54,7 +54,7 @@ public final class BlePowerManager {
                 index = 0;
                 break;
             default:
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return index;
     }
@@ -75,7 +75,7 @@ public final class BlePowerManager {
                 index = 1;
                 break;
             default:
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return index;
     }
@@ -106,7 +106,7 @@ public final class BlePowerManager {
                 index = 0;
                 break;
             default:
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return index;
     }

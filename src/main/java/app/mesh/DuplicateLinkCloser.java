@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import collections.CollectionUtils;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import app.chat4.MiscUtils;
 import app.media.AddressMasker;
@@ -110,7 +110,7 @@ public final class DuplicateLinkCloser implements Runnable {
                 // Any decision type other than the four handled here is treated as an unmatched
                 // branch and throws.
                 if (!(decision instanceof BleDedupDecision.Retire)) {
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 BleDedupDecision.Retire retire = (BleDedupDecision.Retire) decision;
                 retire.getSurvivor();

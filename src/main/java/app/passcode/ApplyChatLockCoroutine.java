@@ -22,7 +22,7 @@ import app.draft.UnlockAction;
 import app.draft.VerifiedState;
 import app.draft.WipeChatResult;
 import app.errors.IconUtilsKt;
-import app.failures.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import app.chat.ui2.ScreenHelpers;
 import app.settings.LocalAccountEraser;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +93,7 @@ public final class ApplyChatLockCoroutine extends SuspendLambda implements Funct
             LocalAccountEraser.restartApp(this.appContext);
         } else if (action instanceof OpenState) {
             // Ordinals 0, 1, 2, 5, 6, 9 and 10 move the active chat, while 3, 4, 7 and 8 do
-            // nothing. Any other ordinal throws IllegalStateFailure, so a new UnlockAction
+            // nothing. Any other ordinal throws NoWhenBranchMatchedException, so a new UnlockAction
             // constant must be placed in one of these groups.
             switch (this.mode.ordinal()) {
                 case 0:
@@ -155,7 +155,7 @@ public final class ApplyChatLockCoroutine extends SuspendLambda implements Funct
                 case 8:
                     break;
                 default:
-                    throw new IllegalStateFailure(0);
+                    throw new NoWhenBranchMatchedException();
             }
         } else if (action instanceof VerifiedState) {
             String chatId = this.chatId;

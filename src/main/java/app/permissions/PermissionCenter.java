@@ -30,7 +30,7 @@ import android.util.Log;
 
 import app.actions.ScreenActionLambda;
 import app.errors.IconUtilsKt;
-import failures.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import app.mesh.PowerStateReceiver;
 
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public abstract class PermissionCenter {
         l_2.f(permissionAction, "action");
         // The screen is chosen by ordinal, so it follows PermissionAction's declaration order and
         // reordering the enum changes the mapping. Ordinals 0 and 5 open nothing and return at
-        // once; any ordinal above 5 throws IllegalStateFailure.
+        // once; any ordinal above 5 throws NoWhenBranchMatchedException.
         int ordinal = permissionAction.ordinal();
         if (ordinal == 0 || ordinal == 5) {
             intent = null;
@@ -154,7 +154,7 @@ public abstract class PermissionCenter {
                 intent = new Intent("android.settings.WIFI_SETTINGS");
             }
         } else {
-            throw new IllegalStateFailure(0);
+            throw new NoWhenBranchMatchedException();
         }
         if (intent == null) {
             return;

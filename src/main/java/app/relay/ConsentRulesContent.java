@@ -2,11 +2,11 @@
  * Renders the rule changes of a pending relay consent as a column of text rows, one per
  * RuleChange, in the order getChanges() returns them. Every row after the first is preceded by a
  * D0.l1_2.e call drawn with the theme color A passed through Z0.t_2.c with 0.2f. Each change maps
- * to one fixed sentence, and an unknown change throws IllegalStateFailure.
+ * to one fixed sentence, and an unknown change throws NoWhenBranchMatchedException.
  */
 package app.relay;
 
-import app.common.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import app.settings.Localization;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -98,7 +98,7 @@ public final class ConsentRulesContent extends Lambda implements Function3 {
                         type = "More people can join this relay";
                         break;
                     default:
-                        throw new IllegalStateFailure(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Each sentence passes through Localization.displayText. It is then drawn with
                 // theme color q, a size from Y3.a_2.L(15) and padding of 16 by 12 applied through

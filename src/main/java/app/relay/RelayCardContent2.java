@@ -5,7 +5,7 @@ import app.call2.MiscUtils;
 import app.chat.match.VeilUtils;
 import app.collections.ArrayListBuilder;
 import app.composable.ComposableLambdas;
-import app.errors.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
 import app.flow.Modifier;
@@ -173,13 +173,13 @@ public final class RelayCardContent2 extends Lambda implements Function3 {
                                 stateNotice = new RelayNotice("update_key_chain", "The relay's key changed in a way this device can't follow. Join again with a fresh invite link from the administrator. Your threads stay on this device.", true, noActions);
                                 break;
                             default:
-                                throw new IllegalStateExceptionHolder(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                     } else if (relayState.equals(RelayState.PasscodeRequired.INSTANCE)) {
                         stateNotice = new RelayNotice("passcode", "Set a CaldaDex passcode for this relay's threads.", false, SharedHelpers.listOf(RelayJoinSimpleAction.SET_PASSCODE));
                     } else {
                         if (!relayState.equals(RelayState.Left.INSTANCE)) {
-                            throw new IllegalStateExceptionHolder(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         stateNotice = new RelayNotice("left", "You left this relay. Nothing more is sent or received through it.", false, noActions);
                     }
@@ -262,7 +262,7 @@ public final class RelayCardContent2 extends Lambda implements Function3 {
                         }
                         default:
                             // A device notice kind other than KEY_CHANGED or CONFLICT throws.
-                            throw new IllegalStateExceptionHolder(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     notices.add(deviceNotice);
                 }

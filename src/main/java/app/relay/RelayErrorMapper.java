@@ -22,7 +22,7 @@ import app.errors.IconUtilsKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import y6.EmptyList;
-import K2.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -107,7 +107,7 @@ public final class RelayErrorMapper extends Lambda implements Function1 {
                     return "CaldaDex is locked. Unlock it and try again.";
                 }
                 // Any other RelayStateException subtype throws here.
-                throw new IllegalStateFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
             case 4:
                 // The exception is only null-checked; the message is always the same.

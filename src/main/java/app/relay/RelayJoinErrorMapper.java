@@ -7,7 +7,7 @@
 package app.relay;
 
 import N6.Intrinsics;
-import app.failures.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import uniffi.caldadex_core.RelayJoinException;
 
 public final class RelayJoinErrorMapper {
@@ -44,7 +44,7 @@ public final class RelayJoinErrorMapper {
             // the listed join errors fall back to UNREACHABLE; any other error throws
             if (!((error instanceof RelayJoinException.PreviewStale ? true : error instanceof RelayJoinException.ShareKeyUnsupported ? true : error instanceof RelayJoinException.SecureHardwareRequired ? true : error instanceof RelayJoinException.PasscodeNeeded ? true : error instanceof RelayJoinException.AccountKeyUnavailable ? true : error instanceof RelayJoinException.AlreadyJoined ? true : error instanceof RelayJoinException.JoinRefused ? true : error instanceof RelayJoinException.TryLater) ? true : error instanceof RelayJoinException.RelayTooOld)) {
                 // Any subtype not named above reaches this throw.
-                throw new IllegalStateFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
             return RelayFailure.UNREACHABLE;
         }
@@ -82,7 +82,7 @@ public final class RelayJoinErrorMapper {
             return keyChanged ? RelayFailure.MANUAL_KEY_CHANGED : RelayFailure.MANUAL_KEY_UNVERIFIED;
         }
         // Every other error takes the toErrorKind mapping, so this method throws
-        // IllegalStateFailure for the same types that do there.
+        // NoWhenBranchMatchedException for the same types that do there.
         return toErrorKind(error);
     }
 }

@@ -3,11 +3,11 @@
  * four flags. Most cases use fixed text. JoinRefused takes its text from
  * RelayDescriptions.joinRefusalMessage, and TryLater computes a wait time. A group of link,
  * address and reachability errors is passed to the caller's function1, which must return a
- * RelayFailure. Any other subclass throws IllegalStateFailure.
+ * RelayFailure. Any other subclass throws NoWhenBranchMatchedException.
  */
 package app.relay;
 
-import app.common.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import app.mesh.core.ToastHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public abstract class RelayJoinFailures {
             relayJoinConfirmFailureForGroup = new RelayJoinConfirmFailure(relayFailure.message, relayFailure.warning, relayFailure.canRetry, false, false, 24);
         } else {
             // Any RelayJoinException subclass not listed above throws.
-            throw new IllegalStateFailure(0);
+            throw new NoWhenBranchMatchedException();
         }
         return relayJoinConfirmFailureForGroup;
     }

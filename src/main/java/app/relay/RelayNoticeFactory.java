@@ -19,7 +19,7 @@ public final class RelayNoticeFactory {
         if (refused || jvminternal.Intrinsics.areEqual(relayState, RelayState.ShareExpired.INSTANCE) || jvminternal.Intrinsics.areEqual(relayState, RelayState.Left.INSTANCE) || (relayState instanceof RelayState.UpdateRequired) || relayState == null) {
             active = false;
         } else if (!(jvminternal.Intrinsics.areEqual(relayState, RelayState.Joining.INSTANCE) || jvminternal.Intrinsics.areEqual(relayState, RelayState.Active.INSTANCE) || (relayState instanceof RelayState.AwaitingConsent)) && !jvminternal.Intrinsics.areEqual(relayState, RelayState.PasscodeRequired.INSTANCE)) {
-            throw new errors.IllegalStateFailure(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return active;
     }

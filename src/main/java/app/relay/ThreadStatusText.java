@@ -3,12 +3,12 @@
  * blocked on a relay. statusFor starts from the notice that ThreadNotices gives for a state. In
  * sealed fallback mode it keeps that notice's id and action and swaps in fixed wording.
  * blockedMessage turns a JoinStatus and a relay name into one sentence. Both walk a closed set of
- * states and throw IllegalStateFailure for anything outside it, so a new state or reason needs a
+ * states and throw NoWhenBranchMatchedException for anything outside it, so a new state or reason needs a
  * branch here as well.
  */
 package app.relay;
 
-import app.common.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import app.mesh.core.ToastHelper;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.ThreadClosedReason;
@@ -61,14 +61,14 @@ public final class ThreadStatusText {
                             text = "Joining this relay isn't finished. This group is read-only.";
                             break;
                         default:
-                            throw new IllegalStateFailure(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else if (state.equals(ThreadState.Unavailable.INSTANCE)) {
                     text = "This group isn't available yet. It opens once the relay key is ready.";
                 } else {
                     // A state matching none of the known cases throws rather than producing a
                     // notice without text.
-                    throw new IllegalStateFailure(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 text = "";
@@ -128,7 +128,7 @@ public final class ThreadStatusText {
                         case NOT_JOINED:
                             return ToastHelper.surround("Joining ", relayName, " isn't finished.");
                         default:
-                            throw new IllegalStateFailure(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     // Open, not-a-thread and unavailable states all mean the relay isn't ready yet
@@ -136,7 +136,7 @@ public final class ThreadStatusText {
                             || Intrinsics.areEqual(threadState, ThreadState.Open.INSTANCE)
                             || Intrinsics.areEqual(threadState, ThreadState.Unavailable.INSTANCE);
                     if (!notReady) {
-                        throw new IllegalStateFailure(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     return relayName.concat(" isn't ready yet. Try again in a moment.");
                 }
@@ -188,7 +188,7 @@ public final class ThreadStatusText {
                     case PER_RELAY:
                         return relayName.concat(" already has as many groups as it allows.");
                     default:
-                        throw new IllegalStateFailure(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return ToastHelper.surround(type2, relayName, suffix);
             } else if (state.equals(ExpiryCheck.INSTANCE)) {
@@ -199,7 +199,7 @@ public final class ThreadStatusText {
                 return relayName.concat(" didn't let you change this group.");
             } else {
                 // Any JoinStatus not handled above throws.
-                throw new IllegalStateFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
             // Reached only from the branches that assigned prefix without returning:
             // NeedsPasscode, LEFT, UPDATE_REQUIRED and ExpiryCheck.

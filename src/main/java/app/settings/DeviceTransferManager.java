@@ -32,7 +32,7 @@ import app.actions.ScreenActionLambda;
 import app.audio.MediaUtils;
 import app.bootstrap.AppServices;
 import app.channels.ChannelUiUtils;
-import app.common.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import app.draft.AppLockManager;
 import app.draft.AppLockService;
 import app.draft.DatabaseState;
@@ -265,14 +265,14 @@ public final class DeviceTransferManager {
         MeshManager meshManager = MeshManager.getInstance();
         DatabaseWorker databaseWorker = null;
         // Ordinals 0 and 2 take the database worker from the running engine, 1 asks MeshManager
-        // directly, and any other ordinal throws IllegalStateFailure.
+        // directly, and any other ordinal throws NoWhenBranchMatchedException.
         int ordinal = transferMode.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 databaseWorker = meshManager.getDatabaseWorker();
             } else {
                 if (ordinal != 2) {
-                    throw new IllegalStateFailure(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 MeshEngine meshEngine = meshManager.engine;
                 if (meshEngine != null) {

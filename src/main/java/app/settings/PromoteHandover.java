@@ -22,7 +22,7 @@ import N6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.chat.ui2.MessageUiHelpers;
 import app.errors.IconUtilsKt;
-import app.failures.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import app.mesh.MeshManager;
 import app.text.StringUtils;
 import uniffi.caldadex_core.MeshEngine;
@@ -71,7 +71,7 @@ public final class PromoteHandover extends SuspendLambda implements Function2<Ob
         Intrinsics.checkNotNullParameter(promoteBlock, "block");
         String localize;
         // Each block maps to a user message. NONE yields null and lets the hand-over go on. A
-        // value outside these cases throws IllegalStateFailure.
+        // value outside these cases throws NoWhenBranchMatchedException.
         switch (promoteBlock) {
             case NONE:
                 localize = null;
@@ -92,7 +92,7 @@ public final class PromoteHandover extends SuspendLambda implements Function2<Ob
                 localize = "A Delete Account on this phone hasn't settled yet. Connect this phone to the internet, then try again.";
                 break;
             default:
-                throw new IllegalStateFailure(0);
+                throw new NoWhenBranchMatchedException();
         }
         if (localize != null) {
             PairingSession.postError(this.this$0, localize);

@@ -5,7 +5,7 @@ import app.ui.common.SettingsItems;
 import D0.i4_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import K2.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 import K6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.theme.StringResources;
@@ -96,7 +96,7 @@ public final class SettingsPanelContent extends Lambda implements Function3 {
                         } else if (ordinal == 2) {
                             str = "Dark";
                         } else {
-                            throw new IllegalStateExceptionHolder(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     // Build the palette icon once and cache it

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.compose.ComposeIcons;
 
-import app.errors.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.receiver.RequestBuilder;
 
@@ -148,7 +148,7 @@ public final class CheckReleaseSuspend extends SuspendLambda implements Function
             // with its reason and becomes Failed.
             if (!verify.equals(UpToDate.upToDate)) {
                 if (!(verify instanceof Refused)) {
-                    throw new IllegalStateExceptionHolder(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 Log.w("SiteUpdater", "Release manifest refused: " + ((Refused) verify).reason);
                 if (((Refused) verify).reason != RefusalReason.DOWNGRADE) {

@@ -6,7 +6,7 @@
  */
 package uniffi.caldadex_core;
 
-import errors.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class FfiConverterTypeAppUnlockOutcome implements FfiConverterRustB
          return 4L;
       } else {
          // Reached only for a value that is none of the three known variants.
-         throw new IllegalStateFailure(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -71,7 +71,7 @@ public final class FfiConverterTypeAppUnlockOutcome implements FfiConverterRustB
       } else if (value instanceof AppUnlockOutcome.Wiped) {
          buf.putInt(3);
       } else {
-         throw new IllegalStateFailure(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 

@@ -7,7 +7,7 @@
  */
 package uniffi.caldadex_core;
 
-import errors.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class FfiConverterTypeBleAnnounceDecision implements FfiConverterRu
          return size + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(((BleAnnounceDecision.RateLimited)value).getSuppressAnnounce());
       } else {
          // Reached only for a value that is neither of the two known variants.
-         throw new IllegalStateFailure(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -70,7 +70,7 @@ public final class FfiConverterTypeBleAnnounceDecision implements FfiConverterRu
          FfiConverterUInt.INSTANCE.write_qim9Vi0(((BleAnnounceDecision.RateLimited)value).getAttemptCount_pVg5ArA(), buf);
          FfiConverterBoolean.INSTANCE.write(((BleAnnounceDecision.RateLimited)value).getSuppressAnnounce(), buf);
       } else {
-         throw new IllegalStateFailure(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 

@@ -7,7 +7,7 @@
  */
 package uniffi.caldadex_core;
 
-import errors.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import N6.l_2;
 
@@ -82,7 +82,7 @@ public final class FfiConverterTypeCallControlError implements FfiConverterRustB
                 return;
             }
             // Reached only for a CallControlException subtype outside the six handled above.
-            throw new IllegalStateFailure(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -10,7 +10,7 @@
  */
 package uniffi.caldadex_core;
 
-import errors.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import N6.l_2;
 
@@ -100,7 +100,7 @@ public final class FfiConverterTypeCallControllerEvent implements FfiConverterRu
         }
         // Reached only for a CallControllerEvent subtype that none of the branches above matched,
         // since every matched branch returns.
-        throw new IllegalStateFailure(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -190,7 +190,7 @@ public final class FfiConverterTypeCallControllerEvent implements FfiConverterRu
         }
         // The same unmatched-subtype case as in allocationSize, thrown before any tag has been
         // written.
-        throw new IllegalStateFailure(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

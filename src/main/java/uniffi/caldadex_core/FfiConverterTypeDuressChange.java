@@ -6,7 +6,7 @@
  */
 package uniffi.caldadex_core;
 
-import K2.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -33,7 +33,7 @@ public final class FfiConverterTypeDuressChange implements FfiConverterRustBuffe
             return 4L + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(((DuressChange.Set) value).getPasscode());
         }
         // Any other DuressChange subclass reaches here and fails rather than being given a size.
-        throw new IllegalStateFailure(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class FfiConverterTypeDuressChange implements FfiConverterRustBuffe
             buf.putInt(2);
         } else {
             if (!(value instanceof DuressChange.Set)) {
-                throw new IllegalStateFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
             buf.putInt(3);
             FfiConverterByteArray.INSTANCE.write(((DuressChange.Set) value).getPasscode(), buf);

@@ -7,7 +7,7 @@
  */
 package uniffi.caldadex_core;
 
-import K2.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -32,7 +32,7 @@ public final class FfiConverterTypeEditAbility implements FfiConverterRustBuffer
         // eight throws instead of returning a size, so a new variant must be added here, in read
         // and in write.
         if (!z && !(value instanceof EditAbility.NotText) && !(value instanceof EditAbility.Deleted) && !(value instanceof EditAbility.TooLate) && !(value instanceof EditAbility.TooManyEdits) && !(value instanceof EditAbility.ChatReadOnly) && !(value instanceof EditAbility.Unavailable)) {
-            throw new IllegalStateFailure(0);
+            throw new NoWhenBranchMatchedException();
         }
         return 4L;
     }
@@ -119,7 +119,7 @@ public final class FfiConverterTypeEditAbility implements FfiConverterRustBuffer
             // Anything not matched above is not a known variant and throws before any bytes are
             // written.
             if (!(value instanceof EditAbility.Unavailable)) {
-                throw new IllegalStateFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
             buf.putInt(8);
         }

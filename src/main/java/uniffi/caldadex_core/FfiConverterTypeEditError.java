@@ -7,7 +7,7 @@
  */
 package uniffi.caldadex_core;
 
-import errors.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class FfiConverterTypeEditError implements FfiConverterRustBuffer<E
          && !(value instanceof EditException.RelayNotReady)
          && !(value instanceof EditException.DatabaseUnavailable)
          && !(value instanceof EditException.TooLong)) {
-         throw new IllegalStateFailure(0);
+         throw new NoWhenBranchMatchedException();
       } else {
          return 4L;
       }
@@ -119,7 +119,7 @@ public final class FfiConverterTypeEditError implements FfiConverterRustBuffer<E
          // TooLong is checked last and explicitly, so a case added to the error type but not to
          // this chain fails here instead of being written as 11.
          if (!(value instanceof EditException.TooLong)) {
-            throw new IllegalStateFailure(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          buf.putInt(11);

@@ -7,7 +7,7 @@
  */
 package uniffi.caldadex_core;
 
-import errors.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class FfiConverterTypeFeedAnchor implements FfiConverterRustBuffer<
       } else {
          // An unrecognised subclass has no tag, so sizing fails rather than returning a size that
          // write could not honour.
-         throw new IllegalStateFailure(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -89,7 +89,7 @@ public final class FfiConverterTypeFeedAnchor implements FfiConverterRustBuffer<
          FfiConverterString.INSTANCE.write(((FeedAnchor.AroundMessage)value).getUuid(), buf);
       } else {
          if (!(value instanceof FeedAnchor.AroundTime)) {
-            throw new IllegalStateFailure(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          // AroundTime is written as tag 5 followed by the long timestamp, mirroring case 5 in

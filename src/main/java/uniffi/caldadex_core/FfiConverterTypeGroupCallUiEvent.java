@@ -8,7 +8,7 @@
  */
 package uniffi.caldadex_core;
 
-import errors.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -103,7 +103,7 @@ public final class FfiConverterTypeGroupCallUiEvent implements FfiConverterRustB
         }
         // Reached only for a value that is none of the eight variants, the same case write
         // rejects, so sizing and writing fail alike.
-        throw new IllegalStateFailure(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class FfiConverterTypeGroupCallUiEvent implements FfiConverterRustB
             if (!(value instanceof GroupCallUiEvent.Ended)) {
                 // A value of an unknown variant writes nothing before throwing, matching
                 // allocationSize_I7RO_PI.
-                throw new IllegalStateFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
             buf.putInt(8);
             FfiConverterOptionalString.INSTANCE.write(((GroupCallUiEvent.Ended) value).getCallId(), buf);

@@ -1,6 +1,6 @@
 package uniffi.caldadex_core;
 
-import errors.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class FfiConverterTypeMediaSessionEvent implements FfiConverterRust
                 if (!(value instanceof MediaSessionEvent.Error)) {
                     // A subtype not listed above fails here rather than emitting bytes without a
                     // tag.
-                    throw new IllegalStateExceptionHolder(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 buf.putInt(8);
                 FfiConverterString.INSTANCE.write(((MediaSessionEvent.Error) value).getMessage(), buf);
@@ -121,7 +121,7 @@ public final class FfiConverterTypeMediaSessionEvent implements FfiConverterRust
         }
         if (!(value instanceof MediaSessionEvent.Error)) {
             // Unlisted subtypes fail here too, so sizing never succeeds where writing would not.
-            throw new IllegalStateExceptionHolder(0);
+            throw new NoWhenBranchMatchedException();
         }
         return 4 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((MediaSessionEvent.Error) value).getMessage());
     }

@@ -8,7 +8,7 @@
  */
 package uniffi.caldadex_core;
 
-import K2.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -148,7 +148,7 @@ public final class FfiConverterTypeMeshError implements FfiConverterRustBuffer<M
         }
         // Reached only by a MeshException subclass that none of the checks above match; write
         // fails the same way, so a new subclass must be added to both.
-        throw new IllegalStateFailure(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class FfiConverterTypeMeshError implements FfiConverterRustBuffer<M
             // Anything that is not ChannelWebhookFailed at this point matched no known variant and
             // fails, as in allocationSize.
             if (!(value instanceof MeshException.ChannelWebhookFailed)) {
-                throw new IllegalStateFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
             buf.putInt(21);
             // The problem is written before the details because read takes them in that order.

@@ -1,6 +1,6 @@
 package uniffi.caldadex_core;
 
-import errors.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -36,7 +36,7 @@ public final class FfiConverterTypeMessageBodyState implements FfiConverterRustB
                 return 4L;
             }
             // Any variant not listed has no known size, so sizing throws.
-            throw new IllegalStateExceptionHolder(0);
+            throw new NoWhenBranchMatchedException();
         }
         return 4L;
     }
@@ -101,7 +101,7 @@ public final class FfiConverterTypeMessageBodyState implements FfiConverterRustB
             // Any value that is not AwaitingVerification at this point throws without writing a
             // tag.
             if (!(value instanceof MessageBodyState.AwaitingVerification)) {
-                throw new IllegalStateExceptionHolder(0);
+                throw new NoWhenBranchMatchedException();
             }
             buf.putInt(15);
         }

@@ -1,6 +1,6 @@
 package uniffi.caldadex_core;
 
-import errors.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -40,7 +40,7 @@ public final class FfiConverterTypeMirrorSessionChange implements FfiConverterRu
         } else {
             if (!(value instanceof MirrorSessionChange.UnlockNeeded)) {
                 // A subclass not listed here is rejected instead of being sized as zero bytes.
-                throw new IllegalStateExceptionHolder(0);
+                throw new NoWhenBranchMatchedException();
             }
             size = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((MirrorSessionChange.UnlockNeeded) value).getComputerId()) + 4 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((MirrorSessionChange.UnlockNeeded) value).getName());
         }
@@ -121,7 +121,7 @@ public final class FfiConverterTypeMirrorSessionChange implements FfiConverterRu
         } else {
             // This check runs before any putInt, so an unknown subclass leaves buf unwritten.
             if (!(value instanceof MirrorSessionChange.UnlockNeeded)) {
-                throw new IllegalStateExceptionHolder(0);
+                throw new NoWhenBranchMatchedException();
             }
             buf.putInt(7);
             FfiConverterString.INSTANCE.write(((MirrorSessionChange.UnlockNeeded) value).getComputerId(), buf);

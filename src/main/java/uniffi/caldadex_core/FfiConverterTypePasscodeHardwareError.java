@@ -1,6 +1,6 @@
 package uniffi.caldadex_core;
 
-import K2.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import K6.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class FfiConverterTypePasscodeHardwareError implements FfiConverter
       // instead of reporting a size, so a new variant needs a branch here as well as in read and
       // write.
       if (!(value instanceof PasscodeHardwareException.DeviceLocked) && !(value instanceof PasscodeHardwareException.Busy) && !(value instanceof PasscodeHardwareException.KeyMissing) && !(value instanceof PasscodeHardwareException.Unavailable)) {
-         throw new IllegalStateExceptionHolder(0);
+         throw new NoWhenBranchMatchedException();
       } else {
          // Only the 4-byte variant tag is written.
          return 4L;
@@ -74,7 +74,7 @@ public final class FfiConverterTypePasscodeHardwareError implements FfiConverter
       } else if (value instanceof PasscodeHardwareException.Unavailable) {
          buf.putInt(4);
       } else {
-         throw new IllegalStateExceptionHolder(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 

@@ -1,6 +1,6 @@
 package uniffi.caldadex_core;
 
-import K2.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import K6.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class FfiConverterTypePasscodeProblem implements FfiConverterRustBu
       } else {
          // Any subtype not listed above throws, so a new variant needs a branch here, in read and
          // in write.
-         throw new IllegalStateExceptionHolder(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -110,7 +110,7 @@ public final class FfiConverterTypePasscodeProblem implements FfiConverterRustBu
          ubyteConverter.write_0ky7B_Q(((PasscodeProblem.TooWeak)value).getScore_w2LRezQ(), buf);
          ubyteConverter.write_0ky7B_Q(((PasscodeProblem.TooWeak)value).getRequired_w2LRezQ(), buf);
       } else {
-         throw new IllegalStateExceptionHolder(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 

@@ -1,6 +1,6 @@
 package uniffi.caldadex_core;
 
-import K2.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import K6.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class FfiConverterTypePasscodeRejection implements FfiConverterRust
          size += ubyteConverter.allocationSize_qRK8ubM(((PasscodeRejection.TooWeak)value).getScore_w2LRezQ());
          return size + ubyteConverter.allocationSize_qRK8ubM(((PasscodeRejection.TooWeak)value).getRequired_w2LRezQ());
       } else if (!(value instanceof PasscodeRejection.SameAsPrimary) && !(value instanceof PasscodeRejection.SameAsDuress) && !(value instanceof PasscodeRejection.SameAsLegacy) && !(value instanceof PasscodeRejection.DuressRequired) && !(value instanceof PasscodeRejection.UpdateRequired)) {
-         throw new IllegalStateExceptionHolder(0);
+         throw new NoWhenBranchMatchedException();
       } else {
          return 4L;
       }
@@ -124,7 +124,7 @@ public final class FfiConverterTypePasscodeRejection implements FfiConverterRust
          // UpdateRequired is the only subtype left that is accepted. Checking it here keeps an
          // unknown subtype from being written as tag 10.
          if (!(value instanceof PasscodeRejection.UpdateRequired)) {
-            throw new IllegalStateExceptionHolder(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          buf.putInt(10);

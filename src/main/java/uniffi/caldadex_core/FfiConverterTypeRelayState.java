@@ -1,6 +1,6 @@
 package uniffi.caldadex_core;
 
-import errors.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -83,7 +83,7 @@ public final class FfiConverterTypeRelayState implements FfiConverterRustBuffer<
       } else {
          // Any RelayState subtype not listed above throws here before any bytes are written.
          if (!(value instanceof RelayState.Left)) {
-            throw new IllegalStateExceptionHolder(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          buf.putInt(8);
@@ -112,7 +112,7 @@ public final class FfiConverterTypeRelayState implements FfiConverterRustBuffer<
          // Only PasscodeRequired and Left reach the final 4. Any other subtype throws instead of
          // returning a size.
          if (!(value instanceof RelayState.PasscodeRequired) && !(value instanceof RelayState.Left)) {
-            throw new IllegalStateExceptionHolder(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          return 4L;

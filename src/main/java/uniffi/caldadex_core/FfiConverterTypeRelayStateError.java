@@ -1,6 +1,6 @@
 package uniffi.caldadex_core;
 
-import errors.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -47,7 +47,7 @@ public final class FfiConverterTypeRelayStateError implements FfiConverterRustBu
       if (!(value instanceof RelayStateException.UnknownRelay)
          && !(value instanceof RelayStateException.ConsentStale)
          && !(value instanceof RelayStateException.DatabaseUnavailable)) {
-         throw new IllegalStateExceptionHolder(0);
+         throw new NoWhenBranchMatchedException();
       }
 
       return 4L;
@@ -75,7 +75,7 @@ public final class FfiConverterTypeRelayStateError implements FfiConverterRustBu
       } else {
          // Any other subtype throws without writing anything.
          if (!(value instanceof RelayStateException.DatabaseUnavailable)) {
-            throw new IllegalStateExceptionHolder(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          buf.putInt(3);

@@ -6,7 +6,7 @@
  */
 package uniffi.caldadex_core;
 
-import K2.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -64,7 +64,7 @@ public final class FfiConverterTypeSendMessageError
               (SendMessageException.TransportException) value).getError()));
     }
     // Reached only by a SendMessageException that is none of the three handled subclasses.
-    throw new IllegalStateFailure(0);
+    throw new NoWhenBranchMatchedException();
   }
 
   @Override
@@ -87,7 +87,7 @@ public final class FfiConverterTypeSendMessageError
     }
     // Same case as in the size method; nothing has been written to the buffer for an unknown
     // subclass when this throws.
-    throw new IllegalStateFailure(0);
+    throw new NoWhenBranchMatchedException();
   }
 
   @Override
