@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.flow.Modifier;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.transfer.LaunchActionLambda;
 import app.ui.common.AppUtils;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class EndCallTask extends Lambda implements Function2 {
         if (kind == 8) {
             AppUtils.settingsScreen((NavigationActions) first, (LaunchActionLambda) second, composer, flags);
         } else {
-            AppUtils.drawSurface((Modifier) first, (OneArgFunction) second, composer, flags);
+            AppUtils.drawSurface((Modifier) first, (Function1) second, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -34,13 +34,13 @@ import app.node.NodeConstructor;
 import kotlin.Unit;
 import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 import S0.FillElement;
 
 import java.util.List;
 
 // Content of the setup screen's buttons and of the loading overlay
-public final class SetupButtons extends Lambda implements ContentFunction3 {
+public final class SetupButtons extends Lambda implements Function3 {
     public static final SetupButtons GOT_IT = new SetupButtons(3, 0);
     public static final SetupButtons SCAN_QR = new SetupButtons(3, 1);
     public static final SetupButtons LINK_DEVICE = new SetupButtons(3, 2);

@@ -9,7 +9,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import app.flow.Modifier;
 import font.ButtonStyle;
-import app.functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ import app.ui.BodyText;
  * Renders one calendar list item by index: a year header, a month grid, or nothing for any other
  * item type.
  */
-public final class CalendarEntryContent extends Lambda implements ComposableFunction4 {
+public final class CalendarEntryContent extends Lambda implements Function4 {
     public final List entries;
     public final ActionHandler dayState;
     public final DayOfWeek firstDayOfWeek;

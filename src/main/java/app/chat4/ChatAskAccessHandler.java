@@ -8,7 +8,7 @@ import java.time.ZoneId;
 import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.GridContentFunction;
+import kotlin.jvm.functions.Function1;
 import app.functions.ZeroArgFunction;
 import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
  * Decides what happens to an ask based on the action that LockedChatRules requires for this
  * thread.
  */
-public final class ChatAskAccessHandler extends Lambda implements GridContentFunction {
+public final class ChatAskAccessHandler extends Lambda implements Function1 {
     public final boolean allowPrivate;
     public final String threadTitle;
     public final CoroutineScope scope;

@@ -18,7 +18,7 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicy;
 import app.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function2;
-import app.functions.GridContentFunction;
+import kotlin.jvm.functions.Function1;
 import app.functions.ZeroArgFunction;
 import app.geometry.CameraCallbackData;
 import app.graphics.ButtonColors;
@@ -88,7 +88,7 @@ public final class ChatSummaryLambda extends Lambda implements Function2 {
      * Kind 2 forwards to CameraRequest.render. Here memberCount carries changed flags, not a
      * count.
      */
-    public ChatSummaryLambda(boolean channel, String text, GridContentFunction gridContentFunction, boolean enabled, ComposeActionRunner actionRunner, ZeroArgFunction zeroArgFunction, int count) {
+    public ChatSummaryLambda(boolean channel, String text, Function1 gridContentFunction, boolean enabled, ComposeActionRunner actionRunner, ZeroArgFunction zeroArgFunction, int count) {
         super(2);
         kind = 2;
         isChannel = channel;
@@ -311,7 +311,7 @@ public final class ChatSummaryLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int updatedFlags2 = ComposerUpdates.updateChangedFlags(this.memberCount | 1);
                 ComposeActionRunner composeActionRunner = (ComposeActionRunner) this.owner;
-                GridContentFunction gridContentFunction = (GridContentFunction) this.target;
+                Function1 gridContentFunction = (Function1) this.target;
                 CameraRequest.render(this.isChannel, this.title, gridContentFunction, this.enabled, composeActionRunner, (ZeroArgFunction) this.modifier, composer3, updatedFlags2);
 
                 return Unit.INSTANCE;

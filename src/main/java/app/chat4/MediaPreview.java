@@ -19,7 +19,7 @@ import app.flow.BaseModifier;
 import app.flow.ComposeLayout;
 import app.flow.Modifier;
 import kotlin.jvm.functions.Function2;
-import app.functions.GridContentFunction;
+import kotlin.jvm.functions.Function1;
 import app.functions.ZeroArgFunction;
 import kotlin.Unit;
 import app.node.ComposeNodeFactory;
@@ -168,7 +168,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                     factorySlot = new MediaViewLambda(str, mutableState2, 2);
                     composer.updateRememberedValue(factorySlot);
                 }
-                GridContentFunction gridContentFunction = (GridContentFunction) factorySlot;
+                Function1 gridContentFunction = (Function1) factorySlot;
                 composer.endReplaceGroup(false);
                 composer.startReplaceGroup(398190059);
                 // Only onDismiss is a key. Width, height and scale are not keys, so the gesture

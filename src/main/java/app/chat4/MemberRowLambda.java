@@ -28,8 +28,7 @@ import app.layout.BoxUtils;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicy;
 import app.layout.RowMeasurePolicy;
-import app.functions.ComposableFunction4;
-import app.functions.GridContentFunction;
+import kotlin.jvm.functions.Function4;
 import app.functions.ZeroArgFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +68,7 @@ import app.util.RowSpacer;
  * Item body for one participant row, called with scope, index, composer and changed flags. It
  * draws the avatar, name, bot badge, owner badge, shortened id and, when allowed, an options menu.
  */
-public final class MemberRowLambda extends Lambda implements ComposableFunction4 {
+public final class MemberRowLambda extends Lambda implements Function4 {
     public final ChatViewModel scope;
 
     public final String fallbackName;

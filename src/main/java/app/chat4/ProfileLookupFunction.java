@@ -6,7 +6,7 @@ import app.bot.BotPanelAction;
 import app.composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.functions.GridContentFunction;
+import kotlin.jvm.functions.Function1;
 import app.functions.ZeroArgFunction;
 import app.graphics.ButtonColors;
 import app.lang.Intrinsics;
@@ -396,7 +396,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                         callbackValue = new StateSetterLambda(G0.b0_2.of(state), 6);
                         composer.g0(callbackValue);
                     }
-                    GridContentFunction onChange = (GridContentFunction) callbackValue;
+                    Function1 onChange = (Function1) callbackValue;
                     composer.q(false);
                     BotTextField.b(value, onChange, fill, false, false, null, MessageIcons.s, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     composer.q(true);
@@ -505,7 +505,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                         callbackValue = new StateSetterLambda(G0.b0_2.of(state), 13);
                         composer.g0(callbackValue);
                     }
-                    GridContentFunction onChange = (GridContentFunction) callbackValue;
+                    Function1 onChange = (Function1) callbackValue;
                     composer.q(false);
                     ComposableLambda trailing = NavEntries.r;
                     TextFieldDefaults defaults = TextFieldDefaults.a;

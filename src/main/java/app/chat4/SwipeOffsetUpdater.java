@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.chat.match.MathUtils;
 import kotlin.Unit;
-import app.functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import app.functions.ZeroArgFunction;
 import app.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import app.recomposer.VolumeState;
 /**
  * Applies one transform gesture to image scale and offsets. Both kinds run the same steps.
  */
-public final class SwipeOffsetUpdater extends Lambda implements ComposableFunction4 {
+public final class SwipeOffsetUpdater extends Lambda implements Function4 {
     public final int kind;
     public final ZeroArgFunction onDismiss;
     public final VolumeState scale;

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function2;
 import app.functions.ZeroArgFunction;
-import app.functions.GridContentFunction;
+import kotlin.jvm.functions.Function1;
 import u6.Unit;
 import app.base.CertificatePair;
 import app.recomposer.Composer;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * onRawPacket, and kind 2 attaches an accepted socket with peer id "unknown". Kind 3 switches data
  * saver, and any other kind switches cloud-only mode.
  */
-public final class MeshManagerAction extends Lambda implements Function1, app.functions.OneArgFunction {
+public final class MeshManagerAction extends Lambda implements Function1 {
     public final int kind;
     public final MeshManager manager;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class PreferenceSetter extends Lambda implements Function1, app.functions.OneArgFunction {
+public final class PreferenceSetter extends Lambda implements Function1 {
     public final int mode;
     public final SharedPreferences preferences;
     public final G0.b0_2 valueState;

@@ -10,7 +10,7 @@ import app.collections.ArrayConversions;
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
-import app.functions.GridContentFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.internal.FloatHolder;
 import app.internal.Intrinsics;
@@ -43,7 +43,7 @@ import uniffi.caldadex_core.MessageRecord;
  * Single-argument lambda shared by several call sites; {@code branch} selects the behaviour
  * and the four captured values are interpreted per branch.
  */
-public final class ActionLambda extends Lambda implements GridContentFunction {
+public final class ActionLambda extends Lambda implements Function1 {
     /**
      * Selects the case run by invoke; any value other than 0 to 13 does nothing (its navigation case is removed). The
      * four captured values are cast per case, so a value of the wrong type fails with a

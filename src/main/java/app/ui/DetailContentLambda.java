@@ -10,7 +10,7 @@ public final class DetailContentLambda extends kotlin.jvm.internal.Lambda implem
     public final int $firstChanged;
     public final Map $recents;
     public final int $secondChanged;
-    public final app.functions.GridContentFunction $smsLimitCode;
+    public final kotlin.jvm.functions.Function1 $smsLimitCode;
     public final int $thirdChanged;
     public final app.font.TextStyles $agentPicker;
     public final long $animationMs;
@@ -31,7 +31,7 @@ public final class DetailContentLambda extends kotlin.jvm.internal.Lambda implem
     public final long $startTime;
     public final app.style.TextDecoration $style;
 
-    public DetailContentLambda(app.text.AnnotatedText payload, app.flow.Modifier2 decayRate, long startTime, long endTime, app.font.FontStyle deleteShape, app.font.ButtonStyle buttonStyle, app.font.TextStyles textStyles, long animationMs, app.style.TextDecoration style, app.style.TextAlignment textAlignment, long recipients, int barWidthRatio, boolean licenseVerified, int lines, int skuId, Map map, app.functions.GridContentFunction smsLimitCode, app.text.PlatformTextStyle platformTextStyle, int firstChanged, int secondChanged, int thirdChanged) {
+    public DetailContentLambda(app.text.AnnotatedText payload, app.flow.Modifier2 decayRate, long startTime, long endTime, app.font.FontStyle deleteShape, app.font.ButtonStyle buttonStyle, app.font.TextStyles textStyles, long animationMs, app.style.TextDecoration style, app.style.TextAlignment textAlignment, long recipients, int barWidthRatio, boolean licenseVerified, int lines, int skuId, Map map, kotlin.jvm.functions.Function1 smsLimitCode, app.text.PlatformTextStyle platformTextStyle, int firstChanged, int secondChanged, int thirdChanged) {
         super(2);
         this.$payload = payload;
         this.$decayRate = decayRate;

@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Kind 0 maps a SheetValue to a new SheetOwner. Kind 1 replaces text and reports whether it acted.
  */
-public final class TextTransformLambda extends kotlin.jvm.internal.Lambda implements app.functions.GridContentFunction {
+public final class TextTransformLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean $enabled;
     public final boolean $readOnly;
     public final Object source;
     public final Object extra;
 
-    public TextTransformLambda(boolean enabled, app.units.Density density, app.functions.GridContentFunction function, boolean readOnly) {
+    public TextTransformLambda(boolean enabled, app.units.Density density, kotlin.jvm.functions.Function1 function, boolean readOnly) {
         super(1);
         this.kind = 0;
         this.$enabled = enabled;
@@ -23,12 +23,12 @@ public final class TextTransformLambda extends kotlin.jvm.internal.Lambda implem
         this.$readOnly = readOnly;
     }
 
-    @Override // app.functions.GridContentFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 SheetValue sheetValue = (SheetValue) obj;
-                return new SheetOwner(this.$enabled, (app.units.Density) this.source, sheetValue, (app.functions.GridContentFunction) this.extra, this.$readOnly);
+                return new SheetOwner(this.$enabled, (app.units.Density) this.source, sheetValue, (kotlin.jvm.functions.Function1) this.extra, this.$readOnly);
             default:
                 app.text.AnnotatedText replacement = (app.text.AnnotatedText) obj;
                 Boolean result;

@@ -61,7 +61,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.frames.FrameCache;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.functions.ZeroArgFunction;
 
 
@@ -825,7 +825,7 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final void drawSurface(Modifier modifier, OneArgFunction onDraw, Composer $composer, int $changed) {
+    public static final void drawSurface(Modifier modifier, Function1 onDraw, Composer $composer, int $changed) {
         $composer.startRestartGroup(-932836462);
         int dirty;
         // Each parameter has a 3-bit slot above bit 0. A slot holds 2 when the value is unchanged
