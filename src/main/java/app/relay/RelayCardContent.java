@@ -84,12 +84,12 @@ public final class RelayCardContent extends kotlin.jvm.internal.Lambda implement
         // output is kept and nothing below runs.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlinbase.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         RelayEntry relayEntry = this.relayInfo;
         // A missing entry gives an empty card rather than an error.
         if (relayEntry == null) {
-            return kotlinbase.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         RelaySummary relaySummary = relayEntry.summary;
         String name = relaySummary.getRelay().getName();
@@ -365,6 +365,6 @@ public final class RelayCardContent extends kotlin.jvm.internal.Lambda implement
         composer.end(false);
         // Closes the column node started above.
         composer.end(true);
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

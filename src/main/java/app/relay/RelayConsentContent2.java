@@ -39,6 +39,6 @@ public final class RelayConsentContent2 extends kotlin.jvm.internal.Lambda imple
             RelayCardUi value = (RelayCardUi) this.deviceLimitState.getValue();
             RelayScreensKt.ConsentPrompt(name, this.consent, value, this.relayController, composer, 4672);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RelayRefreshEffect extends kotlin.coroutines.jvm.internal.Sus
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create, so repeated launches do not share
         // coroutine state.
-        return ((RelayRefreshEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlinbase.Unit.INSTANCE);
+        return ((RelayRefreshEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
@@ -32,6 +32,6 @@ public final class RelayRefreshEffect extends kotlin.coroutines.jvm.internal.Sus
         // A failure passed in as the resume value is rethrown before the reset runs.
         app.errors.IconUtilsKt.throwIfFailed(obj);
         this.relayController.resetJoinState();
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
