@@ -49,7 +49,7 @@ import app.media.MediaAtRest;
 import app.media.MediaPaths;
 import app.lock.LockedChatRules;
 import app.common.CommonUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.input.GestureModifiers;
 

@@ -54,7 +54,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements ko
             app.node.ComposeNode node = app.node.ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !app.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.call2.MiscUtils.bindAndSend(keyHash, composer, keyHash, node);
             }
             app.recomposer.ComposerUpdates.update(composer, app.node.ComposeNodeFactory.SET_MODIFIER, materialized);

@@ -12,7 +12,7 @@ import app.flow.Modifier2;
 import kotlin.jvm.functions.Function2;
 import app.functions.ZeroArgFunction;
 import app.sync4.CacheHandle;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement2;
 import app.layout.ColumnPolicy;

@@ -59,8 +59,8 @@ public final class TextTransformLambda extends kotlin.jvm.internal.Lambda implem
                         // bits.
                         int start = (int) (selection >> 32);
                         int end = (int) (selection & 0xffffffffL);
-                        app.internal.Intrinsics.checkParameterNotNull(current, "<this>");
-                        app.internal.Intrinsics.checkParameterNotNull(replacement, "replacement");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replacement, "replacement");
                         // An inverted selection throws before any text is built.
                         if (end < start) {
                             String message = app.strings.Strings.concat("End index (", end, ") is less than start index (", start, ").");
