@@ -12,7 +12,7 @@ import app.settings.Localization;
 import app.ui.MaterialButton;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import kotlin.Unit;

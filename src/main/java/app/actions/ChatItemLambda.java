@@ -31,7 +31,7 @@ import handlers.ContextActionLambda;
 
 import helpers.LayoutHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ButtonStyle;

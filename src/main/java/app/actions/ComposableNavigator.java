@@ -12,7 +12,7 @@ import collections.SetOps;
 import app.flow.Flow;
 import app.flow.MutableStateFlow2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
 import navigation.NavDestinationBuilder;

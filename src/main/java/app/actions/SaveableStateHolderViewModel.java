@@ -8,7 +8,7 @@ package app.actions;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import saveable.SaveableStateHolder;
 

@@ -13,7 +13,7 @@ import app.dispatch.CameraRequest;
 
 import functions.GridContentFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;

@@ -32,7 +32,7 @@ import graphics.Color;
 
 import haptics.Feedback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement2;

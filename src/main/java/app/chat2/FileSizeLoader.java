@@ -25,7 +25,7 @@ import kotlin.Result.Failure;
 import core.NotificationContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.Closeables;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

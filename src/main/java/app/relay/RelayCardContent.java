@@ -79,7 +79,7 @@ public final class RelayCardContent extends kotlin.jvm.internal.Lambda implement
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null padding fails here, before any composer work.
-        jvminternal.Intrinsics.checkNotNullParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When the changed bits show padding unchanged and the composer is skipping, the previous
         // output is kept and nothing below runs.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
@@ -109,8 +109,8 @@ public final class RelayCardContent extends kotlin.jvm.internal.Lambda implement
         listbuilders.ItemList itemList = new listbuilders.ItemList();
         String relayName = relaySummary.getRelay().getName();
         RelayState state = relaySummary.getState();
-        jvminternal.Intrinsics.checkNotNullParameter(state, "state");
-        jvminternal.Intrinsics.checkNotNullParameter(relayName, "relayName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relayName, "relayName");
         // Joining and Active need no state notice, so stateNotice stays null and no state notice
         // is added.
         boolean joiningOrActive = state.equals(RelayState.Joining.INSTANCE) ? true : state.equals(RelayState.Active.INSTANCE);
@@ -127,7 +127,7 @@ public final class RelayCardContent extends kotlin.jvm.internal.Lambda implement
                 stateNotice = RelayNoticeFactory.shareExpiredNotice(relayName);
             } else if (state instanceof RelayState.Refused) {
                 String code = ((RelayState.Refused) state).getCode();
-                jvminternal.Intrinsics.checkNotNullParameter(code, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                 // Each refusal code maps to a fixed message under the id "refused". Only the two
                 // key-conflict codes set the warning flag, and any code not listed gets the
                 // generic retry message with StepE.
@@ -252,7 +252,7 @@ public final class RelayCardContent extends kotlin.jvm.internal.Lambda implement
             itemList.add(relayNotice2);
         }
         for (RelayDeviceNotice relayDeviceNotice : (List<RelayDeviceNotice>) relayEntry.deviceNotices) {
-            jvminternal.Intrinsics.checkNotNullParameter(relayDeviceNotice, "notice");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relayDeviceNotice, "notice");
             String name2 = relayDeviceNotice.getName();
             String namePhrase = null;
             // Names are trimmed, and a null or blank name becomes "Unnamed device".
@@ -312,7 +312,7 @@ public final class RelayCardContent extends kotlin.jvm.internal.Lambda implement
         nodes.NodeKey nodeKey = nodes.NodeSetters.setKeyHash;
         // The key hash is written only when inserting or when the remembered value differs from
         // the current one.
-        if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
             MeshUtils.encodeFieldWithValue(i4, composer, i4, nodeKey);
         }
         runtime.Updater.set(composer, nodes.NodeSetters.setModifier, modifierA);
@@ -354,7 +354,7 @@ public final class RelayCardContent extends kotlin.jvm.internal.Lambda implement
         // A second replace group, closed right after the leave-button branch.
         composer.startReplaceGroup(1531000846);
         // No leave button is shown once the relay is Left.
-        if (!jvminternal.Intrinsics.areEqual(relaySummary.getState(), RelayState.Left.INSTANCE)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(relaySummary.getState(), RelayState.Left.INSTANCE)) {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24));
             // The button is enabled only while the UI state is not busy.
             boolean z = !((RelayCardUi) mutableStateCell.getValue()).busy;

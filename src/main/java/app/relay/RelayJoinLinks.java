@@ -13,7 +13,7 @@ public final class RelayJoinLinks {
     public static final RelayJoinLinks INSTANCE = new RelayJoinLinks();
 
     public static boolean isRelayJoinLink(String text) {
-        jvminternal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         Object result;
         // Any Throwable from the core call becomes a Failure, which maps to false, so this method
         // never throws for a non-null text.
@@ -27,7 +27,7 @@ public final class RelayJoinLinks {
     }
 
     public static String joinLinkOrNull(String str, functions.Function1 isJoinLink) {
-        jvminternal.Intrinsics.checkNotNullParameter(isJoinLink, "isJoinLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isJoinLink, "isJoinLink");
         // Null input, input that is blank after trimming, or text the predicate rejects all give
         // null. For example, "  link " is returned as "link" when the predicate accepts it.
         String strTrimmed = str != null ? StringUtils.trimmed(str).toString() : null;

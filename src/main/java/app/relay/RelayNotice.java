@@ -23,8 +23,8 @@ public final class RelayNotice {
      * methods on it, so it must not be null.
      */
     public RelayNotice(String str, String str2, boolean z, List list) {
-        jvminternal.Intrinsics.checkNotNullParameter(str, "id");
-        jvminternal.Intrinsics.checkNotNullParameter(str2, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "text");
         this.noticeId = str;
         this.noticeText = str2;
         this.warning = z;
@@ -41,7 +41,7 @@ public final class RelayNotice {
         }
         RelayNotice relayNotice = (RelayNotice) obj;
         // Id and text are compared null-safely; actions must be non-null on this notice.
-        if (jvminternal.Intrinsics.areEqual(this.noticeId, relayNotice.noticeId) && jvminternal.Intrinsics.areEqual(this.noticeText, relayNotice.noticeText) && this.warning == relayNotice.warning && this.actions.equals(relayNotice.actions)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.noticeId, relayNotice.noticeId) && kotlin.jvm.internal.Intrinsics.areEqual(this.noticeText, relayNotice.noticeText) && this.warning == relayNotice.warning && this.actions.equals(relayNotice.actions)) {
             return true;
         }
         return false;

@@ -16,9 +16,9 @@ public final class RelayNoticeFactory {
         // AwaitingConsent and PasscodeRequired give true. Any other state throws.
         boolean refused = relayState instanceof RelayState.Refused;
         boolean active = true;
-        if (refused || jvminternal.Intrinsics.areEqual(relayState, RelayState.ShareExpired.INSTANCE) || jvminternal.Intrinsics.areEqual(relayState, RelayState.Left.INSTANCE) || (relayState instanceof RelayState.UpdateRequired) || relayState == null) {
+        if (refused || kotlin.jvm.internal.Intrinsics.areEqual(relayState, RelayState.ShareExpired.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(relayState, RelayState.Left.INSTANCE) || (relayState instanceof RelayState.UpdateRequired) || relayState == null) {
             active = false;
-        } else if (!(jvminternal.Intrinsics.areEqual(relayState, RelayState.Joining.INSTANCE) || jvminternal.Intrinsics.areEqual(relayState, RelayState.Active.INSTANCE) || (relayState instanceof RelayState.AwaitingConsent)) && !jvminternal.Intrinsics.areEqual(relayState, RelayState.PasscodeRequired.INSTANCE)) {
+        } else if (!(kotlin.jvm.internal.Intrinsics.areEqual(relayState, RelayState.Joining.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(relayState, RelayState.Active.INSTANCE) || (relayState instanceof RelayState.AwaitingConsent)) && !kotlin.jvm.internal.Intrinsics.areEqual(relayState, RelayState.PasscodeRequired.INSTANCE)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
         return active;

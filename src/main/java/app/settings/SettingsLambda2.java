@@ -208,7 +208,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
         runtime.Composer composer = (runtime.Composer) p2;
         // The caller's changed flags. Only the bits tested on the next line matter in this method.
         int changed = ((Number) p3).intValue();
-        jvmsupport.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When the masked flags equal 16, the caller reports nothing new. If the composer is also
         // skipping, the whole card is reused and no inner group is entered. Otherwise every group
         // below is opened and then closed again in order.
@@ -247,7 +247,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
             node.NodeSetter setKeyHash = node.NodeConstructors.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs, so a
             // recomposition with an unchanged hash does no update here.
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeConstructors.SET_MODIFIER;
@@ -267,7 +267,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
             }
             runtime.Updaters.set(composer, setMeasurePolicy, headerPolicy);
             runtime.Updaters.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 helpers.NodeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             runtime.Updaters.set(composer, setModifier, headerMaterialized);
@@ -286,7 +286,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
             }
             runtime.Updaters.set(composer, setMeasurePolicy, titlePolicy);
             runtime.Updaters.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 helpers.NodeHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             runtime.Updaters.set(composer, setModifier, titleMaterialized);
@@ -318,7 +318,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
                 }
                 runtime.Updaters.set(composer, setMeasurePolicy, badgePolicy);
                 runtime.Updaters.set(composer, setLocals, badgeLocals);
-                if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     helpers.NodeHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 runtime.Updaters.set(composer, setModifier, badgeMaterialized);
@@ -469,7 +469,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
             ChannelSummary selected = directoryViewModel.getSelectedChannel();
             String selectedUuid = selected != null ? selected.getUuid() : null;
             String uuid = entry.channelId;
-            boolean isCurrent = jvmsupport.Intrinsics.areEqual(selectedUuid, uuid);
+            boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(selectedUuid, uuid);
             // The list is read from a state cell, so the card recomposes when the set of known
             // chats changes.
             List chats = (List) settingsState.getValue();
@@ -487,7 +487,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (!jvmsupport.Intrinsics.areEqual(((ChatSummary) iterator.next()).getUuid(), uuid));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ChatSummary) iterator.next()).getUuid(), uuid));
                         joined = 1;
                         break found;
                     }
@@ -575,7 +575,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
             node.NodeSetter footerSetLocals = node.NodeConstructors.SET_LOCALS;
             runtime.Updaters.set(composer, footerSetLocals, footerLocals);
             node.NodeSetter footerSetKeyHash = node.NodeConstructors.SET_KEY_HASH;
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 helpers.NodeHelpers.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
             node.NodeSetter footerSetModifier = node.NodeConstructors.SET_MODIFIER;
@@ -594,7 +594,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
             }
             runtime.Updaters.set(composer, footerSetMeasurePolicy, idPolicy);
             runtime.Updaters.set(composer, footerSetLocals, idLocals);
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), idKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), idKeyHash)) {
                 helpers.NodeHelpers.applyCompositeKeyHash(idKeyHash, composer, idKeyHash, footerSetKeyHash);
             }
             runtime.Updaters.set(composer, footerSetModifier, idMaterialized);
@@ -660,7 +660,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = ((Number) p3).intValue();
                     // The scope is only null-checked; none of the branches uses it afterwards.
-                    jvmsupport.Intrinsics.checkNotNullParameter(scope, "$this$SettingsContainer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsContainer");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -685,7 +685,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
                             runtime.Updaters.set(composer, node.NodeConstructors.SET_MEASURE_POLICY, measurePolicy);
                             runtime.Updaters.set(composer, node.NodeConstructors.SET_LOCALS, localMap);
                             node.NodeSetter setKeyHash = node.NodeConstructors.SET_KEY_HASH;
-                            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 helpers.NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.Updaters.set(composer, node.NodeConstructors.SET_MODIFIER, materialized);
@@ -778,7 +778,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
                     layout.ColumnScope scope = (layout.ColumnScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    jvmsupport.Intrinsics.checkNotNullParameter(scope, "$this$SettingsContainer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsContainer");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -869,7 +869,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
                     layout.ColumnScope scope = (layout.ColumnScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    jvmsupport.Intrinsics.checkNotNullParameter(scope, "$this$SettingsContainer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsContainer");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -913,7 +913,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
                         node.NodeSetter setLocals = node.NodeConstructors.SET_LOCALS;
                         runtime.Updaters.set(composer, setLocals, boxLocals);
                         node.NodeSetter setKeyHash = node.NodeConstructors.SET_KEY_HASH;
-                        if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             helpers.NodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeConstructors.SET_MODIFIER;
@@ -930,7 +930,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
                         }
                         runtime.Updaters.set(composer, setMeasurePolicy, columnPolicy);
                         runtime.Updaters.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             helpers.NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, setModifier, columnMaterialized);
@@ -1049,7 +1049,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
                     layout.ColumnScope scope = (layout.ColumnScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    jvmsupport.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1081,7 +1081,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
                     layout.ColumnScope scope = (layout.ColumnScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    jvmsupport.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

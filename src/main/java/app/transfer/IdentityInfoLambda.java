@@ -8,7 +8,7 @@ import app.flow.Modifier;
 import app.flow.Modifier2;
 import graphics.ButtonColors;
 import graphics.ColorFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.BoxUtils;
 import app.layout.ColumnPolicy;

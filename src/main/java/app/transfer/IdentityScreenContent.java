@@ -64,7 +64,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
         Composer composer = (Composer) arg2;
         // arg3 holds the changed flags. Bits 1 to 3 (mask 14) describe padding.
         int i = ((Number) arg3).intValue();
-        internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
 
         // When those bits are zero, the caller did not know whether padding changed, so the
         // Composer compares it itself. 4 marks it changed and 2 marks it unchanged.
@@ -99,7 +99,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetResolvedCompositionLocals, localMap);
             // The key hash is written on insert, or when it differs from the remembered value, so
             // an unchanged node is not updated again.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
                 MiscUtils.bindAndSend(keyHash1, composer, keyHash1, node.ComposeNodeFactory.SetCompositeKeyHash);
             }
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetModifier, composedFillMod);
@@ -116,7 +116,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
 
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetResolvedCompositionLocals, localMap2);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 MiscUtils.bindAndSend(keyHash2, composer, keyHash2, node.ComposeNodeFactory.SetCompositeKeyHash);
             }
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetModifier, composedPadMod);
@@ -132,7 +132,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
 
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetMeasurePolicy, boxLayout);
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetResolvedCompositionLocals, localMap3);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 MiscUtils.bindAndSend(keyHash3, composer, keyHash3, node.ComposeNodeFactory.SetCompositeKeyHash);
             }
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetModifier, composedBoxMod);
@@ -151,7 +151,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
 
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetMeasurePolicy, columnBox);
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetResolvedCompositionLocals, localMap4);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 MiscUtils.bindAndSend(keyHash4, composer, keyHash4, node.ComposeNodeFactory.SetCompositeKeyHash);
             }
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetModifier, composedColMod);
@@ -180,7 +180,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
 
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetMeasurePolicy, rowPolicy2);
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetResolvedCompositionLocals, localMap5);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 MiscUtils.bindAndSend(keyHash5, composer, keyHash5, node.ComposeNodeFactory.SetCompositeKeyHash);
             }
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetModifier, composedFillMod2);
@@ -200,7 +200,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
 
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetMeasurePolicy, rowPolicy3);
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetResolvedCompositionLocals, localMap6);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                 MiscUtils.bindAndSend(keyHash6, composer, keyHash6, node.ComposeNodeFactory.SetCompositeKeyHash);
             }
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetModifier, composedFillMod3);
@@ -287,7 +287,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
 
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetMeasurePolicy, rowPolicy4);
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetResolvedCompositionLocals, localMap7);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
                 MiscUtils.bindAndSend(keyHash7, composer, keyHash7, node.ComposeNodeFactory.SetCompositeKeyHash);
             }
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetModifier, composedAccountMod);
@@ -310,7 +310,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
 
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetMeasurePolicy, rowPolicy5);
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetResolvedCompositionLocals, localMap8);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
                 MiscUtils.bindAndSend(keyHash8, composer, keyHash8, node.ComposeNodeFactory.SetCompositeKeyHash);
             }
             ComposerUpdates.set(composer, node.ComposeNodeFactory.SetModifier, composedBorderMod);

@@ -2,7 +2,7 @@ package uniffi.caldadex_core;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ final class CallSignalingManager$reportIncomingCall$4 extends Lambda implements 
     }
 
     public final void invoke(long handle, UniffiRustCallStatus continuation) {
-        Intrinsics.f(continuation, "continuation");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         UniffiLib.INSTANCE.ffi_caldadex_core_rust_future_complete_void(handle, continuation);
     }
 

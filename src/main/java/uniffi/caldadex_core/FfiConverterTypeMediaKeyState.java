@@ -1,6 +1,6 @@
 package uniffi.caldadex_core;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 

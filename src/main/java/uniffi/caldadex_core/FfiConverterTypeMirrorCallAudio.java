@@ -5,7 +5,7 @@
  */
 package uniffi.caldadex_core;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 

@@ -2,7 +2,7 @@ package uniffi.caldadex_core;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class GetSessionTokenLift extends Lambda implements Function1 {

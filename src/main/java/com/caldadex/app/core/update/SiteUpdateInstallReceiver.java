@@ -7,7 +7,7 @@ package com.caldadex.app.core.update;
 
 import compat.IntentApi33;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.MutableStateFlow2;
 

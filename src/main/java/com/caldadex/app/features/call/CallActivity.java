@@ -15,7 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.bell.PermissionResultHandler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.call2.CallManager;
 import app.call.CallHelpers;

@@ -7,7 +7,7 @@
  */
 package com.caldadex.app.features.contacts;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringUtils;
 
