@@ -6,8 +6,8 @@
  */
 package app.actions;
 
-import collections.CollectionOps;
-import collections.SetOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import app.flow.Flow;
 import app.flow.MutableStateFlow2;
@@ -77,11 +77,11 @@ public final class ComposableNavigator extends Navigator {
             // The last transitioning entry is added to the back stack set first. For example, with
             // transitioning [t1, t2], t2 is added before the new entry. Adding to a set leaves
             // elements already present as they are.
-            BackStackEntry last = (BackStackEntry) CollectionOps.lastOrNull((List) ((MutableStateFlow2) flow.source).getValue());
+            BackStackEntry last = (BackStackEntry) CollectionsKt.lastOrNull((List) ((MutableStateFlow2) flow.source).getValue());
             if (last != null) {
-                mutableStateFlow2.setRaw(null, SetOps.plus((Set) mutableStateFlow2.getValue(), last));
+                mutableStateFlow2.setRaw(null, SetsKt.plus((Set) mutableStateFlow2.getValue(), last));
             }
-            mutableStateFlow2.setRaw(null, SetOps.plus((Set) mutableStateFlow2.getValue(), backStackEntry));
+            mutableStateFlow2.setRaw(null, SetsKt.plus((Set) mutableStateFlow2.getValue(), backStackEntry));
             // Runs after both additions, so the entry is in the back stack when its transition is
             // marked complete.
             state.markTransitionComplete(backStackEntry);

@@ -138,7 +138,7 @@ import androidx.compose.animation.EnterExitState;
 
 import screen.KeepScreenOnRunnable;
 
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import app.contacts.ChatListLambda;
@@ -607,7 +607,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The values of the map are copied into a list, so the items keep the order the
                 // map returns them in when this runs.
-                List list = CollectionsUtils.toList((Iterable) ((Map) ((MutableStateCell) first).getValue()).values());
+                List list = CollectionsKt.toList((Iterable) ((Map) ((MutableStateCell) first).getValue()).values());
                 // An empty map shows a single item from the shared empty-state content instead of
                 // a list of zero rows.
                 if (list.isEmpty()) {

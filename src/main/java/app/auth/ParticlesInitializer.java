@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class ParticlesInitializer extends SuspendLambda implements Functio
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed resume value is rethrown before any particle is built.
-		ResultUtils.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 
 		// Build 35 particles with random speeds, phases and radii
 		List<ParticleParams> params = new ArrayList<>(35);

@@ -19,7 +19,7 @@ import app.text.TextStyles;
 import app.graphics.ButtonColors;
 import app.graphics.ColorFactory;
 import app.graphics.GradientBrush;
-import app.collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.shapes.ShapeUtils;
 import app.theme.StringResources;
 import app.layout.ButtonScope;
@@ -166,7 +166,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                     gradientColors[0] = new ButtonColors(startColor);
                     long endColor = ColorFactory.fromArgb(4288499421L);
                     gradientColors[1] = new ButtonColors(endColor);
-                    List colorList = ArrayUtils.listOf(gradientColors);
+                    List colorList = CollectionsKt.listOf(gradientColors);
                     Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth, new GradientBrush(colorList, 0L, 9187343241974906880L, 0), ShapeUtils.roundedCorner(12), 4);
                     MeasurePolicyBox rememberBoxMeasurePolicy = BoxUtils.boxMeasurePolicy(Alignment.topStart, false);
                     // The key hash and the local map are read before the node is started, so they

@@ -52,7 +52,7 @@ import collections.ArrayOps;
 import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.ListOps;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import collections.SetBuilders;
 
 import colors.ButtonColors;
@@ -174,7 +174,7 @@ import androidx.camera.core.ImageProxy.PlaneProxy;
 
 import precomputed.TextMetricsParams;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.relay.RelayTextUtils;
 
@@ -198,7 +198,7 @@ import sequences.EmptySequence;
 import kotlin.sequences.FilteringSequence;
 import sequences.LimitedSequence;
 import kotlin.sequences.Sequence;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import shapes.Shapes;
 
@@ -221,7 +221,7 @@ import textcompat.Api28Impl;
 import textcompat.CallbackWrapper;
 
 import kotlin.text.Charsets;
-import textutil.StringChecks;
+import kotlin.text.StringsKt;
 import textutil.StringOps;
 
 import app.theme.AppColors;
@@ -353,7 +353,7 @@ public abstract class AppHelpersKt {
         }
         ArrayList chatEntries = new ArrayList<>();
         for (Object entry : entries) {
-            if (StringChecks.startsWith(((ShortcutEntry) entry).id, "chat_", false)) {
+            if (StringsKt.startsWith(((ShortcutEntry) entry).id, "chat_", false)) {
                 chatEntries.add(entry);
             }
         }
@@ -436,7 +436,7 @@ public abstract class AppHelpersKt {
     public static ShortcutSplit splitChatIds(ArrayList rows) {
         ArrayList chatRows = new ArrayList<>();
         for (Object row : rows) {
-            if (StringChecks.startsWith(((ShortcutEntry) row).id, "chat_", false)) {
+            if (StringsKt.startsWith(((ShortcutEntry) row).id, "chat_", false)) {
                 chatRows.add(row);
             }
         }
@@ -699,7 +699,7 @@ public abstract class AppHelpersKt {
                     : (Object) filtered instanceof DropTakeSequence ? ((DropTakeSequence) (Object) filtered).take(limit)
                     : new LimitedSequence(filtered, limit, 1);
             ShareActionHandler toShortcut = new ShareActionHandler(appContext, 1);
-            List shortcuts = SequenceOps.toList(kotlin.sequences.SequencesKt.mapIndexed(limited, toShortcut));
+            List shortcuts = SequencesKt.toList(SequencesKt.mapIndexed(limited, toShortcut));
             // This replaces the whole dynamic set, so chats beyond the first limit entries lose
             // their dynamic shortcut here.
             ShortcutManagerCompat.setDynamicShortcuts(appContext, shortcuts);
@@ -834,7 +834,7 @@ public abstract class AppHelpersKt {
             List dynamicIds = ListOps.distinct(dynamicOrCachedIds);
             ArrayList pinnedChatIdList = new ArrayList<>();
             for (Object id : pinnedIds) {
-                if (StringChecks.startsWith((String) id, "chat_", false)) {
+                if (StringsKt.startsWith((String) id, "chat_", false)) {
                     pinnedChatIdList.add(id);
                 }
             }
@@ -898,7 +898,7 @@ public abstract class AppHelpersKt {
         // Keyed by the raw uuid, not the normalized form, because pinned ids are compared after
         // only stripping "chat_". If two chats share a uuid, the later one wins. The initial
         // capacity is at least 16.
-        int capacity = MapUtils.mapCapacity(Iterables.collectionSizeOrDefault(openChats, 10));
+        int capacity = MapsKt.mapCapacity(Iterables.collectionSizeOrDefault(openChats, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap byUuid = new LinkedHashMap<>(initialCapacity);
         for (Object chat : openChats) {
@@ -908,7 +908,7 @@ public abstract class AppHelpersKt {
         ArrayList candidates = new ArrayList<>();
         for (Object id : pinnedIds) {
             String shortcutId = (String) id;
-            if (StringChecks.startsWith(shortcutId, "chat_", false) && !publishedIds.contains(shortcutId)) {
+            if (StringsKt.startsWith(shortcutId, "chat_", false) && !publishedIds.contains(shortcutId)) {
                 candidates.add(id);
             }
         }
@@ -932,7 +932,7 @@ public abstract class AppHelpersKt {
             } else {
                 String uuid = summary.getUuid();
                 String title = summary.getTitle();
-                if (StringChecks.isBlank(title)) {
+                if (StringsKt.isBlank(title)) {
                     // A blank title falls back to "Chat " plus the first six characters of the
                     // uuid, e.g. "Chat 3f9a2c".
                     title = "Chat ".concat(StringOps.take(6, summary.getUuid()));
@@ -1099,12 +1099,12 @@ public abstract class AppHelpersKt {
                 // blue). Example: Y=235 with U=V=128 gives (219 * 1192) >> 10 = 254 on every
                 // channel.
                 int scaledLuma = Math.max(luma, 0) * 1192;
-                int red = Ranges.coerceIn(cr * 1634 + scaledLuma >> 10, 0, 255);
+                int red = RangesKt.coerceIn(cr * 1634 + scaledLuma >> 10, 0, 255);
                 // Packs opaque ARGB: alpha 0xff, red in bits 16–23, green in 8–15, blue in 0–7.
                 // Each channel is clamped to 0–255 first, so no overflow spills into a
                 // neighbouring channel.
-                pixels[row * width + column] = Ranges.coerceIn(scaledLuma - cr * 833 - cb * 400 >> 10, 0, 255) << 8
-                        | (red << 16 | 0xff000000) | Ranges.coerceIn(cb * 2066 + scaledLuma >> 10, 0, 255);
+                pixels[row * width + column] = RangesKt.coerceIn(scaledLuma - cr * 833 - cb * 400 >> 10, 0, 255) << 8
+                        | (red << 16 | 0xff000000) | RangesKt.coerceIn(cb * 2066 + scaledLuma >> 10, 0, 255);
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);

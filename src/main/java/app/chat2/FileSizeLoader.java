@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import io.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -95,10 +95,10 @@ public final class FileSizeLoader extends SuspendLambda implements Function2<Obj
                             } catch (Throwable e) {
                                 // The cursor is closed on both paths: closeFinally receives the
                                 // causing Throwable here and null on the normal path.
-                                Closeables.closeFinally(cursor, e);
+                                CloseableKt.closeFinally(cursor, e);
                                 throw e;
                             }
-                            Closeables.closeFinally(cursor, null);
+                            CloseableKt.closeFinally(cursor, null);
                             result = cursorSize;
                         }
                     } catch (Throwable e) {

@@ -8,7 +8,7 @@ import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.Identity;
 import app.mesh.MeshManager;
 import app.collections.CollectionSizes;
-import app.collections.SetConversions;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Checks;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -50,7 +50,7 @@ public final class GroupMembersLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope)this.L$0;
         String str = this.$groupId;
         Long l = this.$epoch;
@@ -76,7 +76,7 @@ public final class GroupMembersLoader extends SuspendLambda implements Function2
                     }
                     // The set merges ids that differ only in case: "AB12" and "ab12" become the
                     // single entry "ab12".
-                    result = SetConversions.toSet(list);
+                    result = CollectionsKt.toSet(list);
                     if (((Collection) result).isEmpty()) {
                         result = null;
                     }
@@ -87,7 +87,7 @@ public final class GroupMembersLoader extends SuspendLambda implements Function2
                 result = null;
             }
         } catch (Throwable th) {
-            result = ResultUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // Callers never see a failure object. A failure maps to null, just like a missing worker
         // or an empty member list.

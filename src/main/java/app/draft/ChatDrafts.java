@@ -43,7 +43,7 @@ import collections.ArrayConversions;
 import collections.CollectionUtils;
 import collections.EmptyItemList;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 /**
  * Stores per-chat drafts in the "caldadex_prefs" preferences: the text draft, one attachment, a
@@ -332,7 +332,7 @@ public abstract class ChatDrafts {
             InputStream inputStream = context.getContentResolver().openInputStream(Uri.parse(uri));
             boolean readable;
             if (inputStream != null) {
-                Closeables.closeFinally(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
                 readable = true;
             } else {
                 readable = false;

@@ -704,7 +704,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements
                             // index turns negative only after wrapping past Integer.MAX_VALUE. In
                             // that case the loop throws instead of continuing with a wrong index.
                             if (index < 0) {
-                                collections.CollectionsHelper.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             MirrorRow row = (MirrorRow) next;

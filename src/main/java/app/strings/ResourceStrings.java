@@ -17,7 +17,7 @@ import app.state.UnlockBlock;
 
 import pairs.NotificationContent;
 
-import collections.ChatPreview;
+import kotlin.collections.CollectionsKt;
 import collections.CallSessionRef;
 
 /**
@@ -1344,12 +1344,12 @@ UnlockBlock.entry("Scan the other device's code", 2131756596),
     /**
      * Builds the ordered list of templates. Each template is a TemplatePattern made from an
      * escaped regular expression and paired with an id through the UnlockBlock.entry overload that
-     * takes a TemplatePattern. ChatPreview.listOf turns the array into the List stored in
+     * takes a TemplatePattern. CollectionsKt.listOf turns the array into the List stored in
      * patterns. The field initializer calls this method once, during class initialization, after
      * stringIds is already set.
      */
     private static List<NotificationContent> createPatterns() {
-        return ChatPreview.listOf(new NotificationContent[]{
+        return CollectionsKt.listOf(new NotificationContent[]{
 UnlockBlock.entry(new TemplatePattern("A\\ passcode\\ of\\ the\\ app\\ itself,\\ separate\\ from\\ the\\ device\\ passcode\\.\\ It\\ opens\\ your\\ locked\\ chats\\ and\\ days:\\ they\\ are\\ encrypted\\ with\\ a\\ key\\ that\\ only\\ your\\ passcode\\ opens\\.\\ Other\\ messages\\ are\\ encrypted\\ with\\ a\\ key\\ of\\ this\\ device\\.\\ With\\ \"Require\\ passcode\\ to\\ open\\ the\\ app\"\\ on,\\ CaldaDex\\ itself\\ opens\\ only\\ with\\ the\\ passcode,\\ and\\ biometrics,\\ if\\ on,\\ are\\ asked\\ after\\ it,\\ never\\ instead\\ of\\ it\\.\\ With\\ it\\ off,\\ CaldaDex\\ opens\\ without\\ the\\ passcode,\\ or\\ with\\ biometrics\\ if\\ you\\ turn\\ them\\ on\\.\\ After\\ 5\\ wrong\\ entries\\ in\\ a\\ row\\ the\\ app\\ makes\\ you\\ wait\\ before\\ the\\ next\\ try:\\ 30\\ seconds,\\ then\\ 1,\\ 5\\ and\\ 15\\ minutes,\\ then\\ an\\ hour\\.\\ A\\ forgotten\\ passcode\\ can't\\ be\\ recovered\\.(.+?)\\ If\\ CaldaDex\\ opens\\ without\\ it,\\ \"Forgot\\ passcode\\?\"\\ deletes\\ all\\ locked\\ chats\\ and\\ days\\ and\\ lets\\ you\\ set\\ a\\ new\\ passcode;\\ open\\ chats\\ stay\\.\\ Turning\\ off\\ the\\ passcode\\ first\\ opens\\ all\\ locked\\ chats\\ and\\ days\\.\\ Deleting\\ the\\ app\\ does\\ not\\ delete\\ your\\ account\\ on\\ the\\ relay\\ server\\."), 2131756361),
 UnlockBlock.entry(new TemplatePattern("A\\ second\\ passcode,\\ at\\ least\\ 3\\ characters\\.\\ (.+?)\\ It\\ works\\ even\\ while\\ the\\ app\\ makes\\ you\\ wait\\ after\\ wrong\\ entries\\.\\ Set\\ it\\ up\\ before\\ you\\ need\\ it\\ \u2014\\ the\\ point\\ is\\ that\\ entering\\ it\\ under\\ pressure\\ looks\\ like\\ an\\ ordinary\\ unlock\\.\\ If\\ biometrics\\ after\\ passcode\\ are\\ on,\\ a\\ normal\\ unlock\\ also\\ asks\\ for\\ your\\ fingerprint\\ or\\ face\\ and\\ the\\ duress\\ passcode\\ does\\ not\\ \u2014\\ someone\\ who\\ knows\\ your\\ habit\\ may\\ notice\\."), 2131756362),
 UnlockBlock.entry(new TemplatePattern("A\\ message\\ can\\ travel\\ straight\\ between\\ devices\\ over\\ radio,\\ or\\ through\\ a\\ relay\\ server\\ \u2014\\ (.+?),\\ or\\ the\\ private\\ relay\\ a\\ thread\\ or\\ group\\ lives\\ on\\.\\ Usually\\ both\\ ways\\ are\\ tried\\ at\\ once\\ and\\ whichever\\ arrives\\ first\\ counts\\.\\ This\\ is\\ what\\ makes\\ CaldaDex\\ different\\ from\\ an\\ ordinary\\ messenger\\ \u2014\\ and\\ why\\ a\\ message\\ can\\ arrive\\ with\\ no\\ internet\\ at\\ all\\."), 2131756196),

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import kotlin.Unit;
 import app.chat4.DayRow;
 import app.chat4.DaySelectionAction;
-import app.collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +82,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 if (lockMenu.isAnyLocked()) {
                     Function2 function2 = (Function2) this.third;
                     DayRow dayRow = (DayRow) this.fourth;
-                    Semantics.setCustomActions((SemanticsScope) obj, ArrayConversions.asList(new LabeledAction[]{lockMenu.lock ? new LabeledAction(new DaySelectionAction(function2, dayRow, 0), "Lock Day") : null, lockMenu.unlock ? new LabeledAction(new DaySelectionAction(function2, dayRow, 1), "Unlock Day") : null}));
+                    Semantics.setCustomActions((SemanticsScope) obj, ArraysKt.asList(new LabeledAction[]{lockMenu.lock ? new LabeledAction(new DaySelectionAction(function2, dayRow, 0), "Lock Day") : null, lockMenu.unlock ? new LabeledAction(new DaySelectionAction(function2, dayRow, 1), "Unlock Day") : null}));
                 }
                 return Unit.INSTANCE;
             // kinds 6-9: removed, no site builds them (targets BlockedAttachment, FindContactContinuation, ContactVerifier, CancelOnThrow, PasscodeController, VoiceDraftHelper, VoiceDraft.duration, MessageRepository, CalendarMonthIndex.items exist nowhere); restore from the first commit once written
@@ -108,7 +108,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     authorKey = "";
                 }
                 if (authorKey.length() != 0) {
-                    List ownIds = ArrayConversions.asList(new String[]{(String) this.first, (String) this.second});
+                    List ownIds = ArraysKt.asList(new String[]{(String) this.first, (String) this.second});
                     ArrayList normalizedIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(ownIds, 10));
                     Iterator it = ownIds.iterator();
                     while (it.hasNext()) {

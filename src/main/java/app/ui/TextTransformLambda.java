@@ -43,7 +43,7 @@ public final class TextTransformLambda extends kotlin.jvm.internal.Lambda implem
                         // With a session, a ClearCommand and then an InsertCommand of the
                         // replacement go through the processor. The session is updated first, then
                         // the listener gets the result.
-                        List list = app.collections.Lists.listOf(new app.input.EditCommand[]{new app.input.ClearCommand(), new app.input.InsertCommand(replacement, 1)});
+                        List list = kotlin.collections.CollectionsKt.listOf(new app.input.EditCommand[]{new app.input.ClearCommand(), new app.input.InsertCommand(replacement, 1)});
                         app.input.TextValue newValue = dayRange.processor.apply(list);
                         session.update(null, newValue);
                         onValueChange.invoke(newValue);

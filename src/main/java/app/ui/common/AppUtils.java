@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.base.CertificatePair;
 import kotlin.Result.Failure;
-import app.base.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 
@@ -24,7 +24,7 @@ import app.chat4.MenuRestart;
 import app.chat4.MessageMenuAction;
 import app.chat4.OverlayPanels;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
@@ -1694,7 +1694,7 @@ public abstract class AppUtils {
                 choices[1] = new CertificatePair(light, "Light");
                 ThemeMode dark = ThemeMode.DARK;
                 choices[2] = new CertificatePair(dark, "Dark");
-                List list = ArrayUtils.listOf(choices);
+                List list = CollectionsKt.listOf(choices);
                 long surface = ((ComposeColors) $composer.consume(colorsLocal)).surface;
                 $composer.startGroup(668356077);
                 Object dismissValue = $composer.rememberedValue();
@@ -2039,7 +2039,7 @@ public abstract class AppUtils {
             }
             cacheSize = size;
         } catch (Throwable error) {
-            cacheSize = ResultUtils.createFailure(error);
+            cacheSize = ResultKt.createFailure(error);
         }
         Long zero = 0L;
         return ((Number) (cacheSize instanceof Failure ? zero : cacheSize)).longValue() + total;
