@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
 import async.BuildersKt;
-import async.ChatDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import app.lock.DraftStore;
@@ -76,7 +76,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 // The lock job is launched on every dispose, even while other live holders of the
                 // chat remain.
                 PasscodeLockJob passcodeLockJob = new PasscodeLockJob(chatId, null);
-                BuildersKt.launch(DraftStore.scope, ChatDispatchers.IO, 0, passcodeLockJob, 2);
+                BuildersKt.launch(DraftStore.scope, Dispatchers.getIO(), 0, passcodeLockJob, 2);
                 // The share is cleared only while the draft context is LOCKED.
                 if (((MainThreadStateHolder) this.c).draftContext == LockedDraftContext.LOCKED) {
                     ChatViewModel viewModel = (ChatViewModel) this.d;

@@ -22,7 +22,7 @@ import app.passcode.PasscodeResult;
 import app.settings.SettingsActionHandler;
 import app.text.StringUtils;
 import app.text.StringUtils2;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.JobLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -160,7 +160,7 @@ public final class ChatComposeAction extends Lambda<Object> implements Function0
               SettingsActionHandler onError = new SettingsActionHandler(5, errorState, context);
               String subscriberHex = (String) this.seventh;
               Intrinsics.checkNotNullParameter(subscriberHex, "subscriberX25519Hex");
-              JobLauncher.launch(ViewModelKt.getViewModelScope(channelsViewModel), DispatcherHolder.background, 0,
+              JobLauncher.launch(ViewModelKt.getViewModelScope(channelsViewModel), Dispatchers.getIO(), 0,
                   new AccessChannelJob(channelsViewModel, trim, subscriberHex, onSuccess, onError, null), 2);
             } else {
               // Leave path: the channel is left, the text is emptied, all three flags and the

@@ -91,7 +91,6 @@ import app.text.TextStyles;
 import app.paragraph.TextAlignment;
 import app.shapes.ShapeUtils;
 import app.coroutines.BuildersKt;
-import app.coroutines.Dispatchers;
 import app.flow.MutableStateFlow2;
 import app.focus.DialogHelper;
 import kotlinx.coroutines.CoroutineScope;

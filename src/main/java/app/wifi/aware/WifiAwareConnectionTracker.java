@@ -4,7 +4,7 @@ import coroutine.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutine.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.mesh.MeshManager;
 
@@ -64,7 +64,7 @@ public final class WifiAwareConnectionTracker {
         // The scope runs on the IO dispatcher with its own job, so the cleanup job launched below
         // runs off the calling thread.
         scope = BuildersKt.newScope(
-                CoroutineContextHolder.plus(Dispatchers.io, BuildersKt.newJob())
+                CoroutineContextHolder.plus(Dispatchers.getIO(), BuildersKt.newJob())
         );
         attempts = new ConcurrentHashMap<String, ConnectionAttempt>();
         clientSockets = new ConcurrentHashMap<String, Socket>();
