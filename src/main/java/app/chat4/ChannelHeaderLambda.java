@@ -3,7 +3,7 @@ package app.chat4;
 import java.util.Locale;
 
 import brushes.ColorListMaker;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.security.lock.ContentIcons;
 import functions.ContentFunction3;
@@ -81,7 +81,7 @@ public final class ChannelHeaderLambda extends Lambda implements ContentFunction
                 ButtonColors[] cardColors = new ButtonColors[]{new ButtonColors(StringResources.cardColor(composer)), new ButtonColors(ButtonColors.withAlpha(StringResources.cardColor(composer), 0.5f))};
                 // The border reuses the 24f rounded shape used for the clip, so the outline
                 // follows the clipped edge. The outline colour is drawn at 30% alpha.
-                Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(channels.Borders.border(androidx.compose.foundation.a_2.a(clipped, ColorListMaker.verticalGradient(ArrayUtils.listOf(cardColors)), null, 6), 1, ButtonColors.withAlpha(((Palette) composer.consume(StringResources.LocalColorScheme)).outline, 0.3f), ShapeUtils.rounded(24f)), 24f);
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(channels.Borders.border(androidx.compose.foundation.a_2.a(clipped, ColorListMaker.verticalGradient(CollectionsKt.listOf(cardColors)), null, 6), 1, ButtonColors.withAlpha(((Palette) composer.consume(StringResources.LocalColorScheme)).outline, 0.3f), ShapeUtils.rounded(24f)), 24f);
                 Alignment2 alignment2 = Alignment.centerHorizontally;
                 // The column spaces its children 16 apart and centres them horizontally.
                 MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement2.spacedBy(16), alignment2, composer, 54);
@@ -114,7 +114,7 @@ public final class ChannelHeaderLambda extends Lambda implements ContentFunction
                 // two avatar colours.
                 Modifier avatar = ContentIcons.clip(androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 80), ShapeUtils.circle);
                 ButtonColors[] avatarColors = new ButtonColors[]{new ButtonColors(StringResources.avatarStartColor(composer)), new ButtonColors(StringResources.avatarEndColor(composer))};
-                Modifier avatarBackground = androidx.compose.foundation.a_2.a(avatar, ColorListMaker.horizontalGradient(ArrayUtils.listOf(avatarColors)), null, 6);
+                Modifier avatarBackground = androidx.compose.foundation.a_2.a(avatar, ColorListMaker.horizontalGradient(CollectionsKt.listOf(avatarColors)), null, 6);
                 MeasurePolicyBox boxPolicy = BoxUtils.boxMeasurePolicy(Alignment.center, false);
                 int i2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();

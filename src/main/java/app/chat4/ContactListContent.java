@@ -7,7 +7,7 @@ import app.contacts.ListIndexInvoker;
 import app.composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListScope;
 import app.snapshot.StateList;
@@ -33,7 +33,7 @@ public final class ContactListContent extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 LazyListScope listScope = (LazyListScope) obj;
-                Checks.checkParameterNotNull(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Reading the state here ties the list content to the current contacts value.
                 List list = (List)this.contactsState.getValue();
                 // The count and the item body share this one list instance, so every index passed
@@ -42,7 +42,7 @@ public final class ContactListContent extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LazyListScope listScope2 = (LazyListScope) obj;
-                Checks.checkParameterNotNull(listScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 List list2 = (List)this.contactsState.getValue();
                 listScope2.items(list2.size(), null, new ListIndexInvoker(9, list2), new ComposableLambda(-632812321, new ContactListItem2(list2, this.selectedIdsState, 1), true));
                 return Unit.INSTANCE;

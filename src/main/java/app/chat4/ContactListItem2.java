@@ -24,7 +24,7 @@ import app.format.RowSpacer;
 import kotlin.jvm.functions.Function4;
 import app.geometry.Shape;
 import app.graphics.Shapes;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement2;
 import app.layout.BoxUtils;
@@ -122,7 +122,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value. This avoids a node update on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         MiscUtils.bindAndSend(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUpdates.set(composer, UiNodeOps.SET_MODIFIER, outerRowModifier);
@@ -140,7 +140,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     }
                     ComposerUpdates.set(composer, UiNodeOps.SET_MEASURE_POLICY, innerRowPolicy);
                     ComposerUpdates.set(composer, UiNodeOps.SET_LOCALS, localMap2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         MiscUtils.bindAndSend(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposerUpdates.set(composer, UiNodeOps.SET_MODIFIER, innerRowModifier);
@@ -160,7 +160,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     }
                     ComposerUpdates.set(composer, UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
                     ComposerUpdates.set(composer, UiNodeOps.SET_LOCALS, localMap3);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         MiscUtils.bindAndSend(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     ComposerUpdates.set(composer, UiNodeOps.SET_MODIFIER, boxModifier);
@@ -180,7 +180,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     }
                     ComposerUpdates.set(composer, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
                     ComposerUpdates.set(composer, UiNodeOps.SET_LOCALS, localMap4);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                         MiscUtils.bindAndSend(keyHash4, composer, keyHash4, setKeyHash);
                     }
                     ComposerUpdates.set(composer, UiNodeOps.SET_MODIFIER, columnModifier);
@@ -241,7 +241,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     ComposerUpdates.set(composer2, UiNodeOps.SET_MEASURE_POLICY, outerRowPolicy2);
                     ComposerUpdates.set(composer2, UiNodeOps.SET_LOCALS, localMap5);
                     NodeSetter setKeyHash2 = UiNodeOps.SET_KEY_HASH;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash5))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash5))) {
                         MiscUtils.bindAndSend(keyHash5, composer2, keyHash5, setKeyHash2);
                     }
                     ComposerUpdates.set(composer2, UiNodeOps.SET_MODIFIER, outerRowModifier2);
@@ -258,7 +258,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     }
                     ComposerUpdates.set(composer2, UiNodeOps.SET_MEASURE_POLICY, innerRowPolicy2);
                     ComposerUpdates.set(composer2, UiNodeOps.SET_LOCALS, localMap6);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash6))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash6))) {
                         MiscUtils.bindAndSend(keyHash6, composer2, keyHash6, setKeyHash2);
                     }
                     ComposerUpdates.set(composer2, UiNodeOps.SET_MODIFIER, innerRowModifier2);
@@ -275,7 +275,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     }
                     ComposerUpdates.set(composer2, UiNodeOps.SET_MEASURE_POLICY, boxPolicy2);
                     ComposerUpdates.set(composer2, UiNodeOps.SET_LOCALS, localMap7);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash7))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash7))) {
                         MiscUtils.bindAndSend(keyHash7, composer2, keyHash7, setKeyHash2);
                     }
                     ComposerUpdates.set(composer2, UiNodeOps.SET_MODIFIER, boxModifier2);
@@ -295,7 +295,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     }
                     ComposerUpdates.set(composer2, UiNodeOps.SET_MEASURE_POLICY, columnPolicy2);
                     ComposerUpdates.set(composer2, UiNodeOps.SET_LOCALS, localMap8);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash8))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash8))) {
                         MiscUtils.bindAndSend(keyHash8, composer2, keyHash8, setKeyHash2);
                     }
                     ComposerUpdates.set(composer2, UiNodeOps.SET_MODIFIER, columnModifier2);

@@ -7,7 +7,6 @@ import java.util.Locale;
 import uniffi.caldadex_core.DatabaseWorker;
 import uniffi.caldadex_core.Identity;
 import app.mesh.MeshManager;
-import app.collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
@@ -15,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -66,12 +65,12 @@ public final class GroupMembersLoader extends SuspendLambda implements Function2
                 Iterable members = databaseWorker.getGroupMembersAtEpoch_z13BHRw(str, epoch,
                         identity != null ? identity.publicId() : null);
                 if (members != null) {
-                    ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(members, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
                     for (String member : (Iterable<String>) members) {
                         // Locale.ROOT keeps the lower-casing independent of the device language,
                         // so the same id always maps to the same string.
                         String strLowerCase = member.toLowerCase(Locale.ROOT);
-                        Checks.checkExpressionNotNull(strLowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
                         list.add(strLowerCase);
                     }
                     // The set merges ids that differ only in case: "AB12" and "ab12" become the

@@ -40,7 +40,7 @@ import app.ui.TextFieldDefaults;
 import app.ui.TextFieldStyle;
 import app.ui.chat.ChatUiSupport;
 import brushes.ColorListMaker;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import collections.SetBuilders;
 import draw.ClipModifiers;
 import focus.FocusRequesterHolder;
@@ -125,7 +125,7 @@ public abstract class UnlockScreenKt {
         // The gradient is applied on the full-size layer before the status bar, navigation bar and
         // IME paddings. It therefore fills the area behind system bars and the keyboard, while the
         // content box is inset by them.
-        Modifier backgroundModifier = SpacerUtils.imePadding(SpacerUtils.navigationBarsPadding(SpacerUtils.statusBarsPadding(androidx.compose.foundation.a_2.a(fillMaxSize, ColorListMaker.gradientOf(ArrayUtils.listOf(gradientColors)), null, 6))));
+        Modifier backgroundModifier = SpacerUtils.imePadding(SpacerUtils.navigationBarsPadding(SpacerUtils.statusBarsPadding(androidx.compose.foundation.a_2.a(fillMaxSize, ColorListMaker.gradientOf(CollectionsKt.listOf(gradientColors)), null, 6))));
         Alignment3 center = Alignment.center;
         MeasurePolicy measureBlocks = BoxUtils.boxMeasurePolicy(center, false);
         int hash = composer.compoundKeyHash;

@@ -18,14 +18,12 @@ import app.sync3.RelayEvents;
 
 import android.content.Context;
 
-import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import counters.MigrationCounters;
-import dispatch.ExecutorHolder;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
@@ -90,13 +88,13 @@ public abstract class MediaLibraryMigration {
         strArr[5] = "caldadex_link_";
         // This exact file name is never migrated, whatever folder it sits in.
         protectedFileNames = SetsKt.setOf("rtc_config_lkg.json");
-        transferFilePrefixes = ArrayUtils.listOf(strArr);
+        transferFilePrefixes = kotlin.collections.CollectionsKt.listOf(strArr);
         CompletableJob coroutineScopeHolder = BuildersKt.newJob();
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         dispatchers.getClass();
         // The scope's dispatcher is limited to a parallelism of one, so work launched here runs
         // one task at a time.
-        migrationScope = BuildersKt.newScope(CoroutineContextHolder.combine(coroutineScopeHolder, ExecutorHolder.INSTANCE.limitedParallelism(1)));
+        migrationScope = BuildersKt.newScope(CoroutineContextHolder.combine(coroutineScopeHolder, kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1)));
     }
 
     public static String resolveLocalPath(String str) {
@@ -278,7 +276,7 @@ public abstract class MediaLibraryMigration {
                 for (MessageRecord messageRecord : (List<MessageRecord>) messages) {
                     // Each message is checked twice: false for the local file, true for the
                     // thumbnail.
-                    Iterator it2 = ArrayUtils.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
+                    Iterator it2 = kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
                     while (it2.hasNext()) {
                         boolean booleanValue = ((Boolean) it2.next()).booleanValue();
                         String thumbnailUrl = booleanValue ? messageRecord.getThumbnailUrl() : messageRecord.getLocalFilePath();
@@ -369,7 +367,7 @@ public abstract class MediaLibraryMigration {
                 fileArr[2] = new File(cacheDir, "mesh_uploads");
                 fileArr[3] = new File(cacheDir, "mesh_downloads");
                 fileArr[4] = new File(filesDir, "mesh_uploads");
-                List<File> i = ArrayUtils.listOf(fileArr);
+                List<File> i = kotlin.collections.CollectionsKt.listOf(fileArr);
                 ArrayList arrayList = new ArrayList();
                 for (File file : i) {
                     Object a;
@@ -405,7 +403,7 @@ public abstract class MediaLibraryMigration {
                         // Blocked paths that could otherwise move count as waiting. The increment
                         // throws if the count overflows past Integer.MAX_VALUE.
                         if (isMigratableFile(new File((String) obj), e0) && ++i3 < 0) {
-                            ArrayUtils.throwCountOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -13,8 +13,8 @@ package app.passcode;
 
 import S0.FillElement;
 
-import collections.Lists;
-import collections.Sets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import common.MessageText;
 import common.UiKit;
 import focus.FocusHandle;
@@ -144,7 +144,7 @@ public abstract class LockScreenKt {
         gradientColors[1] = new ColorValue(gradientBottom);
         // The gradient modifier is wrapped by the three inset layers, innermost first.
         ModifierChain rootModifier = LayoutKit.applyOuterInsets(LayoutKit.applyMiddleInsets(LayoutKit.applyInnerInsets(
-                androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.vertical(Lists.of(gradientColors)), null, 6))));
+                androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.vertical(CollectionsKt.listOf(gradientColors)), null, 6))));
         BoxAlignment center = Alignments.centered;
         // The root box centres its children.
         LayoutPolicy rootPolicy = BoxPolicies.create(center, false);
@@ -269,7 +269,7 @@ public abstract class LockScreenKt {
             message = (String) vaultLockState.subtitle.getValue();
         }
         // Events that show the subtitle message
-        Set messageEvents = Sets.of(LockEvent.CREATE, LockEvent.REPEAT, LockEvent.MIGRATE_OFFER, LockEvent.KEY_LOST,
+        Set messageEvents = SetsKt.setOf(LockEvent.CREATE, LockEvent.REPEAT, LockEvent.MIGRATE_OFFER, LockEvent.KEY_LOST,
                 LockEvent.DAMAGED, LockEvent.FORGOT, LockEvent.SETUP, unsealing, LockEvent.UNREADABLE,
                 LockEvent.LOCKED_KEY_DAMAGED, LockEvent.TURN_OFF_RETRY, LockEvent.RESET_DONE);
         // The subtitle shows only when it is non-null and the event is in messageEvents. UNSEALING

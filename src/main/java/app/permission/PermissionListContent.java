@@ -31,7 +31,7 @@ import layout.SettingsContainerScope;
 import kotlin.Unit;
 
 import collections.CollectionsKt;
-import collections.PermissionEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -81,7 +81,7 @@ public final class PermissionListContent extends Lambda implements Function3 {
         } else {
             AppPermission.Companion companion = AppPermission.Companion;
             companion.getClass();
-            PermissionEntries permissionEntries = AppPermission.ALL;
+            EnumEntries permissionEntries = AppPermission.ALL;
             ArrayList arrayList = new ArrayList();
             Iterator it = permissionEntries.iterator();
             // NEARBY_WIFI is only listed from SDK 33 on

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.chat4.DayRow;
 import app.chat4.DaySelectionAction;
 import kotlin.collections.ArraysKt;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +109,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
                 if (authorKey.length() != 0) {
                     List ownIds = ArraysKt.asList(new String[]{(String) this.first, (String) this.second});
-                    ArrayList normalizedIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(ownIds, 10));
+                    ArrayList normalizedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(ownIds, 10));
                     Iterator it = ownIds.iterator();
                     while (it.hasNext()) {
                         String trimmedOwnId = PeerIdFormatter.normalize((String) it.next()).toString();

@@ -25,7 +25,6 @@ import app.chat4.MessageMenuAction;
 import app.chat4.OverlayPanels;
 
 import kotlin.collections.CollectionsKt;
-import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
 import app.contacts.ui.ScreenActions;
@@ -1761,7 +1760,7 @@ public abstract class AppUtils {
                 Iterable timeoutChoices = PasscodeMessages.TIMEOUT_OPTIONS;
                 // The options are rebuilt on every recomposition while the dialog is open. The
                 // capacity hint is the collection's size, or 10 when no size is known.
-                ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(timeoutChoices, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timeoutChoices, 10));
                 for (Number number : (Iterable<Number>) timeoutChoices) {
                     long millis = number.longValue();
                     Long boxed = millis;
