@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import uniffi.caldadex_core.PreviewKind;
 
-public final class CallEventLambda extends Lambda implements ZeroArgFunction {
+public final class CallEventLambda extends Lambda<Object> implements ZeroArgFunction {
     public final PreviewKind.Call $preview;
     public final MutableState $state;
 

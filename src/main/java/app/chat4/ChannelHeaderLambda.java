@@ -46,7 +46,7 @@ import app.call2.MiscUtils;
  * Variant 0 draws the channel header card: initials avatar, title, optional description and
  * privacy badge. Any other variant draws only the Delete or Leave button label.
  */
-public final class ChannelHeaderLambda extends Lambda implements ContentFunction3 {
+public final class ChannelHeaderLambda extends Lambda<Object> implements ContentFunction3 {
     public final int variant;
     public final ChannelSummary $summary;
 

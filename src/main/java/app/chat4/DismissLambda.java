@@ -5,7 +5,7 @@ import functions.ZeroArgFunction;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
-public final class DismissLambda extends Lambda implements ZeroArgFunction {
+public final class DismissLambda extends Lambda<Object> implements ZeroArgFunction {
     public final int variant;
     public final TabSelectAction $onDismiss;
     public final MutableState $reportState;

@@ -16,7 +16,7 @@ import app.mute.ChatMuteStore;
  * Variant 0 stores a UuidStub and variant 1 a RevealDay. Variant 2 builds and starts a VideoView
  * for the path held in $chatId. Any other variant saves the mute setting.
  */
-public final class MediaViewLambda extends Lambda implements GridContentFunction {
+public final class MediaViewLambda extends Lambda<Object> implements GridContentFunction {
     public final int variant;
     public final String $chatId;
     public final MutableState $state;

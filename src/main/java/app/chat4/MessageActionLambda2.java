@@ -16,7 +16,7 @@ import uniffi.caldadex_core.MessageRecord;
  * AppUtils.MessageContextMenu. Variant 3 and every higher or negative value call
  * ChatComposables.showMessageMenu. All variants pass the same captured record, flag and callback.
  */
-public final class MessageActionLambda2 extends Lambda implements Function2<Object, Object, Object> {
+public final class MessageActionLambda2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final MessageRecord $viewModel;
     public final boolean $record;

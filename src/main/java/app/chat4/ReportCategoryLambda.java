@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.recomposer.ReportState;
 import uniffi.caldadex_core.ReportCategory;
 
-public final class ReportCategoryLambda extends Lambda implements ZeroArgFunction {
+public final class ReportCategoryLambda extends Lambda<Object> implements ZeroArgFunction {
     public final int variant;
     public final ReportCategory $category;
     public final MutableState $state;

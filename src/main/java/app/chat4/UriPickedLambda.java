@@ -8,7 +8,7 @@ import functions.GridContentFunction;
 import kotlin.jvm.internal.Lambda;
 import app.lock.LockSession;
 
-public final class UriPickedLambda extends Lambda implements GridContentFunction {
+public final class UriPickedLambda extends Lambda<Object> implements GridContentFunction {
     public final int variant;
     public final String $path;
     public final MessageActionHandler $onPicked;

@@ -10,7 +10,7 @@ import uiruntime.UiComposer;
  * Variant 0 draws a text button bound to style.onTextAction, and any other variant draws a filled
  * button bound to style.onMainAction.
  */
-public final class ButtonRowContent extends Lambda implements Callback2 {
+public final class ButtonRowContent extends Lambda<Object> implements Callback2 {
     public final int variant;
     public final LockScreenStyle style;
 

@@ -57,7 +57,7 @@ import uiruntime.StateRef;
 import uiruntime.UiComposer;
 
 /** The content composable body for lock bottom sheet content. */
-public final class LockSheetContent extends Lambda implements Callback3 {
+public final class LockSheetContent extends Lambda<Object> implements Callback3 {
     public final String targetId;
     public final ObservableState selectedDay;
     public final ObservableState dayPickerVisible;

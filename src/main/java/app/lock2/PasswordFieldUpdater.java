@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes typed text into state.statusLabel, and both variants behave the same. Null text is rejected,
  * and while enabled is false the text is dropped so input keeps its value.
  */
-public final class PasswordFieldUpdater extends Lambda implements Callback1 {
+public final class PasswordFieldUpdater extends Lambda<Object> implements Callback1 {
     public final int variant;
     public final boolean enabled;
     public final LockScreenState state;

@@ -11,7 +11,7 @@ import prefs.EncryptedPrefsEditor;
  * Action 0 stores the argument under "sqlite_master_key" and any other value under
  * "media_at_rest_key". These are the keys StoredKeyReader reads. Returns commit()'s result.
  */
-public final class KeyStorer extends Lambda implements GridContentFunction {
+public final class KeyStorer extends Lambda<Object> implements GridContentFunction {
     public final int action;
     public final DeviceIdProvider provider;
 

@@ -19,7 +19,7 @@ import uniffi.caldadex_core.MeshEngine;
 /**
  * Small suppliers chosen by action; actions 0 and 1 behave the same.
  */
-public final class MeshServiceSupplier extends Lambda implements ZeroArgFunction {
+public final class MeshServiceSupplier extends Lambda<Object> implements ZeroArgFunction {
     public final int action;
     public final MeshManager manager;
 

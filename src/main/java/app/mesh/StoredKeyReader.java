@@ -9,7 +9,7 @@ import prefs.EncryptedPrefs;
  * Action 0 reads "sqlite_master_key" and any other value reads "media_at_rest_key". Each returns
  * null when the key is absent. KeyStorer writes the same keys.
  */
-public final class StoredKeyReader extends Lambda implements ZeroArgFunction {
+public final class StoredKeyReader extends Lambda<Object> implements ZeroArgFunction {
     public final int action;
     public final DeviceIdProvider provider;
 

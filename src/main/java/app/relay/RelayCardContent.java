@@ -37,7 +37,7 @@ import uniffi.caldadex_core.RelaySummary;
 import uniffi.caldadex_core.UpdateReason;
 
 // Class: RelayCardContent
-public final class RelayCardContent extends kotlin.jvm.internal.Lambda implements functions.Function3 {
+public final class RelayCardContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
     /**
      * May be null; when it is, the card draws nothing and invoke returns at once.
      */

@@ -8,7 +8,7 @@ package app.relay;
 import uniffi.caldadex_core.RelayState;
 
 // Class: RelayConsentContent2
-public final class RelayConsentContent2 extends kotlin.jvm.internal.Lambda implements functions.Function2 {
+public final class RelayConsentContent2 extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final RelayEntry relayInfo;
     public final RelayState.AwaitingConsent consent;
     public final RelayViewModel relayController;

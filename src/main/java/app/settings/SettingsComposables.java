@@ -90,7 +90,7 @@ import webhookui.WebhookScreen;
  * arguments of the types the chosen variant casts to, or invoke throws ClassCastException before
  * anything is drawn.
  */
-public final class SettingsComposables extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class SettingsComposables extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    // selects which of the lambda bodies below invoke runs
    public final int variant;
    /**

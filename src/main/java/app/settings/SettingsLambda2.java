@@ -56,7 +56,7 @@ import uniffi.caldadex_core.ChannelSummary;
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.ProtectPassReport;
 
-public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda implements functions.Function3 {
+public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
     /**
      * Selects the branch of invoke. Each constructor writes a fixed value from 0 to 6, and 6 is
      * the only value that reaches the default branch.
