@@ -48,7 +48,7 @@ import chatui.ScreenContentLambda2;
 import app.chat4.StateToggleLambda;
 import app.chat4.TabSelectAction;
 
-import collections.ArrayOps;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.ListOps;
@@ -516,7 +516,7 @@ public abstract class AppHelpersKt {
                     digest.update(chunk, 0, read);
                 }
                 byte[] hash = digest.digest();
-                hex = ArrayOps.joinToString(hash, HexByteFormatter.hexFormatter);
+                hex = ArraysKt.joinToString(hash, "", "", "", -1, "...", HexByteFormatter.hexFormatter);
             } catch (Throwable failure) {
                 // Closes the stream, then rethrows the original failure. On success the stream is
                 // closed once, below.

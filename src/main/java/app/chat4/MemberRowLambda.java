@@ -51,7 +51,7 @@ import androidx.compose.runtime.MutableState;
 import app.recomposer.ReportState;
 import app.security.lock.ContentIcons;
 import app.shapes.ShapeUtils;
-import app.strings.StringChecks;
+import kotlin.text.StringsKt;
 import app.strings.StringUtils;
 import app.text.ButtonStyle;
 import app.theme.StringResources;
@@ -142,7 +142,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             Participant chatParticipant = (Participant) this.kind.get(index);
             composer.startReplaceGroup(1789175839);
             // Your own row shows "You" and never gets the options menu.
-            boolean isSelf = StringChecks.isSame(chatParticipant.veilId, this.selfId);
+            boolean isSelf = StringsKt.equals(chatParticipant.veilId, this.selfId, true);
             String ownerId = (String) this.searchText.getValue();
             String participantId = chatParticipant.veilId;
             // the badge shows for the known owner id, or for a flagged member when no owner id is known

@@ -6,7 +6,7 @@ import app.host.ActivityHost;
 
 import kotlin.Result.Failure;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -45,7 +45,7 @@ public final class TaskDispatcher implements Runnable {
         try {
             locked = AppServices.INSTANCE.getAppLockService().isLocked();
         } catch (Throwable e) {
-            locked = ResultUtils.fromThrowable(e);
+            locked = ResultKt.createFailure(e);
         }
         // If the lock state cannot be read, treat the app as locked and keep the secure
         // flag.

@@ -39,7 +39,7 @@ import result.ResultChecks;
 
 import uniffi.caldadex_core.MeshEngine;
 
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 import collections.EmptyItemList;
 
@@ -293,7 +293,7 @@ public abstract class ChatDrafts {
         if (cached == null)
             return false;
 
-        ArrayList dirs = ArrayConversions.toArrayList(new File[]{noBackup, cache});
+        ArrayList dirs = (ArrayList) ArraysKt.filterNotNull(new File[]{noBackup, cache});
 
         if (!dirs.isEmpty()) {
             for (Object o : dirs) {

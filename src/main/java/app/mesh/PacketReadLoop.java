@@ -9,7 +9,7 @@ import java.io.InputStream;
 
 import app.actions.ActionLambda;
 import kotlin.Unit;
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -141,7 +141,7 @@ public final class PacketReadLoop extends SuspendLambda implements Function2<Obj
                                 }
                                 // i2 is the offset of the identity's length prefix.
                                 int i2 = i + 4;
-                                byte[] copyOfRange = ArrayConversions.copyOfRange(readFrame, 4, i2);
+                                byte[] copyOfRange = ArraysKt.copyOfRange(readFrame, 4, i2);
                                 int i3 = readFrame.length - i2;
                                 if (i3 < 4) {
                                     throw new Exception("Combined packet missing identity length");
@@ -152,7 +152,7 @@ public final class PacketReadLoop extends SuspendLambda implements Function2<Obj
                                 }
                                 // The identity part is passed with its 4-byte length prefix and
                                 // runs to the end of the frame.
-                                byte[] copyOfRange2 = ArrayConversions.copyOfRange(readFrame, i2, readFrame.length);
+                                byte[] copyOfRange2 = ArraysKt.copyOfRange(readFrame, i2, readFrame.length);
                                 // msg3 must be handled, and its reply written, before the identity
                                 // part is fed in.
                                 byte[] bytesToSend3 = secureTransportManager.handleIncoming(copyOfRange).getBytesToSend();

@@ -9,7 +9,6 @@ import app.chat3.ChatSupport;
 import app.common.StateReadLambda;
 import app.devices.RoleComposables;
 import app.lock.PasscodeUtils;
-import app.strings.StringHelpers;
 import app.support.SharedHelpers;
 import app.theme.ThemeColors;
 import app.ui.chat.ChatUiSupport;
@@ -208,7 +207,7 @@ public final class TransferScreenContent extends Lambda implements Function3 {
                     composer.q(false);
                 } else if ((String) errorMessage.getValue() != null && (Boolean) fatalError.getValue()) {
                     composer.W(1997555096);
-                    i4_2.b(StringHelpers.concat("Error: ", (String) errorMessage.getValue()), null, Z0.t_2.f, 0L, null, null, null, 0L,
+                    i4_2.b(Intrinsics.stringPlus("Error: ", (String) errorMessage.getValue()), null, Z0.t_2.f, 0L, null, null, null, 0L,
                             null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                     i4_2.b("CaldaDex will close. Open it again to continue.", null, ThemeColors.bodyText(composer), 0L, null, null, null,
@@ -222,7 +221,7 @@ public final class TransferScreenContent extends Lambda implements Function3 {
                     composer.q(false);
                 } else if ((String) errorMessage.getValue() != null) {
                     composer.W(1998476199);
-                    i4_2.b(StringHelpers.concat("Error: ", (String) errorMessage.getValue()), null, Z0.t_2.f, 0L, null, null, null, 0L,
+                    i4_2.b(Intrinsics.stringPlus("Error: ", (String) errorMessage.getValue()), null, Z0.t_2.f, 0L, null, null, null, 0L,
                             null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                     n0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
                     composer.W(1034307879);
