@@ -64,7 +64,6 @@ import app.sync3.RelayStats;
 import rows.NoticeRows;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import androidx.compose.runtime.State;
@@ -245,7 +244,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                         boolean isNew = !item.isSuccess();
                         // A remembered value equal to this sentinel means nothing has been stored
                         // yet in that slot.
-                        Object empty = ComposerEmpty.INSTANCE;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         Function1 onClick = (Function1) this.second;
                         Function0 action;
                         if (muted) {

@@ -10,7 +10,6 @@ import app.actions.StatefulLambda;
 import app.motion.MessageRepository;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
-import app.recomposer.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import app.session.ChatController;
 

@@ -40,9 +40,7 @@ import app.node.ScopeUpdateScope;
 import app.popup.DialogOptions;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
-import app.recomposer.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.recomposer.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import app.relay.RelayComponents;
@@ -274,7 +272,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
                 // The callback is built once and stored in the slot. RelayThreadBar then gets the
                 // same instance on every recomposition.
                 Object remembered = composer.rememberedValue();
-                Object empty = Composers.Empty;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = new FlagSetter(this.confirmState, 27);
                     composer.updateRememberedValue(remembered);

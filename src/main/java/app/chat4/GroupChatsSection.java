@@ -37,7 +37,6 @@ import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.recomposer.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import app.relay.DispatchLambda;
 import app.transfer.GroupSettingsContent2;

@@ -72,8 +72,6 @@ import app.node.ComposeNodeSet;
 import app.node.ConstructorFn;
 import app.node.NodeSetter;
 import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.LockStateCell;
 import app.runtime.MutableStateCell;
@@ -208,7 +206,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
         // The composer returns this sentinel from rememberedValue when a slot holds nothing yet.
         // Each remember block below compares against it by identity to decide whether to build and
         // store a new callback.
-        Object empty = ComposerCompanion.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object navControllerRef = this.navController;
         Object messagesRef = this.messages;

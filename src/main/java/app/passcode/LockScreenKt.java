@@ -51,10 +51,8 @@ import node.NodeSetters;
 import paint.Gradients;
 import app.theme.StringResources;
 import runtime.ComposeOps;
-import runtime.ComposerDefaults;
-import runtime.EmptyValue;
-import runtime.LocalsMap;
-import runtime.ObservableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
 import runtime.SlotComposer;
 import screens.DeletePromptRestart;
@@ -125,7 +123,7 @@ public abstract class LockScreenKt {
         // once. Later runs get the same instance back, which keeps one focus target shared by the
         // passcode field and the focus effect.
         Object remembered = composer.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new FocusHandle();
             composer.updateRememberedValue(remembered);

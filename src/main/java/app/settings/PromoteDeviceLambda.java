@@ -24,7 +24,6 @@ import E1.TextFamilies;
 import E1.TextFamily;
 import E1.TextWeight;
 import G0.Composer;
-import G0.EmptyValue;
 import G0.LocalKey;
 import G0.MutableStateCell;
 import K1.TextAlignment;

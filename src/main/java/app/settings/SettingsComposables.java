@@ -71,7 +71,6 @@ import app.theme.StringResources;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptySlot;
 import runtime.MutableStateCell;
 import runtime.NodeUpdates;
 import text.FontWeights;

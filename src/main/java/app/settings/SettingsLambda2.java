@@ -642,7 +642,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
     public final Object invoke(Object p1, Object p2, Object p3) {
         // EMPTY is the marker that rememberedValue returns for a slot never written. Comparing
         // against it detects the first composition of a remembered slot.
-        Object empty = runtime.ComposerKeys.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         runtime.MutableStateCell state = settingsState;
         kotlincore.Unit unit = kotlincore.Unit.INSTANCE;
