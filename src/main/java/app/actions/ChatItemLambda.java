@@ -163,7 +163,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                        ComposeNode.Companion.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeUpdates.constructor;
                         // A new layout node is created only while inserting; otherwise the
                         // existing node at this slot is reused and updated.

@@ -36,7 +36,6 @@ import app.layout.ColumnPolicy;
 import app.node.Applier;
 import app.node.ComposeNode;
 import app.node.ComposeNodeFactory;
-import app.node.ScopeUpdateScope;
 import app.popup.DialogOptions;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
@@ -214,7 +213,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
             int currentHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeLayout.materialize(composer, companion);
-            ScopeUpdateScope.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Applier applier = ComposeNodeFactory.Constructor;
             composer.startNode();
             // A node is created only on first insert. On later recompositions the existing node is

@@ -36,7 +36,6 @@ import app.lazy.LazyItemScope;
 import app.measure.MeasurePolicy;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.node.UiNode;
 import app.node.UiNodeOps;
 import app.shapes.RoundedShapes;
 import app.snapshot.StateList;
@@ -105,7 +104,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier outerRowModifier = ComposeLayout.materialize(composer, rowModifier);
-                    UiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
                     // Every layout node follows the same order: start a reusable node, create it
                     // when inserting or reuse the existing one otherwise, then set the measure
@@ -230,7 +229,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     int keyHash5 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer2.currentLocalMap();
                     Modifier outerRowModifier2 = ComposeLayout.materialize(composer2, rowModifier2);
-                    UiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory2 = UiNodeOps.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -298,7 +298,7 @@ public final class RelayCardContent extends kotlin.jvm.internal.Lambda<Object> i
         int i4 = composer.compoundKeyHash;
         runtime.CompositionScope compositionScopeM = composer.currentLocals();
         Modifier modifierA = ModifierFactory.remember(composer, padded);
-        nodes.ComposeUi.Instance.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         nodes.NodeFactory nodeFactory = nodes.NodeSetters.create;
         // The column node is created on first composition and reused on later ones.
         composer.startReusableNode();
