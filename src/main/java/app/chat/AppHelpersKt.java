@@ -185,7 +185,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.recomposer.ReportState;
 import app.recomposer.ScopeUpdate;
-import runtime.Token;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -1165,7 +1164,7 @@ public abstract class AppHelpersKt {
         Object remembered = MeshUtils.nextRemembered(composer, false, -896825256);
         Object empty = ComposerConstants.empty;
         if (remembered == empty) {
-            remembered = ComposeOps.mutableStateOf(Boolean.FALSE, Token.statePolicy);
+            remembered = ComposeOps.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState showSessionInfo = (MutableState) remembered;

@@ -7,7 +7,7 @@
 package app.permission;
 
 import runtime.Composer;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,17 +32,17 @@ public final class PermissionDialogContent extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.PermissionCallGate(this.state, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ComposeUtils.PermissionCallGate(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.PermissionCallGate(this.state, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
+                ComposeUtils.PermissionCallGate(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.PermissionCallGate(this.state, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
+                ComposeUtils.PermissionCallGate(this.state, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

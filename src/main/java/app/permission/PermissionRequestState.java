@@ -7,9 +7,8 @@
  */
 package app.permission;
 
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import composeruntime.PromptStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,9 +36,9 @@ public final class PermissionRequestState {
 
     public PermissionRequestState() {
         Boolean bool = Boolean.FALSE;
-        PromptStore promptStore = PromptStore.neverEqualPolicy;
+        androidx.compose.runtime.SnapshotMutationPolicy promptStore = SnapshotStateKt.neverEqualPolicy();
         // Starts false, so the rationale stays hidden until a result calls for it.
-        this.showRationale = ComposerKt.mutableStateOf(bool, promptStore);
+        this.showRationale = SnapshotStateKt.mutableStateOf(bool, promptStore);
     }
 
     public final boolean handleResult(Context context, Map map) {

@@ -129,7 +129,6 @@ import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.recomposer.LocalKey;
 import androidx.compose.runtime.MutableState;
-import app.recomposer.RuntimeToken;
 import app.recomposer.ScopeUpdate;
 
 import app.runtime.Intrinsics;
@@ -1431,7 +1430,7 @@ public abstract class AppUtils {
             $composer.startGroup(666992598);
             Object inAppSoundsValue = $composer.rememberedValue();
             Object empty = ComposeSentinels.empty;
-            RuntimeToken policy = RuntimeToken.structural;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // States remembered without keys are created only on first composition. Later changes
             // in prefs or in the lock service reach them only through the effects and launchers
             // below.
