@@ -1,6 +1,6 @@
 package uniffi.caldadex_core;
 
-import runtime.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -127,7 +127,7 @@ public final class FfiConverterTypeThreadError implements FfiConverterRustBuffer
          if (!(value instanceof ThreadException.DownloadFailed)) {
             // A ThreadException subtype not listed here throws instead of writing a tag read
             // cannot handle.
-            throw new UnmatchedBranchException(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          buf.putInt(14);
@@ -148,7 +148,7 @@ public final class FfiConverterTypeThreadError implements FfiConverterRustBuffer
          } else {
             // Any other subtype throws, just as it does in write.
             if (!(value instanceof ThreadException.DatabaseUnavailable) && !(value instanceof ThreadException.DownloadFailed)) {
-               throw new UnmatchedBranchException(0);
+               throw new NoWhenBranchMatchedException();
             }
 
             size = 4L;

@@ -3,7 +3,7 @@ package uniffi.caldadex_core;
 import android.util.Log;
 
 
-import holders.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import results.ResultUtils;
@@ -15,10 +15,10 @@ public abstract class UniffiHelpers {
         return lift.lift(uniffiReturnValue);
     }
 
-    public static final IllegalStateExceptionHolder newHandle(Object obj) {
+    public static final NoWhenBranchMatchedException newHandle(Object obj) {
         ResultUtils.checkResult(obj);
         // Always a fresh holder built with 0, whatever obj holds.
-        return new IllegalStateExceptionHolder(0);
+        return new NoWhenBranchMatchedException();
     }
 
     /**
