@@ -15,7 +15,6 @@ import app.ui.chat.ChatScreenUtils;
 import app.ui.chat.ChatUiSupport;
 import app.common.CommonUtils;
 import app.ui2.MeshUi;
-import app.holder.MeshHelpers;
 import app.vector.IconSource;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorConstants;
@@ -376,7 +375,7 @@ public final class ChatActionItem extends Lambda implements Function2 {
                 if ((intValue24 & 11) == 2 && composer24.isSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    ActionIconButton.Content(MeshHelpers.getCalendarMonthIcon(), "Go to Date", null, 0L, composer24, 48, 12);
+                    ActionIconButton.Content(new f1.e_2(androidx.compose.material.icons.filled.CalendarMonthKt.getCalendarMonth(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "Go to Date", null, 0L, composer24, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 24:
