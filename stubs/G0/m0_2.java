@@ -1,8 +1,7 @@
 /*
  * Stands for the obfuscated androidx.compose.runtime CompositionLocalMap (R8 name G0.m0_2), which
  * Composer.getCurrentCompositionLocalMap() gives. Wraps the real map and is one itself (get hands on
- * to it); G0.d_2.c0 hands the real map to the node setter. It is also the code's other names for the
- * map (G0.LocalValueMap, runtime.LocalsMap, runtime.CompositionScope). (Java, because CompositionLocalMap is a
+ * to it); G0.d_2.c0 hands the real map to the node setter. (Java, because CompositionLocalMap is a
  * sealed Kotlin interface that Kotlin code may not implement.)
  */
 package G0;
@@ -10,7 +9,7 @@ package G0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class m0_2 implements CompositionLocalMap, LocalValueMap, runtime.LocalsMap, runtime.CompositionScope {
+public final class m0_2 implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     private m0_2(CompositionLocalMap real) {

@@ -149,7 +149,7 @@ public abstract class LockScreenKt {
         // The compound key hash, the current locals and the materialized modifier are captured
         // before startNode, so they can be written into the new or reused node.
         int rootHash = composer.compoundKeyHash;
-        LocalsMap rootLocals = composer.currentLocals();
+        CompositionLocalMap rootLocals = composer.currentLocals();
         ModifierChain rootMaterialized = ModifierKit.materialize(composer, rootModifier);
         NodeFactory factory = NodeSetters.factory;
         // Root box node
@@ -186,7 +186,7 @@ public abstract class LockScreenKt {
         // The column centres its children both vertically and horizontally.
         ColumnPolicy columnPolicy = Columns.policy(centerArrangement, horizontalCenter, composer, 54);
         int columnHash = composer.compoundKeyHash;
-        LocalsMap columnLocals = composer.currentLocals();
+        CompositionLocalMap columnLocals = composer.currentLocals();
         ModifierChain columnMaterialized = ModifierKit.materialize(composer, columnModifier);
         // Scrollable content column node
         composer.startNode();
@@ -209,7 +209,7 @@ public abstract class LockScreenKt {
                 GraphicsKit.color(4280166715L), GraphicsKit.rectangleShape), 1, GraphicsKit.color(4281549141L), circle);
         LayoutPolicy logoPolicy = BoxPolicies.create(center, false);
         int logoHash = composer.compoundKeyHash;
-        LocalsMap logoLocals = composer.currentLocals();
+        CompositionLocalMap logoLocals = composer.currentLocals();
         ModifierChain logoMaterialized = ModifierKit.materialize(composer, logoModifier);
         // Circular logo box node
         composer.startNode();

@@ -296,7 +296,7 @@ public final class RelayCardContent extends kotlin.jvm.internal.Lambda<Object> i
         Modifier padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing);
         layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, Alignments.Start, composer, 0);
         int i4 = composer.compoundKeyHash;
-        runtime.CompositionScope compositionScopeM = composer.currentLocals();
+        androidx.compose.runtime.CompositionLocalMap compositionScopeM = composer.currentLocals();
         Modifier modifierA = ModifierFactory.remember(composer, padded);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         nodes.NodeFactory nodeFactory = nodes.NodeSetters.create;

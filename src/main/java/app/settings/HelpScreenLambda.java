@@ -14,7 +14,6 @@ import app.mesh.MeshUtils;
 import app.ui.support.ComposeHelpers;
 import G0.ComposeUpdates;
 import G0.Composer;
-import G0.LocalValueMap;
 import kotlin.jvm.functions.Function3;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -75,7 +74,7 @@ public final class HelpScreenLambda extends Lambda implements Function3 {
             // The key hash and local map are read before composer.a0() so they can be written onto
             // the node afterwards.
             int keyHash = composer.P;
-            LocalValueMap localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             composer.a0();
