@@ -18,7 +18,7 @@ internal class MeasurePolicyBox(@JvmField val real: MeasurePolicy) : x, m0_2, n0
     app.measure.MeasurePolicyBox, app.measure.MeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy,
     layout.RowMeasurePolicy, ColumnMeasurePolicy, ColumnPolicy, measure.MeasurePolicy, measure.LayoutPolicy,
     layout.MeasurePolicy, layout.RowState, measure.MeasurePolicyBox, app.layout.RowLayoutPolicy,
-    arrangement.MeasurePolicy, arrangement.LockedCountState, layoutnodes.LayoutMeasurePolicy, app.ui.relay.BoxPolicy,
+    arrangement.MeasurePolicy, arrangement.LockedCountState, app.ui.relay.BoxPolicy,
     MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyBox && other.real == real
     override fun hashCode(): Int = real.hashCode()

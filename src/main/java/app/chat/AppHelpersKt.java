@@ -137,7 +137,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layoutnodes.LayoutMeasurePolicy;
 
 
 import app.draft.AppLockManager;
@@ -1315,7 +1314,7 @@ public abstract class AppHelpersKt {
                 composer.end(false);
                 Modifier badgeModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null,
                         onBadgeClick, 7);
-                LayoutMeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.topStart, false);
                 int badgeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
