@@ -11,10 +11,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 class i0_2 private constructor(@JvmField val real: State<*>) : b0_2,
-    runtime.MutableStateCell, G0.MutableStateCell, app.runtime.MutableStateCell, app.recomposer.MutableState2,
-    runtime.SnapshotMutableState, runtime.MutableValue, runtime.ObservableState, runtime.ObservedState,
-    runtime.ValueState, runtime.StateLock, app.runtime.LockStateCell,
-    app.cells.MutableStateCell, app.cells.LockStateCell, composeruntime.MutableStateCell {
+    runtime.MutableStateCell, app.runtime.MutableStateCell, app.recomposer.MutableState2,
+    runtime.MutableValue {
 
     @Suppress("UNCHECKED_CAST")
     override var value: Any?

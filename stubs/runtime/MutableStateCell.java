@@ -5,5 +5,5 @@
  */
 package runtime;
 
-public interface MutableStateCell extends androidx.compose.runtime.MutableState<Object>, runtime.StateLock {
+public interface MutableStateCell extends androidx.compose.runtime.MutableState<Object> {
 }

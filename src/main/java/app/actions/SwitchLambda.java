@@ -15,7 +15,6 @@ import app.ui.ViewAction;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableStateCell;
-import runtime.ValueState;
 
 import app.call.CallHelpers;
 import app.call2.CallManager;

@@ -73,7 +73,6 @@ import app.node.ConstructorFn;
 import app.node.NodeSetter;
 import app.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.LockStateCell;
 import app.runtime.MutableStateCell;
 import app.runtime.Updater;
 import kotlinx.coroutines.CoroutineScope;
@@ -521,7 +520,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     // create button while loading is true.
                     boolean isLoading = ((Boolean) loadingCell.getValue()).booleanValue();
                     MutableStateCell errorCell = (MutableStateCell) editorRef;
-                    LockStateCell errorState;
+                    androidx.compose.runtime.State errorState;
                     // While loading, only the element drawn by DividerLine.divider with a size-24
                     // modifier appears. errorState is still assigned, so the shared error line at
                     // the end works in all three branches.

@@ -243,7 +243,7 @@ public abstract class LockScreenKt {
         LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
         LockEvent event = vaultLockState.currentEvent();
         LockEvent unsealing = LockEvent.UNSEALING;
-        ObservableState fieldValue = vaultLockState.fieldValue;
+        State fieldValue = vaultLockState.fieldValue;
         String value;
         // During UNSEALING the heading uses the unsealing status when it is non-null. In any other
         // event, or when that status is null, it uses fieldValue. Because of short-circuiting, the
@@ -507,7 +507,7 @@ public abstract class LockScreenKt {
                     composer.startReplaceGroup(723532675);
                     // While confirmBytes is still null, the user must re-enter the current
                     // passcode. Once it holds bytes, that prompt and its field disappear.
-                    ObservableState confirmBytes = vaultLockState.confirmBytes;
+                    State confirmBytes = vaultLockState.confirmBytes;
                     if ((byte[]) confirmBytes.getValue() == null) {
                         TextLabel.render(app.settings.Localization.localized("Enter your current passcode again to continue.", composer), null,
                                 secondary, UiUnits.sp(13), null, null, null, 0L, null, TextPlacement.standard(), 0L, 0, false, 0,

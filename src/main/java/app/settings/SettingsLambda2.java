@@ -940,7 +940,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
                         Object[] formatArgs = new Object[1];
-                        runtime.StateLock locationState = (runtime.MutableStateCell) spArg;
+                        androidx.compose.runtime.State locationState = (runtime.MutableStateCell) spArg;
                         // The location text is localized first and then inserted as the single
                         // format argument of the string resource.
                         formatArgs[0] = Localization.localizeComposable((String) locationState.getValue(), composer);
@@ -987,7 +987,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                                 false, 0, 0, null, videoHintStyle, composer, 48, 0, 65528);
                         // The protection report is collected from MeshStorage.sharedMediaFlow as
                         // state, so each new report recomposes this section.
-                        runtime.StateLock reportState = runtime.Updaters.collectAsState(MeshStorage.mediaFlow, composer);
+                        androidx.compose.runtime.State reportState = runtime.Updaters.collectAsState(MeshStorage.mediaFlow, composer);
                         // This heading has a top padding of 12 instead of a bottom one, which
                         // separates it from the hint above.
                         MaterialButton.text(Localization.localizeComposable("Media encrypted on this device", composer),
