@@ -14,7 +14,7 @@ package app.actions;
 import app.ui.ViewAction;
 import app.callbacks.CallbackLambda;
 
-import app.cells.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import recomposer.DisposableScope;
 
 
@@ -150,7 +150,7 @@ public final class ChatScreenLambda extends Lambda implements Function1 {
             // Kinds 0-3 (scroll-item offsets over ScrollEntry/ScrollItemState/LeadingSlot/TrailingSlot/ChatEntry/ComposableNavigator, a popup attach effect, a mirror-prompt notification over MirrorPromptEvent and NotificationBuilder.textOf, a push-token send over PushToken/MessageSender/SendMessageCoroutine/AppServices) removed: no site builds them and those targets exist nowhere.
             case 4: {
                 DisposableScope eff = (DisposableScope) obj;
-                MutableStateCell resultState = (MutableStateCell) capture5;
+                MutableState resultState = (MutableState) capture5;
                 // The callback writes the launcher's result into resultState, so the screen
                 // watches that cell rather than the launcher.
                 CallbackLambda callback = new CallbackLambda(resultState, 25);
@@ -168,9 +168,9 @@ public final class ChatScreenLambda extends Lambda implements Function1 {
                 if (uri != null) {
                     // The toggle is turned on before the task launches, and the same cell goes to
                     // ArchiveExportTask so the task can change it later.
-                    ChatScreenHelpers.setToggleState((MutableStateCell) capture2, true);
-                    MutableStateCell toggleState = (MutableStateCell) capture2;
-                    ArchiveExportTask archiveExportTask = new ArchiveExportTask((Context) capture3, (String) capture4, uri, (MutableStateCell) capture5, toggleState);
+                    ChatScreenHelpers.setToggleState((MutableState) capture2, true);
+                    MutableState toggleState = (MutableState) capture2;
+                    ArchiveExportTask archiveExportTask = new ArchiveExportTask((Context) capture3, (String) capture4, uri, (MutableState) capture5, toggleState);
                     Coroutines.launch((CoroutineScope) capture1, null, 0, archiveExportTask, 3);
                 }
                 return Unit.INSTANCE;
@@ -202,9 +202,9 @@ public final class ChatScreenLambda extends Lambda implements Function1 {
                 LockSession messageValidator = LockSession.INSTANCE;
                 boolean chatLocked = LockSession.isChatLocked((String) capture2);
                 Set set2 = ChatLockPolicy.silentEventTypes;
-                ((MutableStateCell) capture3).setValue(Boolean.valueOf(messageLocked || chatLocked));
-                ((MutableStateCell) capture4).setValue(msgUuid);
-                ((MutableStateCell) capture5).setValue(Boolean.TRUE);
+                ((MutableState) capture3).setValue(Boolean.valueOf(messageLocked || chatLocked));
+                ((MutableState) capture4).setValue(msgUuid);
+                ((MutableState) capture5).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             // Kinds 12 and 13 (locked-draft merge over DraftPersistCoroutine/MeshActionContinuation/DraftRefHelper and DraftStore.momentsProvider/inFlight/persistJobs, scanned prekey bundle over SelectContactContinuation) removed: no site builds them and those targets exist nowhere.

@@ -49,16 +49,16 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import shapes.RoundedCorners;
 import app.theme.ThemeColors;
 
 public final class ButtonContent extends Lambda implements Function3 {
     public final int kind;
     public final String name;
-    public final SnapshotMutableState state;
+    public final MutableState state;
 
-    public ButtonContent(String name, SnapshotMutableState state, int kind) {
+    public ButtonContent(String name, MutableState state, int kind) {
         super(3);
         this.kind = kind;
         this.name = name;
@@ -166,7 +166,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                         ComposeInline.setCompositeKeyHash(innerRowKey, composer, innerRowKey, setKeyHash);
                     }
                     ComposeRuntime.applySetter(composer, setModifier, innerRowModifier);
-                    SnapshotMutableState checkedState = this.state;
+                    MutableState checkedState = this.state;
                     // The icon and tint follow the checked Boolean: checked shows the checked icon
                     // in the secondary color, unchecked shows the unchecked icon in the accent
                     // color.

@@ -42,7 +42,7 @@ import S0.ModifierCompanion;
 import G0.Composer;
 import G0.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import G0.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import G0.Updater;
 import app.actions.NavigationActions;
 import f1.e_2;
@@ -132,7 +132,7 @@ public final class CallDetailsContent extends Lambda implements Function3 {
      * The parameter order differs from the field order, so when adding arguments, check each
      * assignment against the field comments above.
      */
-    public CallDetailsContent(boolean flag, MutableStateCell closedState, MutableStateCell busyState, MutableStateCell dialogState, ChatViewModel viewModel, String groupId, NavigationActions navigation, Context context) {
+    public CallDetailsContent(boolean flag, MutableState closedState, MutableState busyState, MutableState dialogState, ChatViewModel viewModel, String groupId, NavigationActions navigation, Context context) {
         super(3);
         this.kind = 1;
         this.flag = flag;
@@ -462,7 +462,7 @@ public final class CallDetailsContent extends Lambda implements Function3 {
                     SpacerKt.spacer(composer, SizeKt.height(modifier, 16));
                     // The closed state is checked first, so a closed group shows only the muted
                     // notice and no button, whatever `flag` holds.
-                    if ((Boolean) ((MutableStateCell) eventOrClosedState).getValue()) {
+                    if ((Boolean) ((MutableState) eventOrClosedState).getValue()) {
                         composer.startReplaceGroup(1803764686);
                         TextKt.Text(app.settings.Localization.localizeComposable("This group is closed. History stays available.", composer), null,
                                 AppColors.mutedText(composer), ChatScreenHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -470,7 +470,7 @@ public final class CallDetailsContent extends Lambda implements Function3 {
                         composer.end(false);
                     } else if (z) {
                         composer.startReplaceGroup(1804042818);
-                        MutableStateCell busyState = (MutableStateCell) listOrBusyState;
+                        MutableState busyState = (MutableState) listOrBusyState;
                         // The button is enabled only while the busy cell holds false, and it
                         // re-enables when that cell flips back.
                         boolean enabled = !(Boolean) busyState.getValue();
@@ -486,7 +486,7 @@ public final class CallDetailsContent extends Lambda implements Function3 {
                         // state cell captured at that time.
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerCompanion.Empty) {
-                            MutableStateCell dialogState = (MutableStateCell) callbackOrDialogState;
+                            MutableState dialogState = (MutableState) callbackOrDialogState;
                             remembered = new app.chat4.ResetStateLambda(dialogState, 4);
                             composer.updateRememberedValue(remembered);
                         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import Y3.ChatScreenHelpers;
 import G0.Composer;
 import G0.ComposerCompanion;
-import G0.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import P0.MeshActionContinuation;
 import Z5.SelectionCallback;
 import n6.StateCallback;
@@ -22,15 +22,15 @@ import kotlin.Unit;
 public final class ChatOptionsContent extends Lambda implements Function2 {
     public final boolean busy;
     public final Function0 onConfirm;
-    public final MutableStateCell dialogState;
+    public final MutableState dialogState;
     public final ChannelDirectoryViewModel viewModel;
     public final SelectionCallback selectionCallback;
-    public final MutableStateCell primaryState;
-    public final MutableStateCell secondaryState;
-    public final MutableStateCell extraState;
-    public final MutableStateCell statusState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final MutableState extraState;
+    public final MutableState statusState;
 
-    public ChatOptionsContent(boolean busy, Function0 onConfirm, MutableStateCell dialogState, ChannelDirectoryViewModel viewModel, SelectionCallback selectionCallback, MutableStateCell primaryState, MutableStateCell secondaryState, MutableStateCell extraState, MutableStateCell statusState) {
+    public ChatOptionsContent(boolean busy, Function0 onConfirm, MutableState dialogState, ChannelDirectoryViewModel viewModel, SelectionCallback selectionCallback, MutableState primaryState, MutableState secondaryState, MutableState extraState, MutableState statusState) {
         super(2);
         this.busy = busy;
         this.onConfirm = onConfirm;

@@ -41,7 +41,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.RecomposeScope;
 import runtime.Sentinel;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StaticCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 import app.theme.ThemeColors;
@@ -163,7 +163,7 @@ public abstract class MessageMenus {
             }
             // reportInfo starts null. Together with items (an empty list) and loading (false), it
             // is handed to the loading effect, which also receives the target.
-            SnapshotMutableState reportInfo = (SnapshotMutableState) infoValue;
+            MutableState reportInfo = (MutableState) infoValue;
             composer.end(false);
             composer.startReplaceGroup(-514303274);
             Object loadingValue = composer.rememberedValue();
@@ -171,7 +171,7 @@ public abstract class MessageMenus {
                 loadingValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(loadingValue);
             }
-            final SnapshotMutableState loading = (SnapshotMutableState) loadingValue;
+            final MutableState loading = (MutableState) loadingValue;
             composer.end(false);
             composer.startReplaceGroup(-514301245);
             Object itemsValue = composer.rememberedValue();
@@ -179,7 +179,7 @@ public abstract class MessageMenus {
                 itemsValue = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE, Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(itemsValue);
             }
-            SnapshotMutableState items = (SnapshotMutableState) itemsValue;
+            MutableState items = (MutableState) itemsValue;
             composer.end(false);
             composer.startReplaceGroup(-514298812);
             Object categoryValue = composer.rememberedValue();
@@ -188,7 +188,7 @@ public abstract class MessageMenus {
                 categoryValue = ComposeRuntime.mutableStateOf(ReportCategory.SPAM, Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(categoryValue);
             }
-            SnapshotMutableState category = (SnapshotMutableState) categoryValue;
+            MutableState category = (MutableState) categoryValue;
             composer.end(false);
             composer.startReplaceGroup(-514296330);
             Object submittingValue = composer.rememberedValue();
@@ -198,7 +198,7 @@ public abstract class MessageMenus {
             }
             // submitting starts false. Both the sheet's state lambda and the dismiss lambda
             // capture this state object, so both are rebuilt whenever it is replaced.
-            final SnapshotMutableState submitting = (SnapshotMutableState) submittingValue;
+            final MutableState submitting = (MutableState) submittingValue;
             composer.end(false);
             composer.startReplaceGroup(-514294242);
             Object messageValue = composer.rememberedValue();
@@ -208,7 +208,7 @@ public abstract class MessageMenus {
             }
             // resultMessage starts null; any non-null string stored in it later opens the result
             // alert below.
-            final SnapshotMutableState resultMessage = (SnapshotMutableState) messageValue;
+            final MutableState resultMessage = (MutableState) messageValue;
             composer.end(false);
             // The coroutine scope is remembered without a target key, so one scope survives target
             // changes; it is passed to the sheet content.
@@ -282,7 +282,7 @@ public abstract class MessageMenus {
     /**
      * Reads a state that holds a Boolean and unboxes it to a primitive.
      */
-    public static final boolean showReportDialog$lambda$10(SnapshotMutableState state) {
+    public static final boolean showReportDialog$lambda$10(MutableState state) {
         return (Boolean) state.getValue();
     }
 

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
 import app.chat.ui2.ScreenHelpers;
 import app.errors.IconUtilsKt;
 import kotlin.Unit;
-import G0.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStaleSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuCallbacks menuCallbacks;
-    public final MutableStateCell currentChatId;
+    public final MutableState currentChatId;
 
-    public ResetStaleSelection(MenuCallbacks menuCallbacks, MutableStateCell currentChatId, Continuation continuation) {
+    public ResetStaleSelection(MenuCallbacks menuCallbacks, MutableState currentChatId, Continuation continuation) {
         super(2, continuation);
         this.menuCallbacks = menuCallbacks;
         this.currentChatId = currentChatId;
@@ -29,7 +29,7 @@ public final class ResetStaleSelection extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableStateCell currentChatId = this.currentChatId;
+        MutableState currentChatId = this.currentChatId;
         return new ResetStaleSelection(this.menuCallbacks, currentChatId, continuation);
     }
 

@@ -14,7 +14,7 @@ import app.ui.PermissionActionCallback;
 import app.caldadex.ui.ComposeUtils;
 
 import runtime.Composer;
-import composeruntime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class PermissionListContent extends Lambda implements Function3 {
      * Holds the current PermissionSnapshot; each row reads it through getValue while the list is
      * being composed.
      */
-    public final MutableStateCell $actionState$delegate;
+    public final MutableState $actionState$delegate;
     public final Context $context;
     public final c.i $launcher;
     /**
@@ -58,7 +58,7 @@ public final class PermissionListContent extends Lambda implements Function3 {
      */
     public final int $sdkVersion;
 
-    public PermissionListContent(int i, MutableStateCell mutableStateCell, Context context, c.i launcher) {
+    public PermissionListContent(int i, MutableState mutableStateCell, Context context, c.i launcher) {
         super(3);
         this.$sdkVersion = i;
         this.$actionState$delegate = mutableStateCell;

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import G0.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,10 +26,10 @@ import kotlin.Unit;
 
 public final class IntegrityNoticeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final MutableStateCell $noticeState$delegate;
-    public final MutableStateCell $primaryDevices$delegate;
+    public final MutableState $noticeState$delegate;
+    public final MutableState $primaryDevices$delegate;
 
-    public IntegrityNoticeCoroutine(Context context, MutableStateCell primaryDevices, MutableStateCell noticeState, Continuation continuation) {
+    public IntegrityNoticeCoroutine(Context context, MutableState primaryDevices, MutableState noticeState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$primaryDevices$delegate = primaryDevices;

@@ -25,7 +25,7 @@ import E1.TextFamily;
 import E1.TextWeight;
 import G0.Composer;
 import G0.LocalKey;
-import G0.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import K1.TextAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class PromoteDeviceLambda extends Lambda implements Function2 {
      * What it holds depends on variant: a MarkerInterface for 0 and a non-null Boolean for the
      * default branch.
      */
-    public final MutableStateCell state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -148,7 +148,7 @@ public final class PromoteDeviceLambda extends Lambda implements Function2 {
     /**
      * General constructor taking action, state and variant in that order.
      */
-    public PromoteDeviceLambda(Function0 action, MutableStateCell state, int variant) {
+    public PromoteDeviceLambda(Function0 action, MutableState state, int variant) {
         super(2);
         this.variant = variant;
         this.action = action;
