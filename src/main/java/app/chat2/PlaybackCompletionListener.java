@@ -12,7 +12,7 @@ import app.audio.MediaUtils;
 import app.ui.screens.ChatScreenHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateCell;
-import runtime.VoicePlaybackState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Resets playback state on completion: clears the playing flag and progress, then abandons audio
@@ -20,9 +20,9 @@ import runtime.VoicePlaybackState;
  */
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final MutableStateCell isPlaying;
-    public final VoicePlaybackState progress;
+    public final MutableFloatState progress;
 
-    public PlaybackCompletionListener(MutableStateCell mutableState, VoicePlaybackState mutableFloatState) {
+    public PlaybackCompletionListener(MutableStateCell mutableState, MutableFloatState mutableFloatState) {
         this.isPlaying = mutableState;
         this.progress = mutableFloatState;
     }
@@ -30,7 +30,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         MutableStateCell isPlaying = this.isPlaying;
-        VoicePlaybackState progress = this.progress;
+        MutableFloatState progress = this.progress;
         // The check is on the progress state that is written two lines below. A null progress
         // fails here, before isPlaying has been changed.
         Intrinsics.checkNotNullParameter(progress, "$progress$delegate");
