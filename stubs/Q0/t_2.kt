@@ -1,8 +1,7 @@
 // Stands for the obfuscated androidx.compose.runtime.snapshots SnapshotStateList (R8 name Q0.t_2).
 // Wraps a real SnapshotStateList (a new one, mutableStateListOf(), when made without one) and is a
 // MutableList itself: every member hands on to it, so reads and writes are observed by the snapshot
-// system. listIterator() comes back as a Q0.z_2, the type the code casts it to. It is also the
-// code's app.snapshot.StateList.
+// system. listIterator() comes back as a Q0.z_2, the type the code casts it to.
 @file:Suppress("ClassName")
 
 package Q0
@@ -10,8 +9,7 @@ package Q0
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class t_2(@JvmField val real: SnapshotStateList<Any?>) : MutableList<Any?> by real, app.snapshot.StateList,
-    snapshots.SearchController {
+class t_2(@JvmField val real: SnapshotStateList<Any?>) : MutableList<Any?> by real {
 
     /** mutableStateListOf() */
     constructor() : this(mutableStateListOf())

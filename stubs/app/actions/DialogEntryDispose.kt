@@ -5,12 +5,11 @@ package app.actions
 
 import androidx.compose.runtime.DisposableEffectResult
 import registry.Registration
-import snapshots.SearchController
 
 class DialogEntryDispose(
     private val owner: EntryOwner,
     private val entry: Registration,
-    private val list: SearchController,
+    private val list: MutableList<Any?>,
 ) : DisposableEffectResult {
     override fun dispose() {
         owner.onTransitionComplete(entry)

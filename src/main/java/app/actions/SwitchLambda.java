@@ -152,7 +152,6 @@ import lazylist.LazyListScope;
 
 import composables.ButtonStyle;
 
-import snapshots.SearchController;
 
 import uniffi.caldadex_core.CoreMessageSocketPayload;
 import uniffi.caldadex_core.DatabaseWorker;
@@ -196,7 +195,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // DisposeAction of mode 0 gets the same owner, registration and list, so whoever
                 // runs it holds what was added.
                 Registration registration = (Registration) second;
-                SearchController list = (SearchController) first;
+                List list = (List) first;
                 list.add(registration);
                 EntryOwner owner = (EntryOwner) third;
                 return new DialogEntryDispose(owner, registration, list);

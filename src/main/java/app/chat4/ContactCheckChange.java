@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.snapshot.StateList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,11 +12,11 @@ import uniffi.caldadex_core.ContactRecord;
  * removes it.
  */
 public final class ContactCheckChange extends Lambda implements Function1 {
-    public final StateList selectedIds;
+    public final List selectedIds;
     public final ContactRecord contact;
     public final int kind;
 
-    public ContactCheckChange(StateList selectedIds, ContactRecord contact, int kind) {
+    public ContactCheckChange(List selectedIds, ContactRecord contact, int kind) {
         super(1);
         this.selectedIds = selectedIds;
         this.contact = contact;

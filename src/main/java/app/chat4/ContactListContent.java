@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListScope;
-import app.snapshot.StateList;
 
 /**
  * LazyColumn content that emits one item per contact. $r8$classId 0 uses the full row layout; any
@@ -19,9 +18,9 @@ import app.snapshot.StateList;
 public final class ContactListContent extends Lambda implements Function1 {
     public final int $r8$classId;
     public final MutableState contactsState;
-    public final StateList selectedIdsState;
+    public final List selectedIdsState;
 
-    public ContactListContent(MutableState mutableState, StateList selectedIds, int i) {
+    public ContactListContent(MutableState mutableState, List selectedIds, int i) {
         super(1);
         this.$r8$classId = i;
         this.contactsState = mutableState;

@@ -38,7 +38,6 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNodeOps;
 import app.shapes.RoundedShapes;
-import app.snapshot.StateList;
 import text.PeerIdFormatter;
 import app.text.FontWeights;
 import app.theme.ThemeColors;
@@ -52,9 +51,9 @@ import uniffi.caldadex_core.ContactRecord;
 public final class ContactListItem2 extends Lambda implements Function4 {
     public final int $r8$classId;
     public final List<ContactRecord> $contacts;
-    public final StateList $selectedVeilIds;
+    public final List $selectedVeilIds;
 
-    public ContactListItem2(List list, StateList selectedIds, int i) {
+    public ContactListItem2(List list, List selectedIds, int i) {
         super(4);
         this.$r8$classId = i;
         this.$contacts = list;
@@ -89,7 +88,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     // their slot contents are kept apart.
                     composer.startReplaceGroup(-934129578);
                     String veilId = contactRecord.getVeilId();
-                    StateList selectedIds = this.$selectedVeilIds;
+                    List selectedIds = this.$selectedVeilIds;
                     // Selection is read once per composition. The row click and the checkbox both
                     // receive this value together with the shared list.
                     boolean zContains = selectedIds.contains(veilId);
@@ -220,7 +219,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     ContactRecord contactRecord2 = this.$contacts.get(iIntValue3);
                     composer2.startReplaceGroup(-1596145607);
                     String veilId2 = contactRecord2.getVeilId();
-                    StateList selectedIds2 = this.$selectedVeilIds;
+                    List selectedIds2 = this.$selectedVeilIds;
                     boolean zContains2 = selectedIds2.contains(veilId2);
                     // Compact row: full width and clickable with ContactRowClick variant 1,
                     // without the rounded surface background of the first layout.

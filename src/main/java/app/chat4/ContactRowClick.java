@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.snapshot.StateList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +13,11 @@ import uniffi.caldadex_core.ContactRecord;
  */
 public final class ContactRowClick extends Lambda implements Function0 {
     public final boolean selected;
-    public final StateList selectedIds;
+    public final List selectedIds;
     public final ContactRecord contact;
     public final int kind;
 
-    public ContactRowClick(boolean selected, StateList selectedIds, ContactRecord contact, int kind) {
+    public ContactRowClick(boolean selected, List selectedIds, ContactRecord contact, int kind) {
         super(0);
         this.selected = selected;
         this.selectedIds = selectedIds;
