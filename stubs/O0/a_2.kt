@@ -2,7 +2,7 @@
 // Wraps the real ComposableLambda the library makes and is one itself (every invoke hands on to it),
 // so real APIs can take it as their composable content. The decompiled block the library holds is
 // wrapped so that it gets its composer as a G0.p_2 (see G0.p_2.lambda). Open: the code's other names for
-// ComposableLambdaImpl (lambdas.ButtonStyle, app.composable.ComposableLambda...) extend it; it is O0.ButtonStyle.
+// ComposableLambdaImpl (lambdas.ButtonStyle, app.composable.ComposableLambda...) extend it.
 @file:Suppress("ClassName")
 
 package O0
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real, ButtonStyle {
+open class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real {
 
     /** ComposableLambdaImpl(key, tracked, block), as composableLambdaInstance() makes it */
     constructor(key: Int, block: Any, tracked: Boolean) :

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import O0.ButtonStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
 import S0.EmptyModifier;
 import S0.UiModifier;
 import Z0.Colors;
@@ -96,7 +96,7 @@ public final class PromoteDeviceLambda extends Lambda implements Function2 {
                         } else if (Intrinsics.areEqual(markerInterface, MeshHost.INSTANCE)) {
                             composer.W(-1475231802);
                             Texts.text(Localization.localizeComposable("This device is now your primary.", composer), null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                            ButtonStyle doneContent = PromoteButtonContents.doneContent;
+                            ComposableLambda doneContent = PromoteButtonContents.doneContent;
                             // The done button and the failure button both run the same action;
                             // only the button kind and its label content differ.
                             Buttons.primary(this.action, null, false, null, null, null, null, null, null, doneContent, composer, 805306368, 510);
@@ -109,7 +109,7 @@ public final class PromoteDeviceLambda extends Lambda implements Function2 {
                             // A fixed ARGB color is used here instead of a theme color.
                             long errorColor = Colors.fromArgb(4293216333L);
                             Texts.text(errorText, TestTagKt.testTag(modifier, "promote_error"), errorColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
-                            ButtonStyle failedContent = PromoteButtonContents.failedContent;
+                            ComposableLambda failedContent = PromoteButtonContents.failedContent;
                             Buttons.secondary(this.action, null, false, null, null, null, null, null, null, failedContent, composer, 805306368, 510);
                             composer.q(false);
                         } else {
@@ -134,7 +134,7 @@ public final class PromoteDeviceLambda extends Lambda implements Function2 {
                     // The state must hold a non-null Boolean: true disables the button and false
                     // enables it.
                     boolean enabled = !((Boolean) this.state.getValue()).booleanValue();
-                    ButtonStyle entryContent = ChatActionEntries.CHAT_ENTRY_A;
+                    ComposableLambda entryContent = ChatActionEntries.CHAT_ENTRY_A;
                     // The default mask is 506 here instead of 510, a difference of 4 (bit 2),
                     // because the enabled argument at position 2 is passed explicitly.
                     Buttons.secondary(this.action, null, enabled, null, null, null, null, null, null, entryContent, composer3, 805306368, 506);

@@ -11,19 +11,19 @@ import G0.ComposeUpdates;
 import G0.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import O0.ButtonStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final String label;
-    public final ButtonStyle content;
+    public final ComposableLambda content;
     /**
      * Stored flags from the original call, reused on every invoke.
      */
     public final int changed;
 
-    public ScreenContentLambda(String label, ButtonStyle content, int changed, int variant) {
+    public ScreenContentLambda(String label, ComposableLambda content, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.label = label;
@@ -45,13 +45,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 1:
                 int flags2 = ComposeUpdates.changedFlags(this.changed | 1);
                 Composer composer2 = (Composer) composerArg;
-                ButtonStyle buttonStyle = this.content;
+                ComposableLambda buttonStyle = this.content;
                 MeshUi.CallErrorCard(this.label, (O0.a_2) buttonStyle, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = ComposeUpdates.changedFlags(this.changed | 1);
                 Composer composer3 = (Composer) composerArg;
-                ButtonStyle buttonStyle2 = this.content;
+                ComposableLambda buttonStyle2 = this.content;
                 MeshUi.CallErrorCard(this.label, (O0.a_2) buttonStyle2, composer3, flags3);
                 return Unit.INSTANCE;
         }
