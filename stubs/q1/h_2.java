@@ -1,13 +1,10 @@
 // Stands for the node updater type of androidx.compose.ui.node (obfuscated q1.h_2): a
-// (node, value) -> Unit setter such as ComposeUiNode.SetModifier, applied by the composer. It is also
-// the invented names of that type (app.node / node ComposeNode, NodeSetter, NodeUpdater).
+// (node, value) -> Unit setter such as ComposeUiNode.SetModifier, applied by the composer.
 package q1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, kotlin.Unit>, app.node.ComposeNode, app.node.NodeSetter,
-        app.node.NodeUpdater, node.ComposeNode, node.NodeSetter, node.NodeUpdater, q1.NodeSetter, uinode.NodeSetter, nodes.NodeSetter,
-        nodes.NodeKey {
+public final class h_2 implements Function2<Object, Object, kotlin.Unit>, q1.NodeSetter {
     private final Function2<Object, Object, kotlin.Unit> real;
 
     h_2(Function2<Object, Object, kotlin.Unit> real) {

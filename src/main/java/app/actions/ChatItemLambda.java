@@ -50,10 +50,8 @@ import material.ColorSchemes;
 import material.Components;
 import material.Texts;
 
-import node.ComposeNode;
 import node.ComposeNodeUpdates;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import app.sync3.BlockedHidden;
 import app.sync3.LockedChat;
@@ -164,7 +162,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = ComposeNodeUpdates.constructor;
+                        Function0 factory = ComposeNodeUpdates.constructor;
                         // A new layout node is created only while inserting; otherwise the
                         // existing node at this slot is reused and updated.
                         composer.startReusableNode();
@@ -175,7 +173,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                         }
                         RuntimeHelpers.setNodeProperty(composer, ComposeNodeUpdates.setMeasurePolicy, measurePolicy);
                         RuntimeHelpers.setNodeProperty(composer, ComposeNodeUpdates.setCompositionLocals, locals);
-                        NodeSetter setKeyHash = ComposeNodeUpdates.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeUpdates.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when the remembered
                         // value differs, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -43,8 +43,7 @@ import layout.PaddingValues;
 import app.lock.LockMenu;
 import app.lock.ScreenLambda;
 
-import node.Applier;
-import node.ComposeNode;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNode2;
 import node.ComposeNodeFactory;
 
@@ -269,7 +268,7 @@ public final class SessionScreenLambda extends Lambda implements Function2 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier3 materialized = ComposeLayout.materializeModifier(composer, modifier);
                         ComposeNode2.companion.getClass();
-                        Applier factory = ComposeNodeFactory.constructor;
+                        Function0 factory = ComposeNodeFactory.constructor;
                         // Emits one layout node. The order matters: start the reusable node,
                         // create it on first insertion or reuse it otherwise, set its properties,
                         // emit its children, and finally close it with endGroup(true).
@@ -281,7 +280,7 @@ public final class SessionScreenLambda extends Lambda implements Function2 {
                         }
                         ComposerUpdates.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
                         ComposerUpdates.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        ComposeNode setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, which avoids a redundant node update on every
                         // recomposition.

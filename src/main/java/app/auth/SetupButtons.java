@@ -28,9 +28,9 @@ import app.layout.ColumnPolicy;
 import app.layout.Arrangement2;
 import app.layout.MeasurePolicy;
 import app.measure.MeasurePolicyBox;
-import app.node.ComposeNode;
+import kotlin.jvm.functions.Function2;
 import app.node.ComposeNodeFactory;
-import app.node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -174,7 +174,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposeLayout.materializeModifier(composer, background);
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Function0 constructor = ComposeNodeFactory.constructor;
                     // Each startReusableNode needs a matching end(true). Here that is the last
                     // call of this branch, after the label.
                     composer.startReusableNode();
@@ -187,7 +187,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                     }
                     ComposerUpdates.updateNode(composer, ComposeNodeFactory.setMeasurePolicy, rememberBoxMeasurePolicy);
                     ComposerUpdates.updateNode(composer, ComposeNodeFactory.setLocalMap, currentCompositionLocalMap);
-                    ComposeNode setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs. An unchanged recomposition skips this setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -239,7 +239,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ComposeLayout.materializeModifier(composer, clickable);
-                NodeConstructor constructor = ComposeNodeFactory.constructor;
+                Function0 constructor = ComposeNodeFactory.constructor;
                 // Outer box node. The column started below is nested inside it.
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -247,15 +247,15 @@ public final class SetupButtons extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNode setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                 ComposerUpdates.updateNode(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
-                ComposeNode setLocalMap = ComposeNodeFactory.setLocalMap;
+                Function2 setLocalMap = ComposeNodeFactory.setLocalMap;
                 ComposerUpdates.updateNode(composer, setLocalMap, currentCompositionLocalMap);
-                ComposeNode setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     MiscUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                ComposeNode setModifier = ComposeNodeFactory.setModifier;
+                Function2 setModifier = ComposeNodeFactory.setModifier;
                 ComposerUpdates.updateNode(composer, setModifier, materializedModifier);
                 HorizontalAlignment alignment2 = Alignment.centerHorizontally;
                 // Children of the column are centered horizontally.

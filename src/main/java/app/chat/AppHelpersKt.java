@@ -225,8 +225,6 @@ import textutil.StringOps;
 import app.theme.AppColors;
 
 import uinode.ComposeUiNodes;
-import uinode.NodeFactory;
-import uinode.NodeSetter;
 
 import uniffi.caldadex_core.ChatSummary;
 import uniffi.caldadex_core.ContactRecord;
@@ -1192,22 +1190,22 @@ public abstract class AppHelpersKt {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
-        NodeFactory nodeFactory = ComposeUiNodes.constructor;
+        Function0 nodeFactory = ComposeUiNodes.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
         ComposeOps.setNode(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNodes.setCompositionLocalMap;
         ComposeOps.setNode(composer, setLocalMap, localMap);
-        NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             MeshUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = ComposeUiNodes.setModifier;
+        Function2 setModifier = ComposeUiNodes.setModifier;
         ComposeOps.setNode(composer, setModifier, columnModifier);
         ComposableLambda title = ComposableLambdas.remember(-269792801, composer,
                 new ScreenContentLambda2(summary, awaitingPeer, chatActions, titleCount, alias, verificationLevel,
@@ -1466,7 +1464,7 @@ public abstract class AppHelpersKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory nodeFactory = ComposeUiNodes.constructor;
+            Function0 nodeFactory = ComposeUiNodes.constructor;
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1476,7 +1474,7 @@ public abstract class AppHelpersKt {
             }
             ComposeOps.setNode(composer, ComposeUiNodes.setMeasurePolicy, policy);
             ComposeOps.setNode(composer, ComposeUiNodes.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MeshUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

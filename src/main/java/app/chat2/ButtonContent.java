@@ -42,9 +42,9 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.Rows;
 import lazy.LazyItemScope;
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeOps;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -126,7 +126,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     int outerRowKey = composer.compoundKeyHash;
                     CompositionLocalMap outerRowLocals = composer.currentCompositionLocalMap();
                     Modifier outerRowModifier = ModifierMaterializer.materialize(composer, padded);
-                    NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+                    Function0 nodeFactory = NodeOps.CONSTRUCTOR;
                     // A node is created only while inserting; otherwise the existing one is
                     // reused. The measure policy, local map and modifier setters are applied in
                     // both cases.
@@ -136,17 +136,17 @@ public final class ButtonContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                     ComposeRuntime.applySetter(composer, setMeasurePolicy, outerRowPolicy);
-                    NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+                    Function2 setLocalMap = NodeOps.SET_LOCAL_MAP;
                     ComposeRuntime.applySetter(composer, setLocalMap, outerRowLocals);
-                    NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when the remembered
                     // value no longer matches it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerRowKey)) {
                         ComposeInline.setCompositeKeyHash(outerRowKey, composer, outerRowKey, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                    Function2 setModifier = NodeOps.SET_MODIFIER;
                     ComposeRuntime.applySetter(composer, setModifier, outerRowModifier);
                     // The inner row spaces its children 16 apart: the icon, then the two-line text
                     // column.

@@ -25,10 +25,10 @@ import app.flow.Alignment2;
 import app.flow.ComposeLayout;
 import app.flow.EmptyModifier;
 import app.flow.Modifier;
-import node.Applier;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNode2;
 import node.ComposeNodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +89,7 @@ public final class ChannelHeaderLambda extends Lambda<Object> implements Content
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposeLayout.materialize(composer, cardModifier);
                 ComposeNode2.Companion.getClass();
-                Applier applier = ComposeNodeFactory.create;
+                Function0 applier = ComposeNodeFactory.create;
                 // Each node follows the same order: start, then create or reuse, then the setters.
                 // The setters need a current node, so they must not move above this block.
                 composer.startReusableNode();
@@ -100,7 +100,7 @@ public final class ChannelHeaderLambda extends Lambda<Object> implements Content
                 }
                 ComposerUpdates.applySetter(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                 ComposerUpdates.applySetter(composer, ComposeNodeFactory.setLocalMap, localMap);
-                NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                Function2 keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
                 // The key hash is written only on insert, or when it differs from the remembered
                 // value. This avoids a redundant write on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {

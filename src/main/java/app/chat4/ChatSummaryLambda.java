@@ -26,8 +26,7 @@ import app.graphics.ColorFactory;
 import app.icons.IconSource;
 import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.node.Applier;
-import app.node.ComposeNode;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeNodeFactory;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
@@ -176,7 +175,7 @@ public final class ChatSummaryLambda extends Lambda implements Function2 {
                     int repositionToRoot = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeLayout.materialize(composer2, rowModifier);
-                    Applier nodeConstructor = ComposeNodeFactory.constructor;
+                    Function0 nodeConstructor = ComposeNodeFactory.constructor;
                     composer2.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below update it.
@@ -185,17 +184,17 @@ public final class ChatSummaryLambda extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNode composeNode = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 composeNode = ComposeNodeFactory.setMeasurePolicy;
                     ComposerUpdates.set(composer2, composeNode, titleRowPolicy);
-                    ComposeNode composeNode2 = ComposeNodeFactory.setCompositionLocals;
+                    Function2 composeNode2 = ComposeNodeFactory.setCompositionLocals;
                     ComposerUpdates.set(composer2, composeNode2, locals);
-                    ComposeNode composeNode3 = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 composeNode3 = ComposeNodeFactory.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs from the current hash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), repositionToRoot)) {
                         MiscUtils.applyCompositeKeyHash(repositionToRoot, composer2, repositionToRoot, composeNode3);
                     }
-                    ComposeNode composeNode4 = ComposeNodeFactory.setModifier;
+                    Function2 composeNode4 = ComposeNodeFactory.setModifier;
                     ComposerUpdates.set(composer2, composeNode4, materialized);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer2, 0);
                     int repositionToRoot2 = composer2.compoundKeyHash;

@@ -33,8 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement2;
 import app.layout.ColumnMeasure;
 import app.layout.ColumnPolicy;
-import app.node.Applier;
-import app.node.ComposeNode;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeNodeFactory;
 import app.popup.DialogOptions;
 import app.recomposer.Composer;
@@ -214,7 +213,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeLayout.materialize(composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Applier applier = ComposeNodeFactory.Constructor;
+            Function0 applier = ComposeNodeFactory.Constructor;
             composer.startNode();
             // A node is created only on first insert. On later recompositions the existing node is
             // reused.
@@ -225,7 +224,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
             }
             ComposerUpdates.set(composer, ComposeNodeFactory.SetMeasurePolicy, columnPolicy);
             ComposerUpdates.set(composer, ComposeNodeFactory.SetCompositionLocalMap, locals);
-            ComposeNode composeNode = ComposeNodeFactory.SetCompositionLocal;
+            Function2 composeNode = ComposeNodeFactory.SetCompositionLocal;
             // The key hash is sent to the node only on insert or when it differs from the
             // remembered value. An unchanged hash causes no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentHash))) {

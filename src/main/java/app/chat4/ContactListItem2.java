@@ -34,8 +34,8 @@ import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicy;
 import app.lazy.LazyItemScope;
 import app.measure.MeasurePolicy;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.node.UiNodeOps;
 import app.shapes.RoundedShapes;
 import text.PeerIdFormatter;
@@ -104,7 +104,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier outerRowModifier = ComposeLayout.materialize(composer, rowModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                    Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
                     // Every layout node follows the same order: start a reusable node, create it
                     // when inserting or reuse the existing one otherwise, then set the measure
                     // policy, locals, key hash and modifier. Each start is matched by an end(true)
@@ -117,7 +117,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     }
                     ComposerUpdates.set(composer, UiNodeOps.SET_MEASURE_POLICY, outerRowPolicy);
                     ComposerUpdates.set(composer, UiNodeOps.SET_LOCALS, localMap);
-                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value. This avoids a node update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -229,7 +229,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     CompositionLocalMap localMap5 = composer2.currentLocalMap();
                     Modifier outerRowModifier2 = ComposeLayout.materialize(composer2, rowModifier2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory2 = UiNodeOps.CONSTRUCTOR;
+                    Function0 nodeFactory2 = UiNodeOps.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -238,7 +238,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     }
                     ComposerUpdates.set(composer2, UiNodeOps.SET_MEASURE_POLICY, outerRowPolicy2);
                     ComposerUpdates.set(composer2, UiNodeOps.SET_LOCALS, localMap5);
-                    NodeSetter setKeyHash2 = UiNodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash2 = UiNodeOps.SET_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash5))) {
                         MiscUtils.bindAndSend(keyHash5, composer2, keyHash5, setKeyHash2);
                     }

@@ -29,10 +29,9 @@ import app.layout.SpacerUtils;
 import app.lazy.LazyListUtils;
 import app.measure.MeasurePolicyBox;
 import app.motion.MessageRowScope;
-import app.node.ComposeNode;
+import kotlin.jvm.functions.Function2;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
-import app.node.NodeConstructor;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
@@ -220,7 +219,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer2, columnModifier);
                     ComposeNode2.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Function0 constructor = ComposeNodeFactory.constructor;
                     // The node is set up in a fixed order: reuse or create it, then set the
                     // policy, locals, key hash and modifier. The endGroup(true) at the end of this
                     // branch closes this column node.
@@ -230,16 +229,16 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNode setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                     ComposerUpdates.set(composer2, setMeasurePolicy, columnPolicy);
-                    ComposeNode setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+                    Function2 setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
                     ComposerUpdates.set(composer2, setLocalMap, localMap);
-                    ComposeNode setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         MiscUtils.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ComposeNode setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeNodeFactory.setModifier;
                     ComposerUpdates.set(composer2, setModifier, materialized);
                     CaldaDexUiKt.content(ComposableLambdas.rememberLambda(-1515190467, composer2, new GroupChatContent(groupName, 20, (Uri) target)), composer2, 6);
                     SpacerUtils.spacer(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 20));

@@ -19,8 +19,7 @@ import app.layout.SpacedArrangement;
 import app.motion.MessageRowScope;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
@@ -80,7 +79,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeLayout.materialize(composer, fillMaxWidth);
             ComposeNode2.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+            Function0 nodeConstructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -89,7 +88,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
             }
             ComposerUpdates.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
             ComposerUpdates.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // store the group key hash on new nodes or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -173,7 +172,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeLayout.materialize(composer, modifier);
                     ComposeNode2.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    Function0 nodeConstructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -182,7 +181,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
                     }
                     ComposerUpdates.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                     ComposerUpdates.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -11,7 +11,7 @@ import app.call2.MiscUtils;
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
 import app.node.ComposeNodeFactory;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.flow.Modifier;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
@@ -94,17 +94,17 @@ public abstract class LockedScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter set = ComposeNodeFactory.SetMeasurePolicy;
+            Function2 set = ComposeNodeFactory.SetMeasurePolicy;
             ComposerUpdates.set(composer, set, boxPolicy);
-            NodeSetter set2 = ComposeNodeFactory.SetResolvedCompositionLocals;
+            Function2 set2 = ComposeNodeFactory.SetResolvedCompositionLocals;
             ComposerUpdates.set(composer, set2, currentCompositionLocalMap);
-            NodeSetter set3 = ComposeNodeFactory.SetCompositeKeyHash;
+            Function2 set3 = ComposeNodeFactory.SetCompositeKeyHash;
             // The compound key hash is written only on first insert or when it differs from the
             // stored one. This avoids a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 MiscUtils.bindAndSend(i2, composer, i2, set3);
             }
-            NodeSetter set4 = ComposeNodeFactory.SetModifier;
+            Function2 set4 = ComposeNodeFactory.SetModifier;
             ComposerUpdates.set(composer, set4, d);
             // The rounded card with corner radius 14 is inset inside the 64-high box.
             Modifier n = ContentIcons.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), f - 8), RoundedCornerShapeKt.RoundedCornerShape(14));
@@ -236,15 +236,15 @@ public abstract class LockedScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter set = ComposeNodeFactory.SetMeasurePolicy;
+            Function2 set = ComposeNodeFactory.SetMeasurePolicy;
             ComposerUpdates.set(composer, set, boxPolicy);
-            NodeSetter set2 = ComposeNodeFactory.SetResolvedCompositionLocals;
+            Function2 set2 = ComposeNodeFactory.SetResolvedCompositionLocals;
             ComposerUpdates.set(composer, set2, currentCompositionLocalMap);
-            NodeSetter set3 = ComposeNodeFactory.SetCompositeKeyHash;
+            Function2 set3 = ComposeNodeFactory.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 MiscUtils.bindAndSend(i5, composer, i5, set3);
             }
-            NodeSetter set4 = ComposeNodeFactory.SetModifier;
+            Function2 set4 = ComposeNodeFactory.SetModifier;
             ComposerUpdates.set(composer, set4, d);
             Alignment.Horizontal horizontal;
             if (z) {

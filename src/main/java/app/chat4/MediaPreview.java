@@ -23,8 +23,7 @@ import kotlin.jvm.functions.Function1;
 import app.functions.ZeroArgFunction;
 import kotlin.Unit;
 import app.node.ComposeNodeFactory;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 import app.measure.ContentScale;
 import app.measure.ContentScales;
 import app.measure.MeasurePolicyBox;
@@ -117,7 +116,7 @@ public final class MediaPreview extends Lambda implements Function2 {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeLayout.materialize(composer, background);
-            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            Function0 constructor = ComposeNodeFactory.Constructor;
             // Node setup runs in this order: create on insert or reuse otherwise, then measure
             // policy, composition locals, key hash and modifier. The row below repeats the same
             // sequence.
@@ -127,17 +126,17 @@ public final class MediaPreview extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
             ComposerUpdates.set(composer, setMeasurePolicy, measurePolicyBox);
-            NodeSetter setLocals = ComposeNodeFactory.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeNodeFactory.SetResolvedCompositionLocals;
             ComposerUpdates.set(composer, setLocals, currentCompositionLocalMap);
-            NodeSetter setCompoundKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+            Function2 setCompoundKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             // The key hash is pushed only on insert or when the remembered value differs, so an
             // unchanged hash causes no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 MiscUtils.bindAndSend(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompoundKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.SetModifier;
+            Function2 setModifier = ComposeNodeFactory.SetModifier;
             ComposerUpdates.set(composer, setModifier, modifierMaterialize);
             String str = (String) this.fullResPath$delegate.getValue();
             // A video whose path is still null falls through to the else branch. With a null path,
@@ -246,22 +245,22 @@ public final class MediaPreview extends Lambda implements Function2 {
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposeLayout.materialize(composer, topBarModifier);
-            NodeConstructor constructor2 = ComposeNodeFactory.Constructor;
+            Function0 constructor2 = ComposeNodeFactory.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy2 = ComposeNodeFactory.SetMeasurePolicy;
+            Function2 setMeasurePolicy2 = ComposeNodeFactory.SetMeasurePolicy;
             ComposerUpdates.set(composer, setMeasurePolicy2, rowMeasurePolicy);
-            NodeSetter setLocals2 = ComposeNodeFactory.SetResolvedCompositionLocals;
+            Function2 setLocals2 = ComposeNodeFactory.SetResolvedCompositionLocals;
             ComposerUpdates.set(composer, setLocals2, currentCompositionLocalMap2);
-            NodeSetter setCompoundKeyHash2 = ComposeNodeFactory.SetCompositeKeyHash;
+            Function2 setCompoundKeyHash2 = ComposeNodeFactory.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 MiscUtils.bindAndSend(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompoundKeyHash2);
             }
-            NodeSetter setModifier2 = ComposeNodeFactory.SetModifier;
+            Function2 setModifier2 = ComposeNodeFactory.SetModifier;
             ComposerUpdates.set(composer, setModifier2, modifierMaterialize2);
             Modifier buttonClip = ContentIcons.clip(companion, ShapeUtils.roundShape);
             long dimmedBlack = ButtonColors.withAlpha(ButtonColors.BLACK, 0.5f);

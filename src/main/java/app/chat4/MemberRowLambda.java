@@ -39,8 +39,7 @@ import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.MeasurePolicy;
 import app.motion.MessageRowScope;
-import app.node.Applier;
-import app.node.ComposeNode;
+import kotlin.jvm.functions.Function2;
 import app.node.ComposeNodeFactory;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
@@ -194,22 +193,22 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             int repositionToRoot = composer.compoundKeyHash;
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayout.materialize(composer, rowModifier);
-            Applier nodeConstructor = ComposeNodeFactory.constructor;
+            Function0 nodeConstructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNode composeNode = ComposeNodeFactory.setMeasurePolicy;
+            Function2 composeNode = ComposeNodeFactory.setMeasurePolicy;
             ComposerUpdates.set(composer, composeNode, outerRowPolicy);
-            ComposeNode composeNode2 = ComposeNodeFactory.setCompositionLocals;
+            Function2 composeNode2 = ComposeNodeFactory.setCompositionLocals;
             ComposerUpdates.set(composer, composeNode2, local);
-            ComposeNode composeNode3 = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 composeNode3 = ComposeNodeFactory.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repositionToRoot)) {
                 MiscUtils.applyCompositeKeyHash(repositionToRoot, composer, repositionToRoot, composeNode3);
             }
-            ComposeNode composeNode4 = ComposeNodeFactory.setModifier;
+            Function2 composeNode4 = ComposeNodeFactory.setModifier;
             ComposerUpdates.set(composer, composeNode4, materialized);
             RowMeasurePolicy innerRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(padding), alignmentVertical, composer, 54);
             int repositionToRoot2 = composer.compoundKeyHash;

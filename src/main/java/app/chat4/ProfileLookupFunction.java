@@ -18,8 +18,7 @@ import app.layout.ColumnLayouts;
 import app.layout.ColumnPolicy;
 import app.layout.RowState;
 import app.layout.SpacerUtils;
-import app.node.Applier;
-import app.node.ComposeNode;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
 import app.options.OptionSettings;
@@ -138,7 +137,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                     CompositionLocalMap locals = composer.m();
                     Modifier2 fillMod = ComposeLayout.d(composer, fill);
                     ComposeNode2.M.getClass();
-                    Applier applier = ComposeNodeFactory.b;
+                    Function0 applier = ComposeNodeFactory.b;
                     // If composer.O is set, the node is created through applier; otherwise
                     // composer.j0() runs. After that, the row policy, the locals and the modifier
                     // are written in that order.
@@ -150,7 +149,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                     }
                     ComposerUpdates.c0(composer, ComposeNodeFactory.f, rowState);
                     ComposerUpdates.c0(composer, ComposeNodeFactory.e, locals);
-                    ComposeNode setter = ComposeNodeFactory.g;
+                    Function2 setter = ComposeNodeFactory.g;
                     // localId is written only when composer.O is set or when the value read from
                     // composer.M() differs from it. An unchanged id is therefore not written
                     // again.
@@ -187,7 +186,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                     CompositionLocalMap locals = composer.m();
                     Modifier2 fillMod = ComposeLayout.d(composer, fill);
                     ComposeNode2.M.getClass();
-                    Applier applier = ComposeNodeFactory.b;
+                    Function0 applier = ComposeNodeFactory.b;
                     composer.a0();
                     if (composer.O) {
                         composer.l(applier);
@@ -196,7 +195,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                     }
                     ComposerUpdates.c0(composer, ComposeNodeFactory.f, rowState);
                     ComposerUpdates.c0(composer, ComposeNodeFactory.e, locals);
-                    ComposeNode setter = ComposeNodeFactory.g;
+                    Function2 setter = ComposeNodeFactory.g;
                     if (composer.O || !Intrinsics.a(composer.M(), localId)) {
                         MiscUtils.applyCompositeKeyHash(localId, composer, localId, setter);
                     }
@@ -295,22 +294,22 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                     CompositionLocalMap locals = composer.m();
                     Modifier2 clickableMod = ComposeLayout.d(composer, clickable);
                     ComposeNode2.M.getClass();
-                    Applier applier = ComposeNodeFactory.b;
+                    Function0 applier = ComposeNodeFactory.b;
                     composer.a0();
                     if (composer.O) {
                         composer.l(applier);
                     } else {
                         composer.j0();
                     }
-                    ComposeNode rowSetter = ComposeNodeFactory.f;
+                    Function2 rowSetter = ComposeNodeFactory.f;
                     ComposerUpdates.c0(composer, rowSetter, rowState);
-                    ComposeNode localsSetter = ComposeNodeFactory.e;
+                    Function2 localsSetter = ComposeNodeFactory.e;
                     ComposerUpdates.c0(composer, localsSetter, locals);
-                    ComposeNode setter = ComposeNodeFactory.g;
+                    Function2 setter = ComposeNodeFactory.g;
                     if (composer.O || !Intrinsics.a(composer.M(), localId)) {
                         MiscUtils.applyCompositeKeyHash(localId, composer, localId, setter);
                     }
-                    ComposeNode modSetter = ComposeNodeFactory.d;
+                    Function2 modSetter = ComposeNodeFactory.d;
                     ComposerUpdates.c0(composer, modSetter, clickableMod);
                     ChatUiSupport.h(54, composer, androidx.compose.foundation.layout.c_2.m(modifier2, 26), false);
                     Modifier2 offset = androidx.compose.foundation.layout.a_2.i(modifier2, -4, 0.0f, 2);
@@ -369,7 +368,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                     CompositionLocalMap locals = composer.m();
                     Modifier2 fillMod = ComposeLayout.d(composer, modifier);
                     ComposeNode2.M.getClass();
-                    Applier applier = ComposeNodeFactory.b;
+                    Function0 applier = ComposeNodeFactory.b;
                     composer.a0();
                     if (composer.O) {
                         composer.l(applier);
@@ -378,7 +377,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                     }
                     ComposerUpdates.c0(composer, ComposeNodeFactory.f, column);
                     ComposerUpdates.c0(composer, ComposeNodeFactory.e, locals);
-                    ComposeNode setter = ComposeNodeFactory.g;
+                    Function2 setter = ComposeNodeFactory.g;
                     if (composer.O || !Intrinsics.a(composer.M(), localId)) {
                         MiscUtils.applyCompositeKeyHash(localId, composer, localId, setter);
                     }
@@ -482,7 +481,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                     CompositionLocalMap locals = composer.m();
                     Modifier2 fillMod = ComposeLayout.d(composer, modifier);
                     ComposeNode2.M.getClass();
-                    Applier applier = ComposeNodeFactory.b;
+                    Function0 applier = ComposeNodeFactory.b;
                     composer.a0();
                     if (composer.O) {
                         composer.l(applier);
@@ -491,7 +490,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                     }
                     ComposerUpdates.c0(composer, ComposeNodeFactory.f, column);
                     ComposerUpdates.c0(composer, ComposeNodeFactory.e, locals);
-                    ComposeNode setter = ComposeNodeFactory.g;
+                    Function2 setter = ComposeNodeFactory.g;
                     if (composer.O || !Intrinsics.a(composer.M(), localId)) {
                         MiscUtils.applyCompositeKeyHash(localId, composer, localId, setter);
                     }

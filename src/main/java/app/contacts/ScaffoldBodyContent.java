@@ -69,8 +69,7 @@ import app.mesh.MeshUtils;
 import app.mesh.core.ToastHelper;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSet;
-import app.node.ConstructorFn;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableStateCell;
@@ -241,7 +240,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifiers.materialize(composer2, modifierPadding);
                     ComposeNodeFactory.Companion.getClass();
-                    ConstructorFn constructorFn2 = ComposeNodeSet.constructor;
+                    Function0 constructorFn2 = ComposeNodeSet.constructor;
                     // Node emission used throughout: on first insertion the layout node is
                     // created, otherwise the existing one is reused. Then the measure policy, the
                     // composition locals, the key hash and the modifier are set, in that order.
@@ -253,7 +252,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     }
                     Updater.set(composer2, ComposeNodeSet.setMeasurePolicy, boxPolicy);
                     Updater.set(composer2, ComposeNodeSet.setResolvedCompositionLocals, localMap);
-                    NodeSetter nodeSetter = ComposeNodeSet.setCompositeKeyHash;
+                    Function2 nodeSetter = ComposeNodeSet.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, so an unchanged node gets no redundant update.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -321,22 +320,22 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer3, modifierPaddingAll);
                     ComposeNodeFactory.Companion.getClass();
-                    ConstructorFn constructorFn3 = ComposeNodeSet.constructor;
+                    Function0 constructorFn3 = ComposeNodeSet.constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructorFn3);
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter nodeSetter2 = ComposeNodeSet.setMeasurePolicy;
+                    Function2 nodeSetter2 = ComposeNodeSet.setMeasurePolicy;
                     Updater.set(composer3, nodeSetter2, columnPolicy);
-                    NodeSetter nodeSetter3 = ComposeNodeSet.setResolvedCompositionLocals;
+                    Function2 nodeSetter3 = ComposeNodeSet.setResolvedCompositionLocals;
                     Updater.set(composer3, nodeSetter3, localMap2);
-                    NodeSetter nodeSetter4 = ComposeNodeSet.setCompositeKeyHash;
+                    Function2 nodeSetter4 = ComposeNodeSet.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         MeshUtils.encodeFieldWithValue(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetter4);
                     }
-                    NodeSetter nodeSetter5 = ComposeNodeSet.setModifier;
+                    Function2 nodeSetter5 = ComposeNodeSet.setModifier;
                     Updater.set(composer3, nodeSetter5, modifierMaterialize2);
                     ColumnScopeHolder column = ColumnScopeHolder.instance;
                     float f3 = 8;
@@ -495,22 +494,22 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap4 = composer4.currentCompositionLocalMap();
                     Modifier modifierMaterialize4 = ComposedModifiers.materialize(composer4, modifierApplyBorderEmphasis);
                     ComposeNodeFactory.Companion.getClass();
-                    ConstructorFn constructorFn4 = ComposeNodeSet.constructor;
+                    Function0 constructorFn4 = ComposeNodeSet.constructor;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructorFn4);
                     } else {
                         composer4.useNode();
                     }
-                    NodeSetter nodeSetter6 = ComposeNodeSet.setMeasurePolicy;
+                    Function2 nodeSetter6 = ComposeNodeSet.setMeasurePolicy;
                     Updater.set(composer4, nodeSetter6, columnPolicy3);
-                    NodeSetter nodeSetter7 = ComposeNodeSet.setResolvedCompositionLocals;
+                    Function2 nodeSetter7 = ComposeNodeSet.setResolvedCompositionLocals;
                     Updater.set(composer4, nodeSetter7, localMap4);
-                    NodeSetter nodeSetter8 = ComposeNodeSet.setCompositeKeyHash;
+                    Function2 nodeSetter8 = ComposeNodeSet.setCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         MeshUtils.encodeFieldWithValue(compositeKeyHash4, composer4, compositeKeyHash4, nodeSetter8);
                     }
-                    NodeSetter nodeSetter9 = ComposeNodeSet.setModifier;
+                    Function2 nodeSetter9 = ComposeNodeSet.setModifier;
                     Updater.set(composer4, nodeSetter9, modifierMaterialize4);
                     MaterialButton.text(app.settings.Localization.localizeComposable("Post to this channel from your tools: scripts, n8n, Zapier, GitHub, an RSS feed.", composer4), null, EmojiStatics.mutedColor(composer4), ChatScreenHelpers.intToColor(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                     MutableStateCell webhookCell = this.items;

@@ -68,8 +68,7 @@ import app.transfer.SettingsLambdas;
 import app.haptics.Feedback;
 import app.theme.StringResources;
 import app.theme.ThemeMode;
-import app.node.Applier;
-import app.node.ComposeNode;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
 import app.zip.ExtendedTimestamp;
@@ -149,25 +148,25 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // The node opened by a0() here is closed by the q(true) at the end of this
                     // case. Anything added to the column must go between the two calls.
                     ComposeNode2.M.getClass();
-                    Applier applier = ComposeNodeFactory.b;
+                    Function0 applier = ComposeNodeFactory.b;
                     composer.a0();
                     if (composer.O) {
                         composer.l(applier);
                     } else {
                         composer.j0();
                     }
-                    ComposeNode policyNode = ComposeNodeFactory.f;
+                    Function2 policyNode = ComposeNodeFactory.f;
                     ComposerUpdates.c0(composer, policyNode, columnPolicy);
-                    ComposeNode localMapNode = ComposeNodeFactory.e;
+                    Function2 localMapNode = ComposeNodeFactory.e;
                     ComposerUpdates.c0(composer, localMapNode, localMap);
-                    ComposeNode keyHashNode = ComposeNodeFactory.g;
+                    Function2 keyHashNode = ComposeNodeFactory.g;
                     // The key is rebound only when O is set or the stored value differs from
                     // keyHash, so an unchanged key skips the write. Every node opened in this
                     // class repeats this check with its own key.
                     if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(keyHash))) {
                         MiscUtils.bindAndSend(keyHash, composer, keyHash, keyHashNode);
                     }
-                    ComposeNode modifierNode = ComposeNodeFactory.d;
+                    Function2 modifierNode = ComposeNodeFactory.d;
                     ComposerUpdates.c0(composer, modifierNode, materialized);
                     // False shows the password form and true shows the QR code. The two branches
                     // open groups with different W keys, and each closes its own with q(false).
@@ -274,22 +273,22 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier2 materialized = ComposeLayout.d(composer, modifier);
                     ComposeNode2.M.getClass();
-                    Applier applier = ComposeNodeFactory.b;
+                    Function0 applier = ComposeNodeFactory.b;
                     composer.a0();
                     if (composer.O) {
                         composer.l(applier);
                     } else {
                         composer.j0();
                     }
-                    ComposeNode policyNode = ComposeNodeFactory.f;
+                    Function2 policyNode = ComposeNodeFactory.f;
                     ComposerUpdates.c0(composer, policyNode, columnPolicy);
-                    ComposeNode localMapNode = ComposeNodeFactory.e;
+                    Function2 localMapNode = ComposeNodeFactory.e;
                     ComposerUpdates.c0(composer, localMapNode, localMap);
-                    ComposeNode keyHashNode = ComposeNodeFactory.g;
+                    Function2 keyHashNode = ComposeNodeFactory.g;
                     if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(keyHash))) {
                         MiscUtils.bindAndSend(keyHash, composer, keyHash, keyHashNode);
                     }
-                    ComposeNode modifierNode = ComposeNodeFactory.d;
+                    Function2 modifierNode = ComposeNodeFactory.d;
                     ComposerUpdates.c0(composer, modifierNode, materialized);
                     // This group wraps the whole loop and is closed by q(false) after it. Each row
                     // inside opens its own node and closes it with q(true) before the next
@@ -316,7 +315,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         CompositionLocalMap rowLocalMap = composer.m();
                         Modifier2 rowModifier = ComposeLayout.d(composer, padded);
                         ComposeNode2.M.getClass();
-                        Applier rowApplier = ComposeNodeFactory.b;
+                        Function0 rowApplier = ComposeNodeFactory.b;
                         composer.a0();
                         if (composer.O) {
                             composer.l(rowApplier);
@@ -325,7 +324,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         ComposerUpdates.c0(composer, policyNode, rowPolicy);
                         ComposerUpdates.c0(composer, localMapNode, rowLocalMap);
-                        ComposeNode rowKeyHashNode = ComposeNodeFactory.g;
+                        Function2 rowKeyHashNode = ComposeNodeFactory.g;
                         if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(rowKeyHash))) {
                             MiscUtils.bindAndSend(rowKeyHash, composer, rowKeyHash, rowKeyHashNode);
                         }
@@ -360,22 +359,22 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier2 materialized = ComposeLayout.d(composer, modifier);
                     ComposeNode2.M.getClass();
-                    Applier applier = ComposeNodeFactory.b;
+                    Function0 applier = ComposeNodeFactory.b;
                     composer.a0();
                     if (composer.O) {
                         composer.l(applier);
                     } else {
                         composer.j0();
                     }
-                    ComposeNode policyNode = ComposeNodeFactory.f;
+                    Function2 policyNode = ComposeNodeFactory.f;
                     ComposerUpdates.c0(composer, policyNode, columnPolicy);
-                    ComposeNode localMapNode = ComposeNodeFactory.e;
+                    Function2 localMapNode = ComposeNodeFactory.e;
                     ComposerUpdates.c0(composer, localMapNode, localMap);
-                    ComposeNode keyHashNode = ComposeNodeFactory.g;
+                    Function2 keyHashNode = ComposeNodeFactory.g;
                     if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(keyHash))) {
                         MiscUtils.bindAndSend(keyHash, composer, keyHash, keyHashNode);
                     }
-                    ComposeNode modifierNode = ComposeNodeFactory.d;
+                    Function2 modifierNode = ComposeNodeFactory.d;
                     ComposerUpdates.c0(composer, modifierNode, materialized);
                     composer.W(-1274012754);
                     Iterator it = ((List) this.$viewModel).iterator();
@@ -398,7 +397,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         CompositionLocalMap rowLocalMap = composer.m();
                         Modifier2 rowModifier = ComposeLayout.d(composer, padded);
                         ComposeNode2.M.getClass();
-                        Applier rowApplier = ComposeNodeFactory.b;
+                        Function0 rowApplier = ComposeNodeFactory.b;
                         composer.a0();
                         if (composer.O) {
                             composer.l(rowApplier);
@@ -407,7 +406,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         ComposerUpdates.c0(composer, policyNode, rowPolicy);
                         ComposerUpdates.c0(composer, localMapNode, rowLocalMap);
-                        ComposeNode rowKeyHashNode = ComposeNodeFactory.g;
+                        Function2 rowKeyHashNode = ComposeNodeFactory.g;
                         if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(rowKeyHash))) {
                             MiscUtils.bindAndSend(rowKeyHash, composer, rowKeyHash, rowKeyHashNode);
                         }
@@ -443,22 +442,22 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier2 materialized = ComposeLayout.d(composer, modifier);
                     ComposeNode2.M.getClass();
-                    Applier applier = ComposeNodeFactory.b;
+                    Function0 applier = ComposeNodeFactory.b;
                     composer.a0();
                     if (composer.O) {
                         composer.l(applier);
                     } else {
                         composer.j0();
                     }
-                    ComposeNode policyNode = ComposeNodeFactory.f;
+                    Function2 policyNode = ComposeNodeFactory.f;
                     ComposerUpdates.c0(composer, policyNode, rowPolicy);
-                    ComposeNode localMapNode = ComposeNodeFactory.e;
+                    Function2 localMapNode = ComposeNodeFactory.e;
                     ComposerUpdates.c0(composer, localMapNode, localMap);
-                    ComposeNode keyHashNode = ComposeNodeFactory.g;
+                    Function2 keyHashNode = ComposeNodeFactory.g;
                     if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(keyHash))) {
                         MiscUtils.bindAndSend(keyHash, composer, keyHash, keyHashNode);
                     }
-                    ComposeNode modifierNode = ComposeNodeFactory.d;
+                    Function2 modifierNode = ComposeNodeFactory.d;
                     ComposerUpdates.c0(composer, modifierNode, materialized);
                     ChatViewModel messagesViewModel = (ChatViewModel) this.$pageRenderer$delegate;
                     J6.a_2 onConfirm = (J6.a_2) this.$chatTitle$delegate;
@@ -501,22 +500,22 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier2 materialized = ComposeLayout.d(composer, background);
                     ComposeNode2.M.getClass();
-                    Applier applier = ComposeNodeFactory.b;
+                    Function0 applier = ComposeNodeFactory.b;
                     composer.a0();
                     if (composer.O) {
                         composer.l(applier);
                     } else {
                         composer.j0();
                     }
-                    ComposeNode policyNode = ComposeNodeFactory.f;
+                    Function2 policyNode = ComposeNodeFactory.f;
                     ComposerUpdates.c0(composer, policyNode, columnPolicy);
-                    ComposeNode localMapNode = ComposeNodeFactory.e;
+                    Function2 localMapNode = ComposeNodeFactory.e;
                     ComposerUpdates.c0(composer, localMapNode, localMap);
-                    ComposeNode keyHashNode = ComposeNodeFactory.g;
+                    Function2 keyHashNode = ComposeNodeFactory.g;
                     if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(keyHash))) {
                         MiscUtils.bindAndSend(keyHash, composer, keyHash, keyHashNode);
                     }
-                    ComposeNode modifierNode = ComposeNodeFactory.d;
+                    Function2 modifierNode = ComposeNodeFactory.d;
                     ComposerUpdates.c0(composer, modifierNode, materialized);
                     Modifier2 barWidth = SpacerUtils.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
                     float padding = 8;
@@ -626,22 +625,22 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier2 materialized = ComposeLayout.d(composer, tagged);
                     ComposeNode2.M.getClass();
-                    Applier applier = ComposeNodeFactory.b;
+                    Function0 applier = ComposeNodeFactory.b;
                     composer.a0();
                     if (composer.O) {
                         composer.l(applier);
                     } else {
                         composer.j0();
                     }
-                    ComposeNode policyNode = ComposeNodeFactory.f;
+                    Function2 policyNode = ComposeNodeFactory.f;
                     ComposerUpdates.c0(composer, policyNode, columnPolicy);
-                    ComposeNode localMapNode = ComposeNodeFactory.e;
+                    Function2 localMapNode = ComposeNodeFactory.e;
                     ComposerUpdates.c0(composer, localMapNode, localMap);
-                    ComposeNode keyHashNode = ComposeNodeFactory.g;
+                    Function2 keyHashNode = ComposeNodeFactory.g;
                     if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(keyHash))) {
                         MiscUtils.bindAndSend(keyHash, composer, keyHash, keyHashNode);
                     }
-                    ComposeNode modifierNode = ComposeNodeFactory.d;
+                    Function2 modifierNode = ComposeNodeFactory.d;
                     ComposerUpdates.c0(composer, modifierNode, materialized);
                     composer.W(347657956);
                     Iterator it = ((ArrayList) this.$viewModel).iterator();

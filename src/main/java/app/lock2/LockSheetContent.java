@@ -44,9 +44,9 @@ import uimodifier.HorizontalAlign;
 import ui.ModifierChain;
 import S0.ModifierMaterializer;
 import uimodifier.VerticalAlign;
-import uinode.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import uinode.NodeOps;
-import uinode.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import uinode.UiNode;
 import uiruntime.EmptyMarker;
 import uiruntime.LocalsMap;
@@ -149,7 +149,7 @@ public final class LockSheetContent extends Lambda<Object> implements Callback3 
             LocalsMap columnLocals = composer.localsMap();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.beginNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused, and the setters below update it in place.
@@ -158,17 +158,17 @@ public final class LockSheetContent extends Lambda<Object> implements Callback3 
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             NodeUpdates.apply(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             NodeUpdates.apply(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash causes no node write.
             if (composer.inserting || !ArgChecks.same(composer.remembered(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdates.apply(composer, setModifier, columnMaterialized);
             composer.beginGroup(524045706);
             IconSource lockIcon = UiKit.lockIcon();

@@ -59,10 +59,9 @@ import layout.SpacerUtils;
 import layout.TextStyleDefaults;
 import layout.VerticalArrangement;
 import measure.MeasurePolicy;
-import node.ComposeNode;
 import node.ComposeNode2;
 import node.ComposeNodeFactory;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import scroll.ScrollUtils;
 import shapes.Shape;
 import shapes.ShapeUtils;
@@ -132,25 +131,25 @@ public abstract class UnlockScreenKt {
         CompositionLocalMap pendingCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeLayout.materialize(composer, backgroundModifier);
         ComposeNode2.Constructor.getClass();
-        NodeConstructor ctor = ComposeNodeFactory.ctor;
+        Function0 ctor = ComposeNodeFactory.ctor;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(ctor);
         } else {
             composer.useNode();
         }
-        ComposeNode setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
         ComposerUpdates.update(composer, setMeasurePolicy, measureBlocks);
-        ComposeNode setDensity = ComposeNodeFactory.setDensity;
+        Function2 setDensity = ComposeNodeFactory.setDensity;
         ComposerUpdates.update(composer, setDensity, pendingCompositionLocalMap);
-        ComposeNode setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
         // The composite key hash is written only on first insertion or when it differs from the
         // stored value. This avoids a redundant update on every pass. The same rule is used for
         // the column and the icon box below.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             NodeUpdates.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
         }
-        ComposeNode setModifier = ComposeNodeFactory.setModifier;
+        Function2 setModifier = ComposeNodeFactory.setModifier;
         ComposerUpdates.update(composer, setModifier, materialized);
         Alignment2 lockContentAlignment = Alignment.centerHorizontally;
         VerticalArrangement lockContentVerticalArrangement = Arrangement2.Top;

@@ -45,8 +45,8 @@ import material.PasscodeButton;
 import material.TextInput;
 import material.TextLabel;
 import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import paint.Gradients;
 import app.theme.StringResources;
@@ -151,7 +151,7 @@ public abstract class LockScreenKt {
         int rootHash = composer.compoundKeyHash;
         CompositionLocalMap rootLocals = composer.currentLocals();
         ModifierChain rootMaterialized = ModifierKit.materialize(composer, rootModifier);
-        NodeFactory factory = NodeSetters.factory;
+        Function0 factory = NodeSetters.factory;
         // Root box node
         composer.startNode();
         // On first composition a node is created from the factory. On recomposition the node
@@ -162,18 +162,18 @@ public abstract class LockScreenKt {
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = NodeSetters.setPolicy;
+        Function2 setPolicy = NodeSetters.setPolicy;
         // The shared setters write policy, locals and modifier onto whichever node is current.
         ComposeOps.update(composer, setPolicy, rootPolicy);
-        NodeSetter setLocals = NodeSetters.setLocals;
+        Function2 setLocals = NodeSetters.setLocals;
         ComposeOps.update(composer, setLocals, rootLocals);
-        NodeSetter setHash = NodeSetters.setHash;
+        Function2 setHash = NodeSetters.setHash;
         // The hash is written only when inserting or when the remembered value differs from it,
         // which skips needless writes on recomposition.
         if (composer.inserting || !Values.areEqual(composer.rememberedValue(), rootHash)) {
             ComposeHelpers.updateHash(rootHash, composer, rootHash, setHash);
         }
-        NodeSetter setModifier = NodeSetters.setModifier;
+        Function2 setModifier = NodeSetters.setModifier;
         ComposeOps.update(composer, setModifier, rootMaterialized);
         CrossAlignment horizontalCenter = Alignments.horizontalCenter;
         VerticalArrangement centerArrangement = Arrangements.center;

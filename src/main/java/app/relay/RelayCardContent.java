@@ -299,7 +299,7 @@ public final class RelayCardContent extends kotlin.jvm.internal.Lambda<Object> i
         androidx.compose.runtime.CompositionLocalMap compositionScopeM = composer.currentLocals();
         Modifier modifierA = ModifierFactory.remember(composer, padded);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        nodes.NodeFactory nodeFactory = nodes.NodeSetters.create;
+        kotlin.jvm.functions.Function0 nodeFactory = nodes.NodeSetters.create;
         // The column node is created on first composition and reused on later ones.
         composer.startReusableNode();
         if (composer.inserting) {
@@ -309,7 +309,7 @@ public final class RelayCardContent extends kotlin.jvm.internal.Lambda<Object> i
         }
         runtime.Updater.set(composer, nodes.NodeSetters.setMeasurePolicy, columnPolicy);
         runtime.Updater.set(composer, nodes.NodeSetters.setLocals, compositionScopeM);
-        nodes.NodeKey nodeKey = nodes.NodeSetters.setKeyHash;
+        kotlin.jvm.functions.Function2 nodeKey = nodes.NodeSetters.setKeyHash;
         // The key hash is written only when inserting or when the remembered value differs from
         // the current one.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {

@@ -18,8 +18,7 @@ import app.layout.PaddingValues;
 import app.layout.SpacerUtils;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
-import app.node.NodeFactory;
-import app.node.NodeUpdater;
+import kotlin.jvm.functions.Function0;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -279,7 +278,7 @@ public final class RelayCardContent2 extends Lambda implements Function3 {
                 CompositionLocalMap mapCurrentLocalMap = composer.currentLocalMap();
                 Modifier2 modifierMaterialize = ComposeLayout.materialize(composer, modifierK);
                 ComposeNode2.TAG.getClass();
-                NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR_FN;
+                Function0 factory = ComposeNodeFactory.CONSTRUCTOR_FN;
                 composer.startNode();
                 // A new layout node is created on first composition; on recomposition the existing
                 // node is reused.
@@ -292,7 +291,7 @@ public final class RelayCardContent2 extends Lambda implements Function3 {
                 // hash is written only on insert or when it has changed.
                 ComposerUpdates.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
                 ComposerUpdates.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, mapCurrentLocalMap);
-                NodeUpdater block = ComposeNodeFactory.UPDATE_BLOCK;
+                kotlin.jvm.functions.Function2 block = ComposeNodeFactory.UPDATE_BLOCK;
                 if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                     MiscUtils.bindAndSend(compoundKeyHash, composer, compoundKeyHash, block);
                 }

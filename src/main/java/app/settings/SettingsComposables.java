@@ -58,8 +58,7 @@ import material.ProgressIndicators;
 import material.TabIndicator;
 import material.TabPosition;
 import material.Texts;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 // Used only by the kinds set aside below (no site reaches them); kept as the first commit has it.
 /*
@@ -200,7 +199,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
-               NodeFactory factory = NodeSetters.constructor;
+               Function0 factory = NodeSetters.constructor;
                composer.startReusableNode();
                // On the first pass a fresh layout node is created from the shared factory. On
                // later passes the node already in the slot table is reused, and the updates below
@@ -213,7 +212,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
 
                NodeUpdates.update(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                NodeUpdates.update(composer, NodeSetters.setCompositionLocals, rowLocals);
-               NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+               Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                // The key hash is written only when the node is new or the remembered hash differs,
                // so an unchanged row does not get a redundant update on each pass.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -535,7 +534,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, padded);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -545,7 +544,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
 
             NodeUpdates.update(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdates.update(composer, NodeSetters.setCompositionLocals, rowLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -600,7 +599,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -610,7 +609,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
 
             NodeUpdates.update(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdates.update(composer, NodeSetters.setCompositionLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }

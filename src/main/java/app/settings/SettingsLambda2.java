@@ -233,24 +233,24 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             app.latest.Modifier columnModifier = ui.ComposedModifier.materialize(composer, cardModifier);
             node.ComposeUiNode.COMPANION.getClass();
-            node.NodeFactory factory = node.NodeConstructors.FACTORY;
+            kotlin.jvm.functions.Function0 factory = node.NodeConstructors.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeConstructors.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = node.NodeConstructors.SET_MEASURE_POLICY;
             runtime.Updaters.set(composer, setMeasurePolicy, columnPolicy);
-            node.NodeSetter setLocals = node.NodeConstructors.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = node.NodeConstructors.SET_LOCALS;
             runtime.Updaters.set(composer, setLocals, columnLocals);
-            node.NodeSetter setKeyHash = node.NodeConstructors.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = node.NodeConstructors.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs, so a
             // recomposition with an unchanged hash does no update here.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeConstructors.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = node.NodeConstructors.SET_MODIFIER;
             runtime.Updaters.set(composer, setModifier, columnModifier);
             app.latest.Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             // Space-between puts the title block at the start and the status chip or join button
@@ -563,22 +563,22 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             androidx.compose.runtime.CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             app.latest.Modifier footerMaterialized = ui.ComposedModifier.materialize(composer, footerModifier);
             node.ComposeUiNode.COMPANION.getClass();
-            node.NodeFactory footerFactory = node.NodeConstructors.FACTORY;
+            kotlin.jvm.functions.Function0 footerFactory = node.NodeConstructors.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(footerFactory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter footerSetMeasurePolicy = node.NodeConstructors.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 footerSetMeasurePolicy = node.NodeConstructors.SET_MEASURE_POLICY;
             runtime.Updaters.set(composer, footerSetMeasurePolicy, footerPolicy);
-            node.NodeSetter footerSetLocals = node.NodeConstructors.SET_LOCALS;
+            kotlin.jvm.functions.Function2 footerSetLocals = node.NodeConstructors.SET_LOCALS;
             runtime.Updaters.set(composer, footerSetLocals, footerLocals);
-            node.NodeSetter footerSetKeyHash = node.NodeConstructors.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 footerSetKeyHash = node.NodeConstructors.SET_KEY_HASH;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 helpers.NodeHelpers.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
-            node.NodeSetter footerSetModifier = node.NodeConstructors.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 footerSetModifier = node.NodeConstructors.SET_MODIFIER;
             runtime.Updaters.set(composer, footerSetModifier, footerMaterialized);
             // A spacing of 4 keeps the id label and the id value together inside the footer's
             // start slot.
@@ -675,7 +675,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             app.latest.Modifier materialized = ui.ComposedModifier.materialize(composer, boxModifier);
                             node.ComposeUiNode.COMPANION.getClass();
-                            node.NodeFactory factory = node.NodeConstructors.FACTORY;
+                            kotlin.jvm.functions.Function0 factory = node.NodeConstructors.FACTORY;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -684,7 +684,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                             }
                             runtime.Updaters.set(composer, node.NodeConstructors.SET_MEASURE_POLICY, measurePolicy);
                             runtime.Updaters.set(composer, node.NodeConstructors.SET_LOCALS, localMap);
-                            node.NodeSetter setKeyHash = node.NodeConstructors.SET_KEY_HASH;
+                            kotlin.jvm.functions.Function2 setKeyHash = node.NodeConstructors.SET_KEY_HASH;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 helpers.NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
@@ -901,22 +901,22 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         app.latest.Modifier boxMaterialized = ui.ComposedModifier.materialize(composer, boxModifier);
                         node.ComposeUiNode.COMPANION.getClass();
-                        node.NodeFactory factory = node.NodeConstructors.FACTORY;
+                        kotlin.jvm.functions.Function0 factory = node.NodeConstructors.FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeConstructors.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = node.NodeConstructors.SET_MEASURE_POLICY;
                         runtime.Updaters.set(composer, setMeasurePolicy, boxPolicy);
-                        node.NodeSetter setLocals = node.NodeConstructors.SET_LOCALS;
+                        kotlin.jvm.functions.Function2 setLocals = node.NodeConstructors.SET_LOCALS;
                         runtime.Updaters.set(composer, setLocals, boxLocals);
-                        node.NodeSetter setKeyHash = node.NodeConstructors.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = node.NodeConstructors.SET_KEY_HASH;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             helpers.NodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.NodeConstructors.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = node.NodeConstructors.SET_MODIFIER;
                         runtime.Updaters.set(composer, setModifier, boxMaterialized);
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.TOP, ui.Alignment.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;

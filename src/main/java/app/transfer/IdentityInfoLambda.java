@@ -19,10 +19,10 @@ import material.ColorLocals;
 import app.ui.ComposeColors;
 import measure.MeasurePolicyBox;
 import app.call2.MiscUtils;
-import node.Applier;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNode2;
 import node.ComposeNodeFactory;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,22 +75,22 @@ public final class IdentityInfoLambda extends kotlin.jvm.internal.Lambda<Object>
                     CompositionLocalMap compositionLocalRead = composer.currentCompositionLocalMap();
                     Modifier2 composedModifier = ComposeLayout.materialize(composer, fillModifier);
                     ComposeNode2.Constructor.getClass();
-                    Applier applier = ComposeNodeFactory.Constructor;
+                    Function0 applier = ComposeNodeFactory.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
                     ComposerUpdates.set(composer, setMeasurePolicy, measurePolicy);
-                    NodeUpdater setResolvedCompositionLocals = ComposeNodeFactory.SetResolvedCompositionLocals;
+                    Function2 setResolvedCompositionLocals = ComposeNodeFactory.SetResolvedCompositionLocals;
                     ComposerUpdates.set(composer, setResolvedCompositionLocals, compositionLocalRead);
-                    NodeUpdater setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         MiscUtils.bindAndSend(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater setModifier = ComposeNodeFactory.SetModifier;
+                    Function2 setModifier = ComposeNodeFactory.SetModifier;
                     ComposerUpdates.set(composer, setModifier, composedModifier);
                     // Each optional part sits in its own replace group with a fixed key, so
                     // toggling isWarning or isPlaceholder does not shift the slots that follow.

@@ -89,7 +89,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 composedFillMod = ComposeLayout.materialize(composer, fillModifier);
             node.ComposeNode2.Constructor.getClass();
-            node.Applier applier = node.ComposeNodeFactory.Constructor;
+            kotlin.jvm.functions.Function0 applier = node.ComposeNodeFactory.Constructor;
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are set again.

@@ -33,8 +33,8 @@ import app.math.MathUtils;
 import measure.LayoutPolicy;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.relay.RelayActionLambda;
 import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -235,7 +235,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                 Modifier d = ComposeLayout.materialize(composer2, padded);
                 ComposeNode2.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeFactory.constructor;
+                Function0 constructor = ComposeNodeFactory.constructor;
                 // Every layout below follows this node sequence: open a reusable node, create it
                 // only while inserting and otherwise reuse it, then set measure policy, locals,
                 // key hash and modifier.
@@ -245,17 +245,17 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 } else {
                     composer2.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                 ComposerUpdates.set(composer2, setMeasurePolicy, rowPolicy);
-                NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+                Function2 setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
                 ComposerUpdates.set(composer2, setLocalMap, localMap);
-                NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // which avoids a redundant update on recomposition.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                     MiscUtils.updateKeyHash(i4, composer2, i4, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                Function2 setModifier = ComposeNodeFactory.setModifier;
                 ComposerUpdates.set(composer2, setModifier, d);
                 // Round avatar with the alias initial.
                 Modifier b = androidx.compose.foundation.a_2.b(ContentIcons.clip(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 36), CornerShapes.circle), StringResources.avatarBackground(composer2), Graphics.rectangleShape);
@@ -339,22 +339,22 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 CompositionLocalMap localMap4 = composer3.currentCompositionLocalMap();
                 Modifier d4 = ComposeLayout.materialize(composer3, rowModifier);
                 ComposeNode2.Companion.getClass();
-                NodeConstructor constructor2 = ComposeNodeFactory.constructor;
+                Function0 constructor2 = ComposeNodeFactory.constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(constructor2);
                 } else {
                     composer3.useNode();
                 }
-                NodeSetter setMeasurePolicy2 = ComposeNodeFactory.setMeasurePolicy;
+                Function2 setMeasurePolicy2 = ComposeNodeFactory.setMeasurePolicy;
                 ComposerUpdates.set(composer3, setMeasurePolicy2, rowPolicy2);
-                NodeSetter setLocalMap2 = ComposeNodeFactory.setCompositionLocalMap;
+                Function2 setLocalMap2 = ComposeNodeFactory.setCompositionLocalMap;
                 ComposerUpdates.set(composer3, setLocalMap2, localMap4);
-                NodeSetter setKeyHash2 = ComposeNodeFactory.setCompositeKeyHash;
+                Function2 setKeyHash2 = ComposeNodeFactory.setCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i7))) {
                     MiscUtils.updateKeyHash(i7, composer3, i7, setKeyHash2);
                 }
-                NodeSetter setModifier2 = ComposeNodeFactory.setModifier;
+                Function2 setModifier2 = ComposeNodeFactory.setModifier;
                 ComposerUpdates.set(composer3, setModifier2, d4);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // Round avatar with the chat name initial.

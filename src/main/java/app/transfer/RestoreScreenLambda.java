@@ -20,8 +20,6 @@ import app.chat4.NavEntries;
 */
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -115,7 +113,7 @@ public final class RestoreScreenLambda extends Lambda implements Function2 {
                 CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                 Modifier d = ComposeLayout.materialize(composer2, modifierA);
                 ComposeNode2.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeFactory.constructor;
+                Function0 constructor = ComposeNodeFactory.constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
@@ -124,7 +122,7 @@ public final class RestoreScreenLambda extends Lambda implements Function2 {
                 }
                 ComposerUpdates.set(composer2, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                 ComposerUpdates.set(composer2, ComposeNodeFactory.setCompositionLocalMap, localMap);
-                NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                     MiscUtils.updateKeyHash(i2, composer2, i2, setKeyHash);
                 }

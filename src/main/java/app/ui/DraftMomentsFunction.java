@@ -77,7 +77,7 @@ public final class DraftMomentsFunction extends kotlin.jvm.internal.Lambda imple
                         int keyHash = barComposer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = barComposer.getCompositionLocalMap();
                         app.flow.ModifierChain materialize = app.flow.ComposeLayout.materialize(barComposer, padded);
-                        app.node.Applier applier = app.node.ComposeNodeFactory.applier;
+                        kotlin.jvm.functions.Function0 applier = app.node.ComposeNodeFactory.applier;
                         barComposer.startNode();
                         app.node.NodeCompanion.INSTANCE.getClass();
                         if (barComposer.inserting) {
@@ -87,7 +87,7 @@ public final class DraftMomentsFunction extends kotlin.jvm.internal.Lambda imple
                         }
                         app.recomposer.ComposerUpdates.set(barComposer, app.node.ComposeNodeFactory.setMeasurePolicy, rememberBox);
                         app.recomposer.ComposerUpdates.set(barComposer, app.node.ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMap);
-                        app.node.ComposeNode composeNode = app.node.ComposeNodeFactory.nodeInit;
+                        kotlin.jvm.functions.Function2 composeNode = app.node.ComposeNodeFactory.nodeInit;
                         if (barComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(barComposer.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                             MiscUtils.bindAndSend(keyHash, barComposer, keyHash, composeNode);
                         }

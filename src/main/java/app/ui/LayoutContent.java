@@ -9,8 +9,8 @@ import app.flow.ModifierChain;
 import app.layout.BoxUtils;
 import app.layout.InsetModifiers;
 import app.measure.MeasurePolicyBox;
-import app.node.Applier;
-import app.node.ComposeNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.node.ComposeNodeFactory;
 import app.node.NodeCompanion;
 import app.recomposer.Composer;
@@ -45,7 +45,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
                     ModifierChain materialize = ComposeLayout.materialize(composer, modifier);
-                    Applier applier = ComposeNodeFactory.applier;
+                    Function0 applier = ComposeNodeFactory.applier;
                     // Everything from startNode to endGroup(true) applies to this node. The
                     // setters must run before content, or they would land after the children are
                     // emitted.
@@ -60,7 +60,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     ComposerUpdates.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                     ComposerUpdates.set(composer, ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMap);
-                    ComposeNode composeNode = ComposeNodeFactory.nodeInit;
+                    Function2 composeNode = ComposeNodeFactory.nodeInit;
                     // The key hash is bound again only on insert or when the remembered value no
                     // longer equals the current hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
@@ -85,7 +85,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                     CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
                     ModifierChain materialize = ComposeLayout.materialize(composer, padded);
                     NodeCompanion.INSTANCE.getClass();
-                    Applier applier = ComposeNodeFactory.applier;
+                    Function0 applier = ComposeNodeFactory.applier;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -94,7 +94,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     ComposerUpdates.set(composer, ComposeNodeFactory.setMeasurePolicy, rememberBox);
                     ComposerUpdates.set(composer, ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMap);
-                    ComposeNode composeNode = ComposeNodeFactory.nodeInit;
+                    Function2 composeNode = ComposeNodeFactory.nodeInit;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         MiscUtils.bindAndSend(keyHash, composer, keyHash, composeNode);
                     }

@@ -39,7 +39,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             app.flow.Modifier2 materialized = app.flow.ComposeLayout.materialize(composer, modifier);
             app.node.ComposeNode2.COMPANION.getClass();
-            app.node.Applier applier = app.node.ComposeNodeFactory.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 applier = app.node.ComposeNodeFactory.CONSTRUCTOR;
             // Node emission keeps this order: start, create or reuse, then set the measure policy,
             // locals, key hash and modifier, then the content. endNode(true) closes what
             // startReusableNode opened.
@@ -51,7 +51,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             app.recomposer.ComposerUpdates.update(composer, app.node.ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
             app.recomposer.ComposerUpdates.update(composer, app.node.ComposeNodeFactory.SET_LOCAL_MAP, localMap);
-            app.node.ComposeNode node = app.node.ComposeNodeFactory.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 node = app.node.ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

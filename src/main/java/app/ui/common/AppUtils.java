@@ -112,8 +112,8 @@ import app.media.TextLineRestart;
 
 import app.mesh.ConnectionStatus;
 
-import app.node.Applier;
-import app.node.ComposeNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
 
@@ -1048,7 +1048,7 @@ public abstract class AppUtils {
             CompositionLocalMap locals = $composer.currentLocals();
             Modifier materialized = ComposeLayout.materialize($composer, modifier);
             ComposeNode2.Companion.getClass();
-            Applier factory = ComposeNodeFactory.factory;
+            Function0 factory = ComposeNodeFactory.factory;
             $composer.startNode();
             // The node is created only on first insertion. On recomposition the existing node is
             // reused, and the setters below apply only what changed.
@@ -1059,7 +1059,7 @@ public abstract class AppUtils {
             }
             ComposerUpdates.set($composer, ComposeNodeFactory.setMeasurePolicy, policy);
             ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
-            ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
+            Function2 setKey = ComposeNodeFactory.setCompositeKey;
             // The compound key is pushed to the node only when inserting or when the remembered
             // key differs from the current one.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
@@ -1256,7 +1256,7 @@ public abstract class AppUtils {
             CompositionLocalMap locals = $composer.currentLocals();
             Modifier materialized = ComposeLayout.materialize($composer, modifier);
             ComposeNode2.Companion.getClass();
-            Applier factory = ComposeNodeFactory.factory;
+            Function0 factory = ComposeNodeFactory.factory;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1265,7 +1265,7 @@ public abstract class AppUtils {
             }
             ComposerUpdates.set($composer, ComposeNodeFactory.setMeasurePolicy, policy);
             ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
-            ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
+            Function2 setKey = ComposeNodeFactory.setCompositeKey;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
             }
@@ -1373,7 +1373,7 @@ public abstract class AppUtils {
             CompositionLocalMap locals = $composer.currentLocals();
             Modifier materialized = ComposeLayout.materialize($composer, modifier);
             ComposeNode2.Companion.getClass();
-            Applier factory = ComposeNodeFactory.factory;
+            Function0 factory = ComposeNodeFactory.factory;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1382,7 +1382,7 @@ public abstract class AppUtils {
             }
             ComposerUpdates.set($composer, ComposeNodeFactory.setMeasurePolicy, policy);
             ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
-            ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
+            Function2 setKey = ComposeNodeFactory.setCompositeKey;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
             }
@@ -1798,7 +1798,7 @@ public abstract class AppUtils {
                 CompositionLocalMap locals = $composer.currentLocals();
                 Modifier materialized = ComposeLayout.materialize($composer, overlay);
                 ComposeNode2.Companion.getClass();
-                Applier factory = ComposeNodeFactory.factory;
+                Function0 factory = ComposeNodeFactory.factory;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -1807,7 +1807,7 @@ public abstract class AppUtils {
                 }
                 ComposerUpdates.set($composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
                 ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
-                ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
+                Function2 setKey = ComposeNodeFactory.setCompositeKey;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
                 }
@@ -1832,7 +1832,7 @@ public abstract class AppUtils {
                 CompositionLocalMap locals = $composer.currentLocals();
                 Modifier materialized = ComposeLayout.materialize($composer, overlay);
                 ComposeNode2.Companion.getClass();
-                Applier factory = ComposeNodeFactory.factory;
+                Function0 factory = ComposeNodeFactory.factory;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -1841,7 +1841,7 @@ public abstract class AppUtils {
                 }
                 ComposerUpdates.set($composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
                 ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
-                ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
+                Function2 setKey = ComposeNodeFactory.setCompositeKey;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
                 }
@@ -1867,7 +1867,7 @@ public abstract class AppUtils {
                 CompositionLocalMap locals = $composer.currentLocals();
                 Modifier materialized = ComposeLayout.materialize($composer, overlay);
                 ComposeNode2.Companion.getClass();
-                Applier factory = ComposeNodeFactory.factory;
+                Function0 factory = ComposeNodeFactory.factory;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -1876,7 +1876,7 @@ public abstract class AppUtils {
                 }
                 ComposerUpdates.set($composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
                 ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
-                ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
+                Function2 setKey = ComposeNodeFactory.setCompositeKey;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
                 }
@@ -1901,7 +1901,7 @@ public abstract class AppUtils {
                 CompositionLocalMap locals = $composer.currentLocals();
                 Modifier materialized = ComposeLayout.materialize($composer, overlay);
                 ComposeNode2.Companion.getClass();
-                Applier factory = ComposeNodeFactory.factory;
+                Function0 factory = ComposeNodeFactory.factory;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -1910,7 +1910,7 @@ public abstract class AppUtils {
                 }
                 ComposerUpdates.set($composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
                 ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
-                ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
+                Function2 setKey = ComposeNodeFactory.setCompositeKey;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
                 }
@@ -1935,7 +1935,7 @@ public abstract class AppUtils {
                 CompositionLocalMap locals = $composer.currentLocals();
                 Modifier materialized = ComposeLayout.materialize($composer, overlay);
                 ComposeNode2.Companion.getClass();
-                Applier factory = ComposeNodeFactory.factory;
+                Function0 factory = ComposeNodeFactory.factory;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -1944,7 +1944,7 @@ public abstract class AppUtils {
                 }
                 ComposerUpdates.set($composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
                 ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
-                ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
+                Function2 setKey = ComposeNodeFactory.setCompositeKey;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
                 }
@@ -1973,7 +1973,7 @@ public abstract class AppUtils {
                 CompositionLocalMap locals = $composer.currentLocals();
                 Modifier materialized = ComposeLayout.materialize($composer, overlay);
                 ComposeNode2.Companion.getClass();
-                Applier factory = ComposeNodeFactory.factory;
+                Function0 factory = ComposeNodeFactory.factory;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -1982,7 +1982,7 @@ public abstract class AppUtils {
                 }
                 ComposerUpdates.set($composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
                 ComposerUpdates.set($composer, ComposeNodeFactory.setLocals, locals);
-                ComposeNode setKey = ComposeNodeFactory.setCompositeKey;
+                Function2 setKey = ComposeNodeFactory.setCompositeKey;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     MiscUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKey);
                 }

@@ -1,7 +1,0 @@
-// Stands for the node factory type of androidx.compose.ui.node under an invented name (app.node.Applier):
-// a () -> node function such as ComposeUiNode.Constructor; q1.i (the code's ComposeNodeFactory
-// constructors) is one.
-package app.node;
-
-public interface Applier extends kotlin.jvm.functions.Function0<Object> {
-}

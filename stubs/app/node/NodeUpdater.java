@@ -1,7 +1,0 @@
-// Stands for the node updater type of androidx.compose.ui.node under an invented name (app.node.NodeUpdater): a
-// (node, value) -> Unit setter such as ComposeUiNode.SetModifier; q1.h_2 (the code's
-// ComposeNodeFactory setters) is one.
-package app.node;
-
-public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-}

@@ -1,7 +1,0 @@
-// Stands for the node factory type of androidx.compose.ui.node under an invented name (node.NodeConstructor):
-// a () -> node function such as ComposeUiNode.Constructor; q1.i (the code's ComposeNodeFactory
-// constructors) is one.
-package node;
-
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
-}
