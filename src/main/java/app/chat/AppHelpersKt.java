@@ -179,7 +179,6 @@ import app.relay.RelayTextUtils;
 
 import runtime.ComposeOps;
 import app.recomposer.Composer;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.recomposer.ReportState;
@@ -1159,7 +1158,7 @@ public abstract class AppHelpersKt {
                 : ButtonColors.unspecified;
         // The dialog flag is remembered across recompositions and starts closed.
         Object remembered = MeshUtils.nextRemembered(composer, false, -896825256);
-        Object empty = ComposerConstants.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = ComposeOps.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
@@ -1409,7 +1408,7 @@ public abstract class AppHelpersKt {
             SiteUpdater checker = SiteUpdater.INSTANCE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
-            CoroutineScope scope = ((G0.y_2) (remembered == ComposerConstants.empty
+            CoroutineScope scope = ((G0.y_2) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? MeshUtils.rememberScopeHolder(ComposeOps.effectCoroutineContext(composer), composer)
                     : remembered)).N;
             MutableState releaseState = ComposeOps.collectAsState(checker.getState(), composer);
@@ -1505,7 +1504,7 @@ public abstract class AppHelpersKt {
         } else {
             composer.startReplaceGroup(1701084126);
             boolean primaryVisible = uiState.lock;
-            Object empty = ComposerConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int changedMarker = 1;
             if (primaryVisible) {
                 O0.a_2 primaryContent = ComposeSlots.lockToday;

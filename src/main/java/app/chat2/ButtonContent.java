@@ -47,7 +47,6 @@ import nodes.NodeOps;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import shapes.RoundedCorners;
@@ -214,7 +213,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     Object onCheckedChange = composer.rememberedValue();
                     // The toggle lambda is rebuilt only when name changes or nothing is remembered
                     // yet; it captures name and the checked state, with tag 5.
-                    if (nameChanged || onCheckedChange == ComposerConstants.EMPTY) {
+                    if (nameChanged || onCheckedChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onCheckedChange = new SwitchToggleLambda(currentName, checkedState, 5);
                         composer.updateRememberedValue(onCheckedChange);
                     }

@@ -40,7 +40,6 @@ import S0.HorizontalAlignment;
 import S0.Modifier;
 import S0.ModifierCompanion;
 import G0.Composer;
-import G0.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import G0.Updater;
@@ -485,7 +484,7 @@ public final class CallDetailsContent extends Lambda implements Function3 {
                         // composition) and then reused. It therefore keeps targeting the dialog
                         // state cell captured at that time.
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerCompanion.Empty) {
+                        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             MutableState dialogState = (MutableState) callbackOrDialogState;
                             remembered = new app.chat4.ResetStateLambda(dialogState, 4);
                             composer.updateRememberedValue(remembered);

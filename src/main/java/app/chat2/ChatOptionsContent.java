@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import Y3.ChatScreenHelpers;
 import G0.Composer;
-import G0.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import P0.MeshActionContinuation;
 import Z5.SelectionCallback;
@@ -58,7 +57,7 @@ public final class ChatOptionsContent extends Lambda implements Function2 {
             Object remembered = composer.rememberedValue();
             // The dismiss callback over `dialogState` is created only on the first composition and
             // then reused, so it keeps the state cell captured at that time.
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new StateCallback(this.dialogState, 18);
                 composer.updateRememberedValue(remembered);
             }

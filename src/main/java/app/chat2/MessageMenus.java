@@ -38,7 +38,6 @@ import app.mesh.ComposeOutlines;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.RecomposeScope;
 import runtime.Sentinel;
 import androidx.compose.runtime.MutableState;
@@ -156,7 +155,7 @@ public abstract class MessageMenus {
             int targetBits = dirtyFlags & 14;
             composer.startReplaceGroup(-514306036);
             Object infoValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (targetBits == 4 || infoValue == empty) {
                 infoValue = ComposeRuntime.mutableStateOf(null, Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(infoValue);

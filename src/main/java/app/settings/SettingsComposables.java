@@ -68,7 +68,6 @@ import app.draft.PasscodeMessages;
 import app.relay.RelayManualForm;
 import app.theme.StringResources;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableStateCell;
 import runtime.NodeUpdates;
@@ -118,7 +117,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
       // Hoisted so cases 11 and 15 share one literal. empty is the marker for a remembered slot
       // never filled, and modifier is the base that sizes and paddings are chained onto.
       String closeGroupLabel = "Close Group";
-      Object empty = ComposerConstants.empty;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       MutableStateCell state = this.state;

@@ -52,7 +52,6 @@ import player.ListItems
 import player.PlayerState
 import player.PlayerViews
 import app.recomposer.Composer
-import runtime.ComposerConstants
 import runtime.MutableValue
 import runtime.RuntimeCalls
 import runtime.RuntimeToken
@@ -97,7 +96,7 @@ class ComposeContentLambda(
             // in another order, or behind a condition, would hand each read the value stored for a
             // different state.
             var firstSlot = composer.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = androidx.compose.runtime.Composer.Empty
             val policy = RuntimeToken.structuralPolicy
             if (firstSlot === empty) {
                 // The empty string and false are only first-composition defaults. Later passes
@@ -287,7 +286,7 @@ class ComposeContentLambda(
      * flags. Variants 4 to 8 return Unit; any other value throws.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val empty = ComposerConstants.empty
+        val empty = androidx.compose.runtime.Composer.Empty
         var root: UiModifier = ModifierRoot.instance
         when (variant) {
             // Variant 0 (AnimatedContent's per-target content over AnimatedVisibilityScopeImpl and animation.h_2/m_2/s_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
