@@ -79,7 +79,7 @@ public final class DraftMomentsFunction extends kotlin.jvm.internal.Lambda imple
                         app.flow.ModifierChain materialize = app.flow.ComposeLayout.materialize(barComposer, padded);
                         kotlin.jvm.functions.Function0 applier = app.node.ComposeNodeFactory.applier;
                         barComposer.startNode();
-                        app.node.NodeCompanion.INSTANCE.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         if (barComposer.inserting) {
                             barComposer.createNode(applier);
                         } else {

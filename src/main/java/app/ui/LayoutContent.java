@@ -12,7 +12,6 @@ import app.measure.MeasurePolicyBox;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.ComposeNodeFactory;
-import app.node.NodeCompanion;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +49,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                     // setters must run before content, or they would land after the children are
                     // emitted.
                     composer.startNode();
-                    NodeCompanion.INSTANCE.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // Inserting means this slot is being composed for the first time, so a new
                     // node is built. Otherwise the node from the previous composition is reused.
                     if (composer.inserting) {
@@ -84,7 +83,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
                     ModifierChain materialize = ComposeLayout.materialize(composer, padded);
-                    NodeCompanion.INSTANCE.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 applier = ComposeNodeFactory.applier;
                     composer.startNode();
                     if (composer.inserting) {
