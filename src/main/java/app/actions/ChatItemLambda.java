@@ -65,7 +65,6 @@ import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import androidx.compose.runtime.State;
-import runtime.StateMutationPolicy;
 
 
 import app.ui.screens.ChatScreenHelpers;

@@ -23,7 +23,6 @@ import navigation.NavigatorState;
 
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
-import runtime.StateMutationPolicy;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -36,7 +35,7 @@ public final class ComposableNavigator extends Navigator {
      * The structural policy means writing a value equal to the current one does not count as a
      * change.
      */
-    public final MutableState visibleState = RuntimeHelpers.mutableStateOf(Boolean.FALSE, StateMutationPolicy.structural);
+    public final MutableState visibleState = RuntimeHelpers.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final void navigate(List list, NavOptions navOptions) {

@@ -7,7 +7,6 @@ package app.chat2;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
-import runtime.Sentinel;
 
 public final class ComposerState {
    public final Function1 primaryHandler;
@@ -20,6 +19,6 @@ public final class ComposerState {
       ComposerCallbacks secondary = ComposerCallbacks.DEFAULT_SECONDARY;
       this.primaryHandler = primary;
       this.secondaryHandler = secondary;
-      this.state = ComposeRuntime.mutableStateOf(null, Sentinel.STRUCTURAL);
+      this.state = ComposeRuntime.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    }
 }

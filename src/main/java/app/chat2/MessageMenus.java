@@ -39,7 +39,6 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.RecomposeScope;
-import runtime.Sentinel;
 import androidx.compose.runtime.MutableState;
 import runtime.StaticCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
@@ -157,7 +156,7 @@ public abstract class MessageMenus {
             Object infoValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (targetBits == 4 || infoValue == empty) {
-                infoValue = ComposeRuntime.mutableStateOf(null, Sentinel.STRUCTURAL);
+                infoValue = ComposeRuntime.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(infoValue);
             }
             // reportInfo starts null. Together with items (an empty list) and loading (false), it
@@ -167,7 +166,7 @@ public abstract class MessageMenus {
             composer.startReplaceGroup(-514303274);
             Object loadingValue = composer.rememberedValue();
             if (targetBits == 4 || loadingValue == empty) {
-                loadingValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, Sentinel.STRUCTURAL);
+                loadingValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingValue);
             }
             final MutableState loading = (MutableState) loadingValue;
@@ -175,7 +174,7 @@ public abstract class MessageMenus {
             composer.startReplaceGroup(-514301245);
             Object itemsValue = composer.rememberedValue();
             if (targetBits == 4 || itemsValue == empty) {
-                itemsValue = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE, Sentinel.STRUCTURAL);
+                itemsValue = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(itemsValue);
             }
             MutableState items = (MutableState) itemsValue;
@@ -184,7 +183,7 @@ public abstract class MessageMenus {
             Object categoryValue = composer.rememberedValue();
             if (targetBits == 4 || categoryValue == empty) {
                 // The category selection starts at SPAM for every new target.
-                categoryValue = ComposeRuntime.mutableStateOf(ReportCategory.SPAM, Sentinel.STRUCTURAL);
+                categoryValue = ComposeRuntime.mutableStateOf(ReportCategory.SPAM, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(categoryValue);
             }
             MutableState category = (MutableState) categoryValue;
@@ -192,7 +191,7 @@ public abstract class MessageMenus {
             composer.startReplaceGroup(-514296330);
             Object submittingValue = composer.rememberedValue();
             if (targetBits == 4 || submittingValue == empty) {
-                submittingValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, Sentinel.STRUCTURAL);
+                submittingValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(submittingValue);
             }
             // submitting starts false. Both the sheet's state lambda and the dismiss lambda
@@ -202,7 +201,7 @@ public abstract class MessageMenus {
             composer.startReplaceGroup(-514294242);
             Object messageValue = composer.rememberedValue();
             if (targetBits == 4 || messageValue == empty) {
-                messageValue = ComposeRuntime.mutableStateOf(null, Sentinel.STRUCTURAL);
+                messageValue = ComposeRuntime.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(messageValue);
             }
             // resultMessage starts null; any non-null string stored in it later opens the result

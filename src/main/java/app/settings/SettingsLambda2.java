@@ -963,7 +963,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                         Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer.startReplaceGroup(930784409);
                         Object rememberedVideo = composer.rememberedValue();
-                        runtime.RuntimeToken policy = runtime.RuntimeToken.STRUCTURAL;
+                        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                         // The original-video flag is read from the caldadex_prefs file, defaulting
                         // to false, only while the slot is empty. After that the remembered cell
                         // is what the switch shows, and PreferenceToggle with selector 1 receives

@@ -54,7 +54,7 @@ import player.PlayerViews
 import app.recomposer.Composer
 import runtime.MutableValue
 import runtime.RuntimeCalls
-import runtime.RuntimeToken
+import androidx.compose.runtime.structuralEqualityPolicy
 import scrolling.Scrolls
 import shapes.ShapeUtils as Shapes
 import steps.ComposerSteps
@@ -97,7 +97,7 @@ class ComposeContentLambda(
             // different state.
             var firstSlot = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
-            val policy = RuntimeToken.structuralPolicy
+            val policy = structuralEqualityPolicy<Any?>()
             if (firstSlot === empty) {
                 // The empty string and false are only first-composition defaults. Later passes
                 // reuse the stored states, so typed text, the submitting flag and the open dialog
@@ -397,7 +397,7 @@ class ComposeContentLambda(
                 } else {
                     composer.startGroup(867191729)
                     var updatingSlot = composer.rememberedValue()
-                    val policy = RuntimeToken.structuralPolicy
+                    val policy = structuralEqualityPolicy<Any?>()
                     // Both flags default to false on first composition, and later passes reuse the
                     // stored states.
                     if (updatingSlot === empty) {
