@@ -1,6 +1,6 @@
 package uniffi.caldadex_core;
 
-import runtime.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -40,7 +40,7 @@ public final class FfiConverterTypeDecryptResult implements FfiConverterRustBuff
       } else {
          // Any subtype not listed throws. A new variant needs a branch here, a tag in write and a
          // case in read.
-         throw new IllegalStateExceptionHolder(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -67,7 +67,7 @@ public final class FfiConverterTypeDecryptResult implements FfiConverterRustBuff
       } else if (value instanceof DecryptResult.NoSession) {
          buf.putInt(6);
       } else {
-         throw new IllegalStateExceptionHolder(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 

@@ -1,6 +1,6 @@
 package uniffi.caldadex_core;
 
-import runtime.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -46,7 +46,7 @@ public final class FfiConverterTypeDecryptedPayload implements FfiConverterRustB
       } else {
          // Unlisted subtypes throw. Adding a variant means a size branch here, a new tag in write
          // and a case in read, all agreeing.
-         throw new IllegalStateExceptionHolder(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -78,7 +78,7 @@ public final class FfiConverterTypeDecryptedPayload implements FfiConverterRustB
       } else if (value instanceof DecryptedPayload.AwaitingKeyBinding) {
          buf.putInt(9);
       } else {
-         throw new IllegalStateExceptionHolder(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 

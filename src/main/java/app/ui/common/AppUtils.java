@@ -132,7 +132,7 @@ import androidx.compose.runtime.MutableState;
 import app.recomposer.ScopeUpdate;
 
 import app.runtime.Intrinsics;
-import app.runtime.WhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.saveable.SaveableKit;
 
@@ -277,7 +277,7 @@ public abstract class AppUtils {
             case 5:
                 return ColorFactory.fromArgb(4294940672L);
             default:
-                throw new WhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class AppUtils {
                 icon = q0_2.Q();
                 break;
             default:
-                throw new WhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return icon;
     }
