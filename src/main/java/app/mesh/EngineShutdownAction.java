@@ -7,7 +7,7 @@ package app.mesh;
 
 import uniffi.caldadex_core.MeshEngine;
 
-public final class EngineShutdownAction extends runtime.LambdaBase implements functions.Function0 {
+public final class EngineShutdownAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final MeshEngine engine;
     public final int kind;
 

@@ -9,9 +9,9 @@ import java.util.function.Predicate;
 
 public final class PredicateAdapter implements Predicate {
     public final int kind;
-    public final runtime.LambdaBase function;
+    public final kotlin.jvm.internal.Lambda function;
 
-    public PredicateAdapter(runtime.LambdaBase lambdaBase, int i) {
+    public PredicateAdapter(kotlin.jvm.internal.Lambda lambdaBase, int i) {
         this.kind = i;
         this.function = lambdaBase;
     }

@@ -4,7 +4,7 @@
  */
 package app.mesh;
 
-public final class ResetAction extends runtime.LambdaBase implements functions.Function0 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final int kind;
     public final BleMeshManager manager;
 

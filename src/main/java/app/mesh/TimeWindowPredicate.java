@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.chat2.MessageUiModel;
 
-public final class TimeWindowPredicate extends runtime.LambdaBase implements functions.Function1 {
+public final class TimeWindowPredicate extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final int kind;
     public final long startMs;
     public final long windowMs;
