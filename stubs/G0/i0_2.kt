@@ -1,7 +1,7 @@
 // Stands for the obfuscated androidx.compose.runtime snapshot state object (R8 name G0.i0_2, the
 // class mutableStateOf() makes). Wraps a real State (a MutableState where it is set); reads and
 // writes hand on to it, so the real snapshot system observes them. It is also every other name the
-// code gives a state (runtime.MutableStateCell, app.recomposer.MutableState2...), so a state can be
+// code gives a state (runtime.MutableStateCell, app.runtime.MutableStateCell), so a state can be
 // held under any of them.
 @file:Suppress("ClassName")
 
@@ -11,8 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 class i0_2 private constructor(@JvmField val real: State<*>) : b0_2,
-    runtime.MutableStateCell, app.runtime.MutableStateCell, app.recomposer.MutableState2,
-    runtime.MutableValue {
+    runtime.MutableStateCell, app.runtime.MutableStateCell {
 
     @Suppress("UNCHECKED_CAST")
     override var value: Any?

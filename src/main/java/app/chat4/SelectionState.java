@@ -3,12 +3,12 @@ package app.chat4;
 import functions.GridContentFunction;
 import app.recomposer.ComposerUpdates;
 import app.recomposer.EmptyKey;
-import app.recomposer.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectionState {
     public final GridContentFunction onOpen;
     public final GridContentFunction onClose;
-    public final MutableState2 state;
+    public final MutableState state;
 
     /**
      * The open and close handlers are fixed to REVEAL and DISMISS. The state holder starts as

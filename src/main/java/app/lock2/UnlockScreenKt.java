@@ -24,7 +24,7 @@ import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.recomposer.EmptyKey;
-import app.recomposer.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.recomposer.ScopeUpdate;
 import app.transfer.DeviceTextContent;
 import app.ui.ActionButton;
@@ -211,7 +211,7 @@ public abstract class UnlockScreenKt {
         SpacerUtils.spacer(composer, c_2.g(modifier, smallGap));
         LockStage currentStep = state.getLockState();
         LockStage unsealing = LockStage.UNSEALING;
-        MutableState2 title = state.title;
+        MutableState title = state.title;
         String titleText;
         // In the UNSEALING step a non-null unsealingTitle wins. In any other step, or when it is
         // null, the regular title is shown. The assignment inside the condition is what chooses
@@ -440,7 +440,7 @@ public abstract class UnlockScreenKt {
                 {
                     composer.startReplaceGroup(953204722);
                     composer.startReplaceGroup(723484959);
-                    MutableState2 passcodeBytes = state.passcodeBytes;
+                    MutableState passcodeBytes = state.passcodeBytes;
                     // The passcode prompt and field appear only when no passcode bytes are held
                     // yet. Once bytes exist, the delete confirmation is shown without them.
                     if ((byte[]) passcodeBytes.getValue() == null) {

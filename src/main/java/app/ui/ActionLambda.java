@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.lock.LockMenu;
 import app.mesh.MeshManager;
-import app.recomposer.MutableState2;
 import androidx.compose.runtime.State;
 import app.recomposer.VolumeState;
 import app.semantics.LabeledAction;
