@@ -25,7 +25,7 @@ import app.chat2.ChannelDirectoryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import uniffi.caldadex_core.ChannelRole
 import uniffi.caldadex_core.ChannelSummary
 import uniffi.caldadex_core.ContactRecord
@@ -62,7 +62,7 @@ class ButtonText(val text: String) : (Any?, Any?, Any?) -> Any? {
 }
 
 /** The member dialog's dismiss button (kind 0): closes the dialog. */
-class DialogDismissContent(val dialogOpen: MutableValue, val kind: Int) : (Any?, Any?) -> Any? {
+class DialogDismissContent(val dialogOpen: MutableState<Any?>, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any = drawWith(composer, changed) {
         TextButton(onClick = { dialogOpen.value = false }) { Text("Cancel") }
     }
@@ -74,9 +74,9 @@ class DialogDismissContent(val dialogOpen: MutableValue, val kind: Int) : (Any?,
  * first field and closes the dialog.
  */
 class DialogBodyContent(
-    val entries: MutableValue,
-    val firstText: MutableValue,
-    val dialogOpen: MutableValue,
+    val entries: MutableState<Any?>,
+    val firstText: MutableState<Any?>,
+    val dialogOpen: MutableState<Any?>,
     val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any = drawWith(composer, changed) {
@@ -107,9 +107,9 @@ class DialogBodyContent(
 class AddSubscriberClick(
     val model: ChannelDirectoryViewModel,
     val summary: ChannelSummary,
-    val firstText: MutableValue,
-    val secondText: MutableValue,
-    val submitting: MutableValue,
+    val firstText: MutableState<Any?>,
+    val secondText: MutableState<Any?>,
+    val submitting: MutableState<Any?>,
     val context: Context,
     val kind: Int,
 ) : () -> Unit {
@@ -138,7 +138,7 @@ class AddSubscriberClick(
 fun DirectoryEffect(
     model: ChannelDirectoryViewModel,
     channelId: String,
-    listed: MutableValue,
+    listed: MutableState<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
 ): suspend CoroutineScope.() -> Unit = {
     val published = withContext(Dispatchers.IO) { model.getWorker()?.isChannelPublished(channelId) }
@@ -156,7 +156,7 @@ class ChannelButtonContent(val summary: ChannelSummary, val kind: Int) : (Any?, 
 class MenuClick(
     val onPick: (Any?, Any?) -> Unit,
     val target: Any?,
-    val expanded: MutableValue,
+    val expanded: MutableState<Any?>,
     val kind: Int,
 ) : () -> Unit {
     override fun invoke() {

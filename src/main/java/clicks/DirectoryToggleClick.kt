@@ -8,7 +8,7 @@ import app.mesh.MeshManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import uniffi.caldadex_core.ChannelSummary
 
 /**
@@ -18,9 +18,9 @@ import uniffi.caldadex_core.ChannelSummary
 class DirectoryToggleClick(
     val model: ChannelDirectoryViewModel,
     val summary: ChannelSummary,
-    val updating: MutableValue,
+    val updating: MutableState<Any?>,
     val context: Context,
-    val listed: MutableValue,
+    val listed: MutableState<Any?>,
     val kind: Int,
 ) : () -> Unit {
     override fun invoke() {

@@ -2,10 +2,10 @@ package mirror
 
 import androidx.compose.material3.Text
 import channels.drawWith
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 
 /** The discoverability button's label (kind 2), after the updating and listed flags. */
-class ToggleContent(val updating: MutableValue, val listed: MutableValue, val kind: Int) : (Any?, Any?, Any?) -> Any? {
+class ToggleContent(val updating: MutableState<Any?>, val listed: MutableState<Any?>, val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = drawWith(composer, changed) {
         Text(
             when {

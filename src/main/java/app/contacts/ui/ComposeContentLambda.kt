@@ -52,7 +52,7 @@ import player.ListItems
 import player.PlayerState
 import player.PlayerViews
 import app.recomposer.Composer
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import runtime.RuntimeCalls
 import androidx.compose.runtime.structuralEqualityPolicy
 import scrolling.Scrolls
@@ -78,7 +78,7 @@ class ComposeContentLambda(
 
     /**
      * This builds the card for adding a private subscriber, with two text fields, an info dialog
-     * and a submit button. It expects first as the MutableValue shown in the dialog body, second
+     * and a submit button. It expects first as the MutableState shown in the dialog body, second
      * as ChannelSettingsModel, third as ChannelSummary and fourth as Context. Any other type fails
      * with a ClassCastException.
      */
@@ -105,25 +105,25 @@ class ComposeContentLambda(
                 firstSlot = RuntimeCalls.mutableState("", policy)
                 composer.updateRememberedValue(firstSlot)
             }
-            val firstText = firstSlot as MutableValue
+            val firstText = firstSlot as MutableState<Any?>
             var secondSlot = ComposerSteps.nextGroupValue(composer, false, 867304462)
             if (secondSlot === empty) {
                 secondSlot = RuntimeCalls.mutableState("", policy)
                 composer.updateRememberedValue(secondSlot)
             }
-            val secondText = secondSlot as MutableValue
+            val secondText = secondSlot as MutableState<Any?>
             var submittingSlot = ComposerSteps.nextGroupValue(composer, false, 867306737)
             if (submittingSlot === empty) {
                 submittingSlot = RuntimeCalls.mutableState(false, policy)
                 composer.updateRememberedValue(submittingSlot)
             }
-            val submitting = submittingSlot as MutableValue
+            val submitting = submittingSlot as MutableState<Any?>
             var dialogSlot = ComposerSteps.nextGroupValue(composer, false, 867309297)
             if (dialogSlot === empty) {
                 dialogSlot = RuntimeCalls.mutableState(false, policy)
                 composer.updateRememberedValue(dialogSlot)
             }
-            val dialogOpen = dialogSlot as MutableValue
+            val dialogOpen = dialogSlot as MutableState<Any?>
             composer.endGroup(false)
             val root = ModifierRoot.instance
             val fill = c_2.e(root, 1.0f)
@@ -204,7 +204,7 @@ class ComposeContentLambda(
                     ChannelSingletons.dialogTitle,
                     ComposableLambdas.remember(
                         1559346940, composer,
-                        DialogBodyContent(first as MutableValue, firstText, dialogOpen, 0),
+                        DialogBodyContent(first as MutableState<Any?>, firstText, dialogOpen, 0),
                     ),
                     null, dialogSurface, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020,
                 )
@@ -404,13 +404,13 @@ class ComposeContentLambda(
                         updatingSlot = RuntimeCalls.mutableState(false, policy)
                         composer.updateRememberedValue(updatingSlot)
                     }
-                    val updating = updatingSlot as MutableValue
+                    val updating = updatingSlot as MutableState<Any?>
                     var listedSlot = ComposerSteps.nextGroupValue(composer, false, 867194097)
                     if (listedSlot === empty) {
                         listedSlot = RuntimeCalls.mutableState(false, policy)
                         composer.updateRememberedValue(listedSlot)
                     }
-                    val listed = listedSlot as MutableValue
+                    val listed = listedSlot as MutableState<Any?>
                     composer.endGroup(false)
                     val model = second as ChannelSettingsModel
                     val channelId = first as String
@@ -516,7 +516,7 @@ class ComposeContentLambda(
                 } else {
                     composer.startGroup(1965030811)
                     val menuFlags = first as MenuFlags
-                    val expanded = fourth as MutableValue
+                    val expanded = fourth as MutableState<Any?>
                     val showFirst = menuFlags.first
                     val target = third as MenuTarget
                     val onPick = second as (Any?, Any?) -> Unit
