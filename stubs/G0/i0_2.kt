@@ -1,8 +1,7 @@
 // Stands for the obfuscated androidx.compose.runtime snapshot state object (R8 name G0.i0_2, the
 // class mutableStateOf() makes). Wraps a real State (a MutableState where it is set); reads and
-// writes hand on to it, so the real snapshot system observes them. It is also every other name the
-// code gives a state (runtime.MutableStateCell, app.runtime.MutableStateCell), so a state can be
-// held under any of them.
+// writes hand on to it, so the real snapshot system observes them. It is also the code's other
+// name for a state, runtime.MutableStateCell, so a state can be held under it.
 @file:Suppress("ClassName")
 
 package G0
@@ -11,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 class i0_2 private constructor(@JvmField val real: State<*>) : b0_2,
-    runtime.MutableStateCell, app.runtime.MutableStateCell {
+    runtime.MutableStateCell {
 
     @Suppress("UNCHECKED_CAST")
     override var value: Any?

@@ -72,7 +72,7 @@ import app.node.ComposeNodeSet;
 import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import app.runtime.Updater;
 import kotlinx.coroutines.CoroutineScope;
 import app.settings.ComposeHelpers;
@@ -112,12 +112,12 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
      * submit callback is rebuilt when this cell changes. Mode 2 reads it as the nullable
      * ChannelWebhook.
      */
-    public final MutableStateCell items;
+    public final MutableState items;
     /**
      * Modes 0 and 2 read it as a Boolean loading flag. Mode 1 reads it as the String shown in, and
      * edited through, the text field.
      */
-    public final MutableStateCell loading;
+    public final MutableState loading;
     /**
      * A String in modes 0 and 1 and an ActionScope in mode 2, which is why it is typed Object.
      */
@@ -131,13 +131,13 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
      * Mode 1 reads it as the nullable error String for the text field. Mode 2 reads it as the
      * pending flag that disables the buttons. Mode 0 only forwards it to the grid.
      */
-    public final MutableStateCell urlState;
+    public final MutableState urlState;
     /**
      * Mode 1 reads it as the result List, and a non-empty list shows the results section. Mode 2
      * reads it as the nullable full secret URL: when set, it replaces the webhook's own URL and
      * enables copying.
      */
-    public final MutableStateCell feedState;
+    public final MutableState feedState;
     /**
      * A SearchController in mode 1. In mode 2 it is the cell whose String becomes the error line
      * at the bottom. In mode 0 it is a cell forwarded to the grid.
@@ -164,7 +164,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
      * in data. The other six cells are only forwarded to ChatGridContent. The 3 passed to
      * Lambda matches the three arguments invoke receives.
      */
-    public ScaffoldBodyContent(MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3, MutableStateCell mutableStateCell4, MutableStateCell mutableStateCell5, MutableStateCell mutableStateCell6, MutableStateCell mutableStateCell7, MutableStateCell mutableStateCell8, Context context, String str) {
+    public ScaffoldBodyContent(MutableState mutableStateCell, MutableState mutableStateCell2, MutableState mutableStateCell3, MutableState mutableStateCell4, MutableState mutableStateCell5, MutableState mutableStateCell6, MutableState mutableStateCell7, MutableState mutableStateCell8, Context context, String str) {
         super(3);
         this.mode = 0;
         this.items = mutableStateCell;
@@ -184,7 +184,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
      * to urlState as the error, and the fourth goes to feedState as the result list. The search
      * controller lands in editorState.
      */
-    public ScaffoldBodyContent(SearchController searchController, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3, Context context, c.i launcher, MutableStateCell mutableStateCell4, ChatViewModel messagesViewModel, String str, NavigationActions navigationActions) {
+    public ScaffoldBodyContent(SearchController searchController, MutableState mutableStateCell, MutableState mutableStateCell2, MutableState mutableStateCell3, Context context, c.i launcher, MutableState mutableStateCell4, ChatViewModel messagesViewModel, String str, NavigationActions navigationActions) {
         super(3);
         this.mode = 1;
         this.editorState = searchController;
@@ -281,15 +281,15 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     // These casts rely on the mode 0 constructor having stored a String and
                     // MutableStateCells in these Object fields.
                     String str = (String) dataRef;
-                    MutableStateCell messagesCell = (MutableStateCell) messagesRef;
-                    MutableStateCell navControllerCell = (MutableStateCell) navControllerRef;
-                    MutableStateCell itemsCell = this.items;
+                    MutableState messagesCell = (MutableState) messagesRef;
+                    MutableState navControllerCell = (MutableState) navControllerRef;
+                    MutableState itemsCell = this.items;
                     Context context = this.context;
-                    MutableStateCell urlCell = this.urlState;
-                    MutableStateCell feedCell = this.feedState;
-                    MutableStateCell editorCell = (MutableStateCell) editorRef;
-                    MutableStateCell hostedCell = (MutableStateCell) hostedRef;
-                    MutableStateCell loadingCell = this.loading;
+                    MutableState urlCell = this.urlState;
+                    MutableState feedCell = this.feedState;
+                    MutableState editorCell = (MutableState) editorRef;
+                    MutableState hostedCell = (MutableState) hostedRef;
+                    MutableState loadingCell = this.loading;
                     // ChatGridContent is created anew on each recomposition and receives the ten
                     // captured values in its own order: the cells first, then context and the
                     // String.
@@ -363,10 +363,10 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     long fontSize = ChatScreenHelpers.intToColor(12);
                     TextStyleTokens textStyleTokens = TextStyleTokens.Muted;
                     MaterialButton.text(strStringResource2, null, mutedColor2, fontSize, null, textStyleTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
-                    MutableStateCell inputCell = this.loading;
+                    MutableState inputCell = this.loading;
                     String str = (String) inputCell.getValue();
                     Modifier modifierFillFraction = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
-                    MutableStateCell inputErrorCell = this.urlState;
+                    MutableState inputErrorCell = this.urlState;
                     // z is true exactly when an error String is present. The same String, when
                     // non-null, also becomes the supporting-text composable below.
                     boolean z = ((String) inputErrorCell.getValue()) != null;
@@ -406,7 +406,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     ButtonColors buttonColors2 = ButtonDefaults.buttonColors(EmojiStatics.accentColor(composer3), EmojiStatics.backgroundColor(composer3), 0L, composer3, 12);
                     Shape shapeRounded = RoundedShapes.rounded(f3);
                     composer3.startReplaceableGroup(1957921990);
-                    MutableStateCell itemsCell = this.items;
+                    MutableState itemsCell = this.items;
                     boolean changed = composer3.changed(itemsCell);
                     Object rememberedValue2 = composer3.rememberedValue();
                     SearchController searchController = (SearchController) editorRef;
@@ -424,7 +424,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     // Closes the inner column node; the children that follow belong to the outer
                     // column.
                     composer3.endGroup(true);
-                    MutableStateCell listCell = this.feedState;
+                    MutableState listCell = this.feedState;
                     // Both branches take a weight-1 share of the column, so what comes after keeps
                     // its position whether the results list or the spacer is shown.
                     if (!((List) listCell.getValue()).isEmpty()) {
@@ -512,13 +512,13 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     Function2 nodeSetter9 = ComposeNodeSet.setModifier;
                     Updater.set(composer4, nodeSetter9, modifierMaterialize4);
                     MaterialButton.text(app.settings.Localization.localizeComposable("Post to this channel from your tools: scripts, n8n, Zapier, GitHub, an RSS feed.", composer4), null, EmojiStatics.mutedColor(composer4), ChatScreenHelpers.intToColor(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
-                    MutableStateCell webhookCell = this.items;
+                    MutableState webhookCell = this.items;
                     ChannelWebhook channelWebhook = (ChannelWebhook) webhookCell.getValue();
-                    MutableStateCell loadingCell = this.loading;
+                    MutableState loadingCell = this.loading;
                     // Loading is checked before the webhook, so a null webhook never shows the
                     // create button while loading is true.
                     boolean isLoading = ((Boolean) loadingCell.getValue()).booleanValue();
-                    MutableStateCell errorCell = (MutableStateCell) editorRef;
+                    MutableState errorCell = (MutableState) editorRef;
                     androidx.compose.runtime.State errorState;
                     // While loading, only the element drawn by DividerLine.divider with a size-24
                     // modifier appears. errorState is still assigned, so the shared error line at
@@ -534,9 +534,9 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                         // urlState the pending flag, feedState the secret URL and hostedState the
                         // feed URL.
                         CoroutineScope actionScope = (CoroutineScope) dataRef;
-                        MutableStateCell pendingCell = this.urlState;
-                        MutableStateCell secretUrlCell = this.feedState;
-                        MutableStateCell feedUrlCell = (MutableStateCell) hostedRef;
+                        MutableState pendingCell = this.urlState;
+                        MutableState secretUrlCell = this.feedState;
+                        MutableState feedUrlCell = (MutableState) hostedRef;
                         if (channelWebhook != null) {
                             composer4.startReplaceableGroup(-1842947291);
                             String url = (String) secretUrlCell.getValue();
@@ -668,7 +668,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                             composer4.startReplaceableGroup(1741761009);
                             Object rememberedValue5 = composer4.rememberedValue();
                             if (rememberedValue5 == empty) {
-                                MutableStateCell messagesCell = (MutableStateCell) messagesRef;
+                                MutableState messagesCell = (MutableState) messagesRef;
                                 rememberedValue5 = new ActionLambda(messagesCell, 12);
                                 composer4.updateRememberedValue(rememberedValue5);
                             }
@@ -679,7 +679,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                             composer4.startReplaceableGroup(1741767185);
                             Object rememberedValue6 = composer4.rememberedValue();
                             if (rememberedValue6 == empty) {
-                                MutableStateCell navControllerCell = (MutableStateCell) navControllerRef;
+                                MutableState navControllerCell = (MutableState) navControllerRef;
                                 rememberedValue6 = new ActionLambda(navControllerCell, 13);
                                 composer4.updateRememberedValue(rememberedValue6);
                             }
@@ -727,7 +727,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
      * Mode 2 constructor: its parameter order differs from the field order. The ActionScope and
      * Context arrive seventh and eighth, and the last two cells go to messages and navController.
      */
-    public ScaffoldBodyContent(MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3, MutableStateCell mutableStateCell4, MutableStateCell mutableStateCell5, MutableStateCell mutableStateCell6, CoroutineScope actionScope, Context context, MutableStateCell mutableStateCell7, MutableStateCell mutableStateCell8) {
+    public ScaffoldBodyContent(MutableState mutableStateCell, MutableState mutableStateCell2, MutableState mutableStateCell3, MutableState mutableStateCell4, MutableState mutableStateCell5, MutableState mutableStateCell6, CoroutineScope actionScope, Context context, MutableState mutableStateCell7, MutableState mutableStateCell8) {
         super(3);
         this.mode = 2;
         this.items = mutableStateCell;
