@@ -1,13 +1,10 @@
 // Stands for androidx.compose.ui.graphics.Shape under its obfuscated name (W4.d_2); shapes from the
-// bridges (Z0.K_2.a RectangleShape, t0.e_2 rounded and circle shapes) wrap the library's shapes. It is also
-// the code's shapes.Shape, app.shapes.Shape, app.graphics.Shape, shape.RoundShape, app.geometry.Shape and
-// app.geometry.CameraCallbackData.
+// bridges (Z0.K_2.a RectangleShape, t0.e_2 rounded and circle shapes) wrap the library's shapes.
 package W4
 
 import androidx.compose.ui.graphics.Shape
 
-interface d_2 : Shape, shapes.Shape, app.shapes.Shape, app.graphics.Shape, shape.RoundShape, app.geometry.Shape,
-    app.geometry.CameraCallbackData
+interface d_2 : Shape
 
 internal class ShapeBox(@JvmField val real: Shape) : d_2, Shape by real {
     override fun equals(other: Any?): Boolean = other is ShapeBox && other.real == real

@@ -4,5 +4,5 @@
  */
 package shapes;
 
-public interface RoundedShape extends Shape {
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
 }

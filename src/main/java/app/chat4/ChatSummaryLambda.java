@@ -20,7 +20,7 @@ import app.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.functions.ZeroArgFunction;
-import app.geometry.CameraCallbackData;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.ButtonColors;
 import app.graphics.ColorFactory;
 import app.icons.IconSource;
@@ -255,7 +255,7 @@ public final class ChatSummaryLambda extends Lambda implements Function2 {
                             Modifier2 dotSize = androidx.compose.foundation.layout.c_2.m(companion, 7);
                             Modifier2 clipped = ContentIcons.clip(dotSize, ShapeUtils.circle);
                             long dotColor = online ? ColorFactory.color(4283215696L) : ButtonColors.GRAY;
-                            CameraCallbackData rectangle = ColorFactory.rectangleShape;
+                            Shape rectangle = ColorFactory.rectangleShape;
                             BoxUtils.box(androidx.compose.foundation.a_2.b(clipped, dotColor, rectangle), composer2, 0);
                         }
                     }

@@ -22,7 +22,7 @@ import app.call2.MiscUtils;
 import kotlin.Unit;
 import app.format.RowSpacer;
 import kotlin.jvm.functions.Function4;
-import app.geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

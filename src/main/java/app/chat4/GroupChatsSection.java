@@ -39,7 +39,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.relay.DispatchLambda;
 import app.transfer.GroupSettingsContent2;
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.shapes.ShapeUtils;
 import app.share.ShareComposableSingletons;
 import app.text.TextAlignment;

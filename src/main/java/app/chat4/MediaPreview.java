@@ -32,7 +32,7 @@ import app.layout.BoxLayouts;
 import app.layout.BoxUtils;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerUtils;
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.corners.ShapeUtils;
 import app.graphics.ButtonColors;
 import app.graphics.ColorFactory;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function4;
 import app.functions.ZeroArgFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.geometry.CameraCallbackData;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.ButtonColors;
 import app.graphics.ColorFactory;
 import app.lang.Intrinsics;
@@ -183,7 +183,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             Modifier2 clippedRow = ContentIcons.clip(fullWidth, ShapeUtils.rounded(padding));
             ReportState colorsLocal = DeleteSettingsLocal.colorsLocal;
             long rowColor = ((ComposeColors) composer.consume(colorsLocal)).containerColor;
-            CameraCallbackData rectangle = ColorFactory.rectangleShape;
+            Shape rectangle = ColorFactory.rectangleShape;
             // Clipping comes before the background so the fill follows the rounded shape. The
             // padding is applied after, inside the filled area.
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clippedRow, rowColor, rectangle), padding);

@@ -80,7 +80,7 @@ import app.settings.SettingsComposables;
 import app.settings.SettingsLambda;
 import app.settings.SuspendCallable;
 import app.shapes.RoundedShapes;
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.snapshot.SearchController;
 import app.text.StringUtils;
 import app.text.FontFamilyHolder;

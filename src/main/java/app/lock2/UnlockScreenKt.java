@@ -63,7 +63,7 @@ import node.ComposeNode2;
 import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function0;
 import scroll.ScrollUtils;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeUtils;
 import textstyle.TextAlignment;
 import updates.NodeUpdates;

@@ -58,7 +58,7 @@ import runtime.SlotComposer;
 import screens.DeletePromptRestart;
 import screens.StateDialogButton;
 import scroll.ModifierEffects;
-import shape.RoundShape;
+import androidx.compose.ui.graphics.Shape;
 import shape.Shapes;
 import style.TextPlacement;
 import text.KeyboardConfig;
@@ -202,7 +202,7 @@ public abstract class LockScreenKt {
         }
         ComposeOps.update(composer, setModifier, columnMaterialized);
         ModifierChain logoSize = androidx.compose.foundation.layout.c_2.m(base, 80);
-        RoundShape circle = Shapes.CIRCLE;
+        Shape circle = Shapes.CIRCLE;
         // The logo is clipped to the circle, passed through a_2.b with a colour and the rectangle
         // shape, then bordered at width 1 with the same circle shape.
         ModifierChain logoModifier = UiKit.border(androidx.compose.foundation.a_2.b(ModifierEffects.clipTo(logoSize, circle),
@@ -458,7 +458,7 @@ public abstract class LockScreenKt {
                     FieldColors fieldColors = FieldDefaults.colors(light, light, 0L, 0L, 0L, 0L, LockScreenKt.deleteTextColor,
                             borderColor, 0L, composer, 2147477500);
                     float corner = 12;
-                    RoundShape fieldShape = Shapes.rounded(corner);
+                    Shape fieldShape = Shapes.rounded(corner);
                     ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                     // ConfirmInputHandler gets enabled and mode 0 here, and mode 1 in
                     // DeleteConfirmPrompt.
@@ -550,7 +550,7 @@ public abstract class LockScreenKt {
                     Insets contentPadding = ButtonColorsKit.contentPadding;
                     ButtonPalette dangerColors = ButtonColorsKit.colors(GraphicsKit.color(4292617766L), 0L, 0L, composer, 14);
                     ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
-                    RoundShape buttonShape = Shapes.rounded(12);
+                    Shape buttonShape = Shapes.rounded(12);
                     // The proceed button's action is StateAction mode 0 built around the state,
                     // not a slot.
                     PasscodeButton.filled(new StateAction(vaultLockState, 0), fullWidth, enabled, buttonShape, dangerColors, null,
@@ -669,7 +669,7 @@ public abstract class LockScreenKt {
         long borderColor = GraphicsKit.color(4281549141L);
         FieldColors fieldColors = FieldDefaults.colors(light, light, 0L, 0L, 0L, 0L, deleteTextColor, borderColor, 0L, composer,
                 2147477500);
-        RoundShape fieldShape = Shapes.rounded(12);
+        Shape fieldShape = Shapes.rounded(12);
         ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
         // Input changes go through ConfirmInputHandler mode 1, and the field is disabled along
         // with enabled. The caller's changed bits are shifted into the flag word passed to

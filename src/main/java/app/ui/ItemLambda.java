@@ -12,7 +12,7 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda implements kotl
     public final kotlin.jvm.functions.Function2 $trailingIcon;
     public final kotlin.jvm.functions.Function2 $supportingText;
     public final kotlin.jvm.functions.Function2 $actions;
-    public final app.graphics.Shape $colors;
+    public final androidx.compose.ui.graphics.Shape $colors;
     public final long $minHeight;
     public final long $maxHeight;
     public final long $startPadding;
@@ -22,7 +22,7 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda implements kotl
     public final int $flags;
     public final int $defaults;
 
-    public ItemLambda(app.functions.ZeroArgFunction zeroArgFunction, app.composables.ComposableLambda composableLambda, app.flow.Modifier2 modifier2, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 supportingText, kotlin.jvm.functions.Function2 actions, app.graphics.Shape shape, long minHeight, long maxHeight, long startPadding, long endPadding, float elevation, app.ui.actions.TintOptions tintOptions, int flags, int defaults) {
+    public ItemLambda(app.functions.ZeroArgFunction zeroArgFunction, app.composables.ComposableLambda composableLambda, app.flow.Modifier2 modifier2, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 supportingText, kotlin.jvm.functions.Function2 actions, androidx.compose.ui.graphics.Shape shape, long minHeight, long maxHeight, long startPadding, long endPadding, float elevation, app.ui.actions.TintOptions tintOptions, int flags, int defaults) {
         super(2);
         this.$header = zeroArgFunction;
         this.$content = composableLambda;

@@ -7,7 +7,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function2 $leading;
     public final kotlin.jvm.functions.Function2 $title;
     public final kotlin.jvm.functions.Function2 $subtitle;
-    public final app.graphics.Shape $shape;
+    public final androidx.compose.ui.graphics.Shape $shape;
     public final long $containerColor;
     public final float $elevation;
     public final long $contentColor;
@@ -16,7 +16,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function2 $trailing;
     public final app.composables.ComposableLambda $insets;
 
-    public SurfaceLambda(kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 subtitle, app.graphics.Shape shape, long containerColor, float elevation, long contentColor, long borderColor, long tonalElevation, kotlin.jvm.functions.Function2 trailing, app.composables.ComposableLambda composableLambda) {
+    public SurfaceLambda(kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 subtitle, androidx.compose.ui.graphics.Shape shape, long containerColor, float elevation, long contentColor, long borderColor, long tonalElevation, kotlin.jvm.functions.Function2 trailing, app.composables.ComposableLambda composableLambda) {
         super(2);
         this.$leading = leading;
         this.$title = title;

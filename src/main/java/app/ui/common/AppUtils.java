@@ -67,7 +67,7 @@ import app.functions.ZeroArgFunction;
 import app.graphics.AppSession;
 import app.graphics.ButtonColors;
 import app.graphics.ColorFactory;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 
 import app.chat.AppHelpersKt;

@@ -1,8 +1,0 @@
-/*
- * Stands for androidx.compose.ui.graphics.Shape under the name the code gives it (shapes.Shape); every
- * bridged shape (W4.d_2: the rectangle, rounded and circle shapes, each wrapping the library's) is one.
- */
-package shapes;
-
-public interface Shape extends androidx.compose.ui.graphics.Shape {
-}
