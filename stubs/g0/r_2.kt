@@ -4,4 +4,4 @@ package g0
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-class r_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, app.contacts.ui.AnimatedScope
+class r_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real

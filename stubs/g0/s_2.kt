@@ -5,4 +5,4 @@ package g0
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-class s_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, app.contacts.ui.AnimatedScope
+class s_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real

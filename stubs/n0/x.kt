@@ -8,7 +8,7 @@ interface x : MeasurePolicy
 
 /**
  * A measure policy the library made, held under every name the code gives measure policies
- * (column n0.x, row n0.m0_2 / n0.n0_2, box app.ui.relay.I / BoxPolicy, plain o1.H_2, and the invented app.layout, measure /
+ * (column n0.x, row n0.m0_2 / n0.n0_2, box app.ui.relay.I, plain o1.H_2, and the invented app.layout, measure /
  * app.measure policy names). Equality follows the
  * library's object so layout nodes see an unchanged policy as unchanged.
  */
@@ -18,7 +18,7 @@ internal class MeasurePolicyBox(@JvmField val real: MeasurePolicy) : x, m0_2, n0
     app.measure.MeasurePolicyBox, app.measure.MeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy,
     layout.RowMeasurePolicy, ColumnMeasurePolicy, ColumnPolicy, measure.MeasurePolicy, measure.LayoutPolicy,
     layout.MeasurePolicy, layout.RowState, measure.MeasurePolicyBox, app.layout.RowLayoutPolicy,
-    arrangement.MeasurePolicy, arrangement.LockedCountState, app.ui.relay.BoxPolicy,
+    arrangement.MeasurePolicy, arrangement.LockedCountState,
     MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyBox && other.real == real
     override fun hashCode(): Int = real.hashCode()

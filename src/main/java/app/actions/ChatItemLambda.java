@@ -10,7 +10,6 @@ package app.actions;
 
 import android.content.Context;
 
-import animation.ContentScope;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.BodyText;
 import app.ui.chat.ChatUiSupport;
-import app.contacts.ui.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.sync4.CacheHandle;
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
@@ -216,7 +216,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                AnimatedScope AnimatedVisibility = (AnimatedScope) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -87,7 +87,7 @@ import app.text.FontFamilyHolder;
 import app.text.FontFamilyStatics;
 import app.text.TextStyleTokens;
 import app.theme.EmojiStatics;
-import app.ui.relay.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.relay.ComposeLambdaScreen;
 import app.ui.screens.ChatScreenHelpers;
 import app.webhooks.ActionLambda;
@@ -235,7 +235,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     // A box policy with center alignment places the single text child in the
                     // middle.
-                    BoxPolicy boxPolicy = BoxMeasure.rememberBoxMeasure(Alignments.Center, false);
+                    MeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasure(Alignments.Center, false);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifiers.materialize(composer2, modifierPadding);
