@@ -72,7 +72,7 @@ import shapes.CornerShapes;
 
 import strings.Strings;
 
-import text.TextOps;
+import kotlin.text.StringsKt;
 
 import app.theme.ThemeColors;
 
@@ -179,7 +179,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                         }
                         RuntimeHelpers.setNodeProperty(composer, ComposeNodeUpdates.setModifier, materialized);
                         // long values are shortened to their first and last 16 characters
-                        Texts.text(text.length() > 32 ? Strings.concat(TextOps.take(16, text), "...", TextOps.takeLast(16, text)) : text, null,
+                        Texts.text(text.length() > 32 ? Strings.concat(StringsKt.take(text, 16), "...", StringsKt.takeLast(text, 16)) : text, null,
                                 ThemeColors.textColor(composer), ChatScreenHelpers.spOf(12), null, null, FontFamilies.accent, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 130994);
                         // The action receives the full text, not the shortened form, together with

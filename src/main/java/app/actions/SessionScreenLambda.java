@@ -67,7 +67,7 @@ import app.contacts.ui.ContactScreenContent;
 
 
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import transfer.ContextAction;
 import transfer.DeviceComposables;
@@ -230,7 +230,7 @@ public final class SessionScreenLambda extends Lambda implements Function2 {
                         composer.endGroup(false);
                         // The button is disabled while the state text is blank. For example, "  "
                         // disables it and " a" enables it.
-                        boolean enabled = !StringUtils.isBlank((String) ((MutableState) stateArg).getValue());
+                        boolean enabled = !StringsKt.isBlank((String) ((MutableState) stateArg).getValue());
                         PaddingValues contentPadding = TextFieldColorDefaults.contentPadding;
                         ActionButton.button(onClick, null, enabled, null, TextFieldColorDefaults.colors(StringResources.buttonColor(composer), 0L, 0L, composer, 14), null, null, null, null,
                                 ComposableSingletons.composable33, composer, 805306368, 490);

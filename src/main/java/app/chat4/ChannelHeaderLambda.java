@@ -34,7 +34,7 @@ import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShapeUtils;
 import text.PeerIdFormatter;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.theme.Palette;
 import app.theme.StringResources;
 import font.ButtonStyle;
@@ -144,7 +144,7 @@ public final class ChannelHeaderLambda extends Lambda<Object> implements Content
                 if (description != null) {
                     composer.startReplaceGroup(462210453);
                     // A null, empty or whitespace-only description draws nothing.
-                    if (!StringUtils.isBlank(description)) {
+                    if (!StringsKt.isBlank(description)) {
                         TextComposables.BodyText(description, null, StringResources.secondaryTextColor(composer), app.ui.screens.ChatScreenHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.end(false);

@@ -3,7 +3,7 @@ package app.draft;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.PeerIdFormatter;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.mesh.MeshManager;
 
@@ -92,7 +92,7 @@ public abstract class ChatDrafts {
         SharedPreferences.Editor editor = context.getSharedPreferences("caldadex_prefs", 0).edit();
         // Blank text removes the key rather than storing whitespace. Readers then see the same
         // state as "no draft".
-        if (StringUtils.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             editor.remove(draftKey(chatId));
         } else {
             editor.putString(draftKey(chatId), text);
@@ -119,7 +119,7 @@ public abstract class ChatDrafts {
         Object result_1;
         try {
             URI uri_ = new URI(uri);
-            if (!StringUtils.equalsText(uri_.getScheme(), "file")) {
+            if (!StringsKt.equals(uri_.getScheme(), "file", true)) {
                 return uri;
             }
             result_1 = uri_.getPath();
@@ -209,9 +209,9 @@ public abstract class ChatDrafts {
             String path = f.getPath();
             int i2 = 0;
             // Only accept non-empty voice recordings that live inside the given directory.
-            if (StringUtils.startsWith(path, prefix, false)) {
+            if (StringsKt.startsWith(path, prefix, false)) {
                 String filename = f.getName();
-                if (StringUtils.startsWith(filename, "voice_record_", false) && f.isFile() && f.length() != 0L) {
+                if (StringsKt.startsWith(filename, "voice_record_", false) && f.isFile() && f.length() != 0L) {
                     JSONArray array = obj.optJSONArray("waveform");
                     String path_ = f.getPath();
                     double duration = obj.optDouble("duration", 0.0);
@@ -249,14 +249,14 @@ public abstract class ChatDrafts {
      */
     public static String chatIdFromKey(String key) {
         String result;
-        if (StringUtils.startsWith(key, "chat_draft_att_", false)) {
+        if (StringsKt.startsWith(key, "chat_draft_att_", false)) {
             result = PeerIdFormatter.removePrefix(key, "chat_draft_att_");
-        } else if (StringUtils.startsWith(key, "chat_draft_voice_", false)) {
+        } else if (StringsKt.startsWith(key, "chat_draft_voice_", false)) {
             result = PeerIdFormatter.removePrefix(key, "chat_draft_voice_");
-        } else if (StringUtils.startsWith(key, "chat_draft_more_", false)) {
+        } else if (StringsKt.startsWith(key, "chat_draft_more_", false)) {
             result = PeerIdFormatter.removePrefix(key, "chat_draft_more_");
         } else {
-            result = StringUtils.startsWith(key, "chat_draft_", false) ? PeerIdFormatter.removePrefix(key, "chat_draft_") : null;
+            result = StringsKt.startsWith(key, "chat_draft_", false) ? PeerIdFormatter.removePrefix(key, "chat_draft_") : null;
         }
 
         if (result != null && result.length() > 0)
@@ -280,7 +280,7 @@ public abstract class ChatDrafts {
         Object result;
         try {
             URI parsed = new URI(uri);
-            if (!StringUtils.equalsText(parsed.getScheme(), "file")) {
+            if (!StringsKt.equals(parsed.getScheme(), "file", true)) {
                 return false;
             }
             result = parsed.getPath();
@@ -302,7 +302,7 @@ public abstract class ChatDrafts {
                 try {
                     String cached_draft_dir = new File(f, "drafts").getCanonicalPath() + File.separator;
                     String canon = new File(cached).getCanonicalPath();
-                    used_ = StringUtils.startsWith(canon, cached_draft_dir, false);
+                    used_ = StringsKt.startsWith(canon, cached_draft_dir, false);
                 } catch (Throwable e) {
                     used_ = ResultUtils.failure(e);
                 }
@@ -383,7 +383,7 @@ public abstract class ChatDrafts {
             // The engine's text wins. The first flag is set only when it differs from the stored
             // text, so an empty engine draft clears a stored one.
             resolution = new DraftResolution(s_2, !s_2.equals(cached_draft), false);
-        } else if (!StringUtils.isBlank(cached_draft)) {
+        } else if (!StringsKt.isBlank(cached_draft)) {
             // The engine gave no draft, but prefs hold non-blank text. That text is handed back
             // through RelayNameLookup.remember.
             resolution = new DraftResolution(cached_draft, false, true);
@@ -394,7 +394,7 @@ public abstract class ChatDrafts {
         String text = resolution.text;
         if (resolution.storeLocally) {
             SharedPreferences.Editor editor = prefs.edit();
-            if (StringUtils.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 editor.remove(draftKey(chatId));
             } else {
                 editor.putString(draftKey(chatId), text);
@@ -470,7 +470,7 @@ public abstract class ChatDrafts {
                 try {
                     URI parsedUri = new URI(uri);
                     // Only file URIs are checked. Other schemes and unparsable URIs are kept.
-                    missing = StringUtils.equalsText(parsedUri.getScheme(), "file") && !new File(parsedUri.getPath()).exists();
+                    missing = StringsKt.equals(parsedUri.getScheme(), "file", true) && !new File(parsedUri.getPath()).exists();
                 } catch (Throwable e) {
                     missing = ResultUtils.failure(e);
                 }

@@ -22,7 +22,7 @@ import app.errors.IconUtilsKt;
 import app.lock.KeyStoreWrapper;
 import app.lock.KeyTier;
 import app.lock.PasscodeFailure;
-import app.text.CharsetHolder;
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.CreatedShareKey;
 import uniffi.caldadex_core.RelayShareKeyHardware;
@@ -132,7 +132,7 @@ public final class HardwareRelayShareKey implements RelayShareKeyHardware {
                 // The key reference handed to the core is just the alias in UTF-8; destroyKey and
                 // dh recover the alias from these bytes with
                 // SecureClipboardUtil.relayShareKey.
-                byte[] bytes2 = str.getBytes(CharsetHolder.UTF_8);
+                byte[] bytes2 = str.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                 return new CreatedShareKey(bytes2, keystoreHelper.getPublicKeyBytes(str));
             } catch (ShareKeyHardwareException e) {

@@ -35,9 +35,8 @@ import kotlinx.coroutines.CoroutineScope;
 import support.BackIcons;
 import support.CoroutineContextHolder;
 import kotlin.text.Charsets;
-import text.IntParsing;
+import kotlin.text.StringsKt;
 import text.PeerIdFormatter;
-import text.StringUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -99,7 +98,7 @@ public abstract class MediaLibraryMigration {
 
     public static String resolveLocalPath(String str) {
         Object a;
-        if (str.length() == 0 || StringUtils.startsWith(str, "http", true)) return null;
+        if (str.length() == 0 || StringsKt.startsWith(str, "http", true)) return null;
         try {
             a = new File(PeerIdFormatter.removePrefix(str, "file://")).getCanonicalPath();
         } catch (Throwable th) {
@@ -479,7 +478,7 @@ public abstract class MediaLibraryMigration {
         if (list == null) return true;
         if (list.isEmpty()) return true;
         for (String str : list) {
-            if (StringUtils.startsWith(name, str, false)) {
+            if (StringsKt.startsWith(name, str, false)) {
                 return false;
             }
         }
@@ -504,7 +503,7 @@ public abstract class MediaLibraryMigration {
                 List g0 = PeerIdFormatter.split(str, new char[]{'\t'});
                 RenameEntry renameEntry = null;
                 if (g0.size() == 3) {
-                    Number size = IntParsing.toLongOrNull((String) g0.get(2));
+                    Number size = StringsKt.toLongOrNull((String) g0.get(2));
                     if (size != null) {
                         renameEntry = new RenameEntry(size.longValue(), (String) g0.get(0), (String) g0.get(1));
                     }
