@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function1;
 import app.bots.BotNameResolver;
 
 import app.text.StringUtils;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 
 
 
@@ -214,7 +214,7 @@ public final class ChatScreenLambda extends Lambda implements Function1 {
                 String authorVeilId = record.getAuthorVeilId();
                 // An author username of "Me" is always shown as the sanitized form of "You",
                 // without looking at any ID.
-                if (StringUtils2.equalsText(record.getAuthorUsername(), "Me")) {
+                if (StringsKt.equals(record.getAuthorUsername(), "Me", true)) {
                     return (String) ((ContentSanitizer) capture3).invoke("You");
                 }
                 String str3 = "";

@@ -21,8 +21,8 @@ import app.passcode.PasscodeFlows;
 import app.passcode.PasscodeResult;
 import app.settings.SettingsActionHandler;
 import app.text.StringUtils;
-import app.text.StringUtils2;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.text.StringsKt;
 import coroutines.JobLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -138,7 +138,7 @@ public final class ChatComposeAction extends Lambda<Object> implements Function0
         MutableStateCell channelIdState = (MutableStateCell) this.first;
         // Input is trimmed first. Blank or whitespace-only text makes the whole action do nothing.
         String trim = StringUtils.trim((String) channelIdState.getValue()).toString();
-        if (!StringUtils2.isBlank(trim)) {
+        if (!StringsKt.isBlank(trim)) {
           ChannelDirectoryViewModel channelsViewModel = (ChannelDirectoryViewModel) this.sixth;
           ChannelSummary selectedChannel = channelsViewModel.getSelectedChannel();
           MutableStateCell errorState = (MutableStateCell) this.second;

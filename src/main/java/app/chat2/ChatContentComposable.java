@@ -16,7 +16,7 @@ import app.compose.ComposableLambdas;
 import app.search.SearchController;
 import app.settings.ComposeScreenContent;
 import app.settings.DirectoryPublishCallback;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 import app.ui.ChatScaffold;
 import b7.e_2;
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public final class ChatContentComposable extends Lambda implements Function2 {
                 // A new action is built on every recomposition. It reads the captured states only
                 // when tapped, so it always sees their current values.
                 SendMessageAction action = new SendMessageAction(this.$messages, this.$places, this.$onSend, this.$viewModel, this.$text, this.$busy, this.$place, this.$error, this.$callback, this.$status);
-                boolean blank = StringUtils2.isBlank((String) this.$text.getValue());
+                boolean blank = StringsKt.isBlank((String) this.$text.getValue());
                 SearchController messages = this.$messages;
                 // These are the same three checks SendMessageAction makes before sending, so the
                 // enabled state matches what a tap will actually do.

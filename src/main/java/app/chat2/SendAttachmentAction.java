@@ -12,7 +12,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import app.actions.ChatScreenLambda;
 import app.calls.UiCallbacks;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 import app.util.UriUtils;
 import app.chat.VoiceDraft;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class SendAttachmentAction extends Lambda implements Function0 {
             }
             // With a voice note, an empty draft means there is nothing more to send. Without a
             // voice note, sending goes ahead even if the text is blank.
-            if (StringUtils2.isBlank((String) text.getValue()) && (Uri) this.$attachment.getValue() == null) {
+            if (StringsKt.isBlank((String) text.getValue()) && (Uri) this.$attachment.getValue() == null) {
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ import app.relay.ThreadStatusText;
 import app.search.SearchController;
 import app.target.ChatTarget;
 import app.text.StringUtils;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 import app.ui.StateUpdateLambda;
 import app.ui.support.ComposeHelpers;
 import java.io.Serializable;
@@ -82,7 +82,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
                 // Nothing happens if the text is blank, the message list is empty or busy is true.
                 // These are the same three checks ChatContentComposable uses to enable the button,
                 // so a tap is ignored even if the enabled flag is stale.
-                if (!StringUtils2.isBlank((String) textState.getValue())) {
+                if (!StringsKt.isBlank((String) textState.getValue())) {
                     SearchController messages = (SearchController) this.$source;
                     if (!messages.isEmpty()) {
                         MutableState busy = this.$busy;
@@ -99,7 +99,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
                             // Resolve the typed place against the known relays
                             Object lookup;
                             // An empty place yields RelayNone. Otherwise the first relay whose
-                            // meshId passes StringUtils2.matchesName is wrapped, and no match
+                            // meshId equals it ignoring case is wrapped, and no match
                             // yields RelayNotFound. For example, place "" gives none, and a place
                             // matching the second relay gives a RelayHolder around that relay.
                             if (length != 0) {
@@ -113,7 +113,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
                                         break;
                                     }
                                     next = iterator.next();
-                                } while (!StringUtils2.matchesName(((RelayEntry2) next).relayId, value));
+                                } while (!StringsKt.equals(((RelayEntry2) next).relayId, value, true));
                                 RelayEntry2 item = (RelayEntry2) next;
                                 if (item == null) {
                                     lookup = notFound;

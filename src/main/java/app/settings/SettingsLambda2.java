@@ -37,7 +37,7 @@ import app.files.MeshStorage;
 import app.mesh.core.PathBuilder;
 import app.mesh.core.ToastHelper;
 import app.text.StringUtils;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 import app.material.ButtonColors;
 import app.material.ButtonDefaults;
 import app.ui.ColorScheme;
@@ -446,7 +446,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             String description = entry.channelDescription;
             if (description != null) {
                 composer.startReplaceGroup(1826203052);
-                if (!StringUtils2.isBlank(description)) {
+                if (!StringsKt.isBlank(description)) {
                     // A spacer of 4 comes before the description, so an entry without one leaves
                     // no extra gap.
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));

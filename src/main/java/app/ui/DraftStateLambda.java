@@ -8,7 +8,7 @@ package app.ui;
 import androidx.compose.runtime.State;
 import app.actions.ChatScreenLambda;
 import app.chat.VoiceDraft;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 
 public final class DraftStateLambda extends N6.m_2 implements M6.a_2 {
     public final VoiceDraft $voiceNote;
@@ -33,6 +33,6 @@ public final class DraftStateLambda extends N6.m_2 implements M6.a_2 {
             return Boolean.TRUE;
         }
         String text = (String) this.$text.getValue();
-        return Boolean.valueOf((text != null && !StringUtils2.isBlank(text)) || this.$attachment.getValue() != null);
+        return Boolean.valueOf((text != null && !StringsKt.isBlank(text)) || this.$attachment.getValue() != null);
     }
 }
