@@ -33,7 +33,6 @@ import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShapeUtils;
-import text.PeerIdFormatter;
 import kotlin.text.StringsKt;
 import app.theme.Palette;
 import app.theme.StringResources;
@@ -108,7 +107,7 @@ public final class ChannelHeaderLambda extends Lambda<Object> implements Content
                 }
                 ComposerUpdates.applySetter(composer, ComposeNodeFactory.setModifier, materialized);
                 // Locale.ROOT keeps the initials the same whatever the device language.
-                String initials = PeerIdFormatter.take(2, this.$summary.getTitle()).toUpperCase(Locale.ROOT);
+                String initials = StringsKt.take(this.$summary.getTitle(), 2).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 // The avatar is a circle of size 80 filled with a horizontal gradient between the
                 // two avatar colours.

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.UiNodeOps;
 import app.shapes.RoundedShapes;
-import text.PeerIdFormatter;
+import kotlin.text.StringsKt;
 import app.text.FontWeights;
 import app.theme.ThemeColors;
 import uniffi.caldadex_core.ContactRecord;
@@ -183,9 +183,9 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     }
                     ComposerUpdates.set(composer, UiNodeOps.SET_MODIFIER, columnModifier);
                     BodyText.show(contactRecord.getAlias(), null, ThemeColors.textPrimary(composer), 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                    // The id goes through PeerIdFormatter.take with 12, and "..." is appended
+                    // The id goes through StringsKt.take with 12, and "..." is appended
                     // whatever the id's length.
-                    BodyText.show(RowSpacer.concat("ID: ", PeerIdFormatter.take(12, contactRecord.getVeilId()), "..."), null, ThemeColors.textSecondary(composer), app.ui.screens.ChatScreenHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    BodyText.show(RowSpacer.concat("ID: ", StringsKt.take(contactRecord.getVeilId(), 12), "..."), null, ThemeColors.textSecondary(composer), app.ui.screens.ChatScreenHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the text column, then the inner row on the next line.
                     composer.end(true);
                     composer.end(true);
@@ -298,7 +298,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     }
                     ComposerUpdates.set(composer2, UiNodeOps.SET_MODIFIER, columnModifier2);
                     BodyText.show(contactRecord2.getAlias(), null, ThemeColors.textPrimary(composer2), app.ui.screens.ChatScreenHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-                    BodyText.show(PeerIdFormatter.take(12, contactRecord2.getVeilId()).concat("..."), null, ThemeColors.textSecondary(composer2), app.ui.screens.ChatScreenHelpers.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    BodyText.show(StringsKt.take(contactRecord2.getVeilId(), 12).concat("..."), null, ThemeColors.textSecondary(composer2), app.ui.screens.ChatScreenHelpers.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.end(true);
                     composer2.end(true);
                     // Passes 0L as the second colour where the first layout passes the secondary

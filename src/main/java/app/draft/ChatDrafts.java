@@ -2,7 +2,6 @@ package app.draft;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.PeerIdFormatter;
 import kotlin.text.StringsKt;
 
 import app.mesh.MeshManager;
@@ -250,13 +249,13 @@ public abstract class ChatDrafts {
     public static String chatIdFromKey(String key) {
         String result;
         if (StringsKt.startsWith(key, "chat_draft_att_", false)) {
-            result = PeerIdFormatter.removePrefix(key, "chat_draft_att_");
+            result = StringsKt.removePrefix(key, "chat_draft_att_");
         } else if (StringsKt.startsWith(key, "chat_draft_voice_", false)) {
-            result = PeerIdFormatter.removePrefix(key, "chat_draft_voice_");
+            result = StringsKt.removePrefix(key, "chat_draft_voice_");
         } else if (StringsKt.startsWith(key, "chat_draft_more_", false)) {
-            result = PeerIdFormatter.removePrefix(key, "chat_draft_more_");
+            result = StringsKt.removePrefix(key, "chat_draft_more_");
         } else {
-            result = StringsKt.startsWith(key, "chat_draft_", false) ? PeerIdFormatter.removePrefix(key, "chat_draft_") : null;
+            result = StringsKt.startsWith(key, "chat_draft_", false) ? StringsKt.removePrefix(key, "chat_draft_") : null;
         }
 
         if (result != null && result.length() > 0)

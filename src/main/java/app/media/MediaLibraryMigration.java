@@ -36,7 +36,6 @@ import support.BackIcons;
 import support.CoroutineContextHolder;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import text.PeerIdFormatter;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -100,7 +99,7 @@ public abstract class MediaLibraryMigration {
         Object a;
         if (str.length() == 0 || StringsKt.startsWith(str, "http", true)) return null;
         try {
-            a = new File(PeerIdFormatter.removePrefix(str, "file://")).getCanonicalPath();
+            a = new File(StringsKt.removePrefix(str, "file://")).getCanonicalPath();
         } catch (Throwable th) {
             a = ResultUtils.createFailure(th);
         }
@@ -470,7 +469,7 @@ public abstract class MediaLibraryMigration {
         Set set2 = AttachmentFiles.tempSuffixes;
         Intrinsics.checkNotNull(name);
         // Text after the last dot in lower case: "clip.MP4" gives "mp4", and "notes" gives "".
-        String lowerCase = PeerIdFormatter.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (set2.contains(lowerCase)) return false;
         if (protectedFileNames.contains(name)) return false;
@@ -500,7 +499,7 @@ public abstract class MediaLibraryMigration {
             ArrayList entries = new ArrayList();
             result = entries;
             for (String str : readLines) {
-                List g0 = PeerIdFormatter.split(str, new char[]{'\t'});
+                List g0 = StringsKt.split(str, new char[]{'\t'}, false, 0);
                 RenameEntry renameEntry = null;
                 if (g0.size() == 3) {
                     Number size = StringsKt.toLongOrNull((String) g0.get(2));

@@ -44,7 +44,7 @@ import app.recomposer.VolumeState;
 import M6.c_2;
 import app.security.lock.ContentIcons;
 import app.shapes.CornerShapes;
-import text.PeerIdFormatter;
+import kotlin.text.StringsKt;
 import app.theme.StringResources;
 import app.ui.ActionButton;
 import app.ui.BodyText;
@@ -277,7 +277,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 ComposerUpdates.set(composer2, setModifier, d2);
                 // Locale.ROOT keeps the initial independent of the device locale. Under a Turkish
                 // locale, "i" would otherwise become a dotted capital.
-                String upperCase = PeerIdFormatter.take(1, record.getAlias()).toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.take(record.getAlias(), 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 BodyText.text(upperCase, null, StringResources.textPrimary(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 // This closes the avatar box node.
@@ -300,7 +300,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 ComposerUpdates.set(composer2, setModifier, d3);
                 BodyText.text(record.getAlias(), null, StringResources.textPrimary(composer2), 0L, null, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                 // "..." is appended whatever length take returns, even when the id is short.
-                BodyText.text(PeerIdFormatter.take(16, record.getVeilId()).concat("..."), null, StringResources.textSecondary(composer2), app.ui.screens.ChatScreenHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                BodyText.text(StringsKt.take(record.getVeilId(), 16).concat("..."), null, StringResources.textSecondary(composer2), app.ui.screens.ChatScreenHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 // This must balance everything still open here: the column node, the row node and
                 // the replace group.
                 ComposeGroups.endGroups(composer2, true, true, false);
@@ -376,7 +376,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 }
                 ComposerUpdates.set(composer3, setModifier2, d5);
                 // Casing uses Locale.ROOT, the same as the contact avatar.
-                String initial = PeerIdFormatter.take(1, ChatNames.displayName(this.primaryState, summary)).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(ChatNames.displayName(this.primaryState, summary), 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 long white = Palette.white;
                 TextWeight semiBold = TextWeight.semiBold;

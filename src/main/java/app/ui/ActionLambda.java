@@ -22,7 +22,7 @@ import app.recomposer.VolumeState;
 import app.semantics.LabeledAction;
 import app.semantics.Semantics;
 import app.semantics.SemanticsScope;
-import text.PeerIdFormatter;
+import kotlin.text.StringsKt;
 import app.text.StringUtils;
 
 
@@ -96,10 +96,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                     return "You";
                 }
                 if (authorVeilId != null) {
-                    String trimmedId = PeerIdFormatter.normalize(authorVeilId).toString();
+                    String trimmedId = StringsKt.trim(authorVeilId).toString();
                     // Author and own ids are reduced the same way (normalized, split at '_',
                     // lower-cased), so only the reduced keys are compared.
-                    authorKey = PeerIdFormatter.substringAfter(trimmedId, '_', trimmedId).toLowerCase(Locale.ROOT);
+                    authorKey = StringsKt.substringAfter(trimmedId, '_', trimmedId).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(authorKey, "toLowerCase(...)");
                 }
                 // A null author id gives an empty key, which skips the own-id comparison entirely.
@@ -111,8 +111,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                     ArrayList normalizedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(ownIds, 10));
                     Iterator it = ownIds.iterator();
                     while (it.hasNext()) {
-                        String trimmedOwnId = PeerIdFormatter.normalize((String) it.next()).toString();
-                        String ownKey = PeerIdFormatter.substringAfter(trimmedOwnId, '_', trimmedOwnId).toLowerCase(Locale.ROOT);
+                        String trimmedOwnId = StringsKt.trim((String) it.next()).toString();
+                        String ownKey = StringsKt.substringAfter(trimmedOwnId, '_', trimmedOwnId).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(ownKey, "toLowerCase(...)");
                         normalizedIds.add(ownKey);
                     }

@@ -151,7 +151,7 @@ import app.contacts.MessageActions;
 import app.sheets.SheetDefaults;
 
 import app.text.FontWeights;
-import text.PeerIdFormatter;
+import kotlin.text.StringsKt;
 import app.text.StringUtils;
 
 import app.theme.ThemeLocals;
@@ -592,7 +592,7 @@ public abstract class AppUtils {
         // A name counts as a placeholder in four cases: it is blank, it is "Peer " plus hex
         // digits, it equals the normalized peer id, or it is a prefix of that id at least 8
         // characters long. All comparisons ignore case.
-        String trimmed = PeerIdFormatter.trim(name).toString();
+        String trimmed = StringsKt.trim(name).toString();
         if (trimmed.length() == 0) {
             return true;
         }
@@ -604,7 +604,7 @@ public abstract class AppUtils {
             if (StringUtils.startsWith(trimmed, "Peer ", true)) {
                 String substring = trimmed.substring(5);
                 Intrinsics.checkValue(substring, "substring(...)");
-                String suffix = PeerIdFormatter.trim(substring).toString();
+                String suffix = StringsKt.trim(substring).toString();
                 if (suffix.length() > 0) {
                     for (int i = 0; i < suffix.length(); i++) {
                         char c = suffix.charAt(i);
@@ -666,7 +666,7 @@ public abstract class AppUtils {
     public static String trimmedIfMultiChar(String text) {
         // The text is trimmed first, then counted in grapheme clusters rather than chars. "ab"
         // returns "ab". A single emoji, or a letter with a combining accent, returns null.
-        String trimmed = PeerIdFormatter.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         Intrinsics.checkParam(trimmed, "text");
         if (trimmed.length() != 0) {
             BreakIterator characters = BreakIterator.getCharacterInstance();
@@ -807,7 +807,7 @@ public abstract class AppUtils {
         if (cleaned != null) {
             // The name is cut to 64, then trimmed again so that spaces exposed by the cut are
             // removed.
-            String trimmed = PeerIdFormatter.trim(PeerIdFormatter.take(64, cleaned)).toString();
+            String trimmed = StringsKt.trim(StringsKt.take(cleaned, 64)).toString();
             if (trimmed != null) {
                 if (trimmed.length() <= 0) {
                     trimmed = null;
@@ -2137,7 +2137,7 @@ public abstract class AppUtils {
             Intrinsics.checkValue(compile, "compile(...)");
             String replaceAll = compile.matcher(text).replaceAll(" ");
             Intrinsics.checkValue(replaceAll, "replaceAll(...)");
-            String trim = PeerIdFormatter.trim(replaceAll).toString();
+            String trim = StringsKt.trim(replaceAll).toString();
             // A result that is blank after trimming is reported as null, never as "".
             if (trim != null && trim.length() > 0) {
                 cleaned = trim;
@@ -2222,8 +2222,8 @@ public abstract class AppUtils {
         Intrinsics.checkParam(peerId, "peerId");
         // Trims the id, then keeps the part after '_'. The trimmed id itself is passed as the
         // value to use when there is no '_'.
-        String trim = PeerIdFormatter.trim(peerId).toString();
-        return PeerIdFormatter.substringAfter(trim, '_', trim);
+        String trim = StringsKt.trim(peerId).toString();
+        return StringsKt.substringAfter(trim, '_', trim);
     }
 
     public static final IconSource getAccountCircleIcon() {
