@@ -4,14 +4,14 @@
 // $default mask (R8 dropped contentType, always the default); the static c0 is items(count, contentType,
 // itemContent) with the key left at its default. Item content gets its scope as an
 // o0.b_2 and its composer as a G0.p_2; the library does the work. It is also the invented
-// lazylist.LazyListScope / app.ui.lazy.LazyListScope (items = h0).
+// lazylist.LazyListScope (items = h0).
 package o0
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
-class g_2 internal constructor(private val real: LazyListScope) : LazyListScope by real, app.ui.lazy.LazyListScope {
+class g_2 internal constructor(private val real: LazyListScope) : LazyListScope by real, lazylist.LazyListScope {
 
     fun h0(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
         @Suppress("UNCHECKED_CAST")
@@ -25,7 +25,7 @@ class g_2 internal constructor(private val real: LazyListScope) : LazyListScope 
 
     fun b0(count: Int, key: Any?, contentType: Any?, itemContent: Any) = h0(count, key, contentType, itemContent)
 
-    // items under the invented lazylist / app.ui.lazy names
+    // items under the invented lazylist name
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) = h0(count, key, contentType, itemContent)
 
     override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
