@@ -8,11 +8,11 @@ interface x : MeasurePolicy
 
 /**
  * A measure policy the library made, held under every name the code gives measure policies
- * (column n0.x, row n0.m0_2 / n0.n0_2, box app.ui.relay.I, plain o1.H_2, and the invented app.layout, measure /
+ * (column n0.x, row n0.m0_2 / n0.n0_2, plain o1.H_2, and the invented app.layout, measure /
  * app.measure policy names). Equality follows the
  * library's object so layout nodes see an unchanged policy as unchanged.
  */
-internal class MeasurePolicyBox(@JvmField val real: MeasurePolicy) : x, m0_2, n0_2, o1.H_2, app.ui.relay.I,
+internal class MeasurePolicyBox(@JvmField val real: MeasurePolicy) : x, m0_2, n0_2, o1.H_2,
     app.layout.MeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.layout.RowState,
     app.layout.ColumnMeasure, app.layout.ColumnLayoutPolicy, app.layout.ColumnPolicy, app.layout.RowPolicy,
     app.measure.MeasurePolicyBox, app.measure.MeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy,

@@ -119,7 +119,7 @@ public final class AttachmentRowContent extends Lambda implements Function3 {
                                     t0.e_2.b(8)),
                             Z0.K_2.d(4280166715L),
                             Z0.K_2.a);
-                    app.ui.relay.I boxPolicy = n0.r_2.e(
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(
                             S0.b_2.R,
                             false);
                     int curCompoundKeyHash2 = composer2.P;

@@ -207,7 +207,7 @@ public final class ChannelChatContent extends N6.m_2 implements M6.f {
             } else {
                 c.W(-712561759);
                 S0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, p);
-                app.ui.relay.I measurePolicy = n0.r_2.e(S0.b_2.N, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = n0.r_2.e(S0.b_2.N, false);
                 int compositeKey = c.P;
                 G0.m0_2 locals = c.m();
                 S0.q_2 materialized = S0.a_2.d(c, boxModifier);

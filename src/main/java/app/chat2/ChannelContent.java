@@ -240,7 +240,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                 } else if (((Boolean) this.loadingState.getValue()).booleanValue()) {
                     composer.W(-724029527);
                     S0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), AppColors.backgroundColor(composer), Z0.K_2.a), 0.0f, 18, 1);
-                    app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
                     // The box steps below, and the column steps inside it, run in the same order:
                     // read P and the locals, materialize the modifier, create or reuse the node
                     // depending on O, then apply policy, locals, hash and modifier.

@@ -60,7 +60,7 @@ public final class ChannelListContent extends N6.m_2 implements M6.f {
             // Empty case: fill the space inside innerPadding and center the text.
             if (this.channelSummary == null) {
                 S0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, innerPadding);
-                app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
                 int boxKey = composer.P;
                 G0.m0_2 boxLocals = composer.m();
                 S0.q_2 boxMaterialized = S0.a_2.d(composer, boxModifier);

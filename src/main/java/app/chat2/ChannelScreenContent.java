@@ -181,7 +181,7 @@ public final class ChannelScreenContent extends N6.m_2 implements M6.g_2 {
 
                 // Round avatar with a person icon
                 S0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(C4.b_2.u(androidx.compose.foundation.layout.c_2.m(modifier, 40), t0.e_2.a), AppColors.accentBackground($composer), rectangleShape);
-                app.ui.relay.I avatarPolicy = n0.r_2.e(S0.b_2.R, false);
+                androidx.compose.ui.layout.MeasurePolicy avatarPolicy = n0.r_2.e(S0.b_2.R, false);
                 int avatarKey = $composer.P;
                 G0.m0_2 avatarLocals = $composer.m();
                 S0.q_2 materializedAvatar = S0.a_2.d($composer, avatarModifier);
@@ -230,7 +230,7 @@ public final class ChannelScreenContent extends N6.m_2 implements M6.g_2 {
                 $composer.q(true);
                 $composer.q(true);
 
-                app.ui.relay.I menuPolicy = n0.r_2.e(S0.b_2.N, false);
+                androidx.compose.ui.layout.MeasurePolicy menuPolicy = n0.r_2.e(S0.b_2.N, false);
                 int menuKey = $composer.P;
                 G0.m0_2 menuLocals = $composer.m();
                 S0.q_2 materializedMenu = S0.a_2.d($composer, modifier);

@@ -213,7 +213,7 @@ public final class ChatComposable extends N6.m_2 implements M6.e_2 {
                         // three.
                         float spacing = 8;
                         S0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(boxSize, surfaceColor3, t0.e_2.b(spacing)), spacing);
-                        app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.N, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.N, false);
                         int boxKeyHash = composer.P;
                         G0.m0_2 boxLocalMap = composer.m();
                         S0.q_2 boxMaterialized = S0.a_2.d(composer, boxModifier);
@@ -235,7 +235,7 @@ public final class ChatComposable extends N6.m_2 implements M6.e_2 {
                         if (((List) itemsCell.getValue()).isEmpty()) {
                             composer.W(90081739);
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                            app.ui.relay.I emptyPolicy = n0.r_2.e(S0.b_2.R, false);
+                            androidx.compose.ui.layout.MeasurePolicy emptyPolicy = n0.r_2.e(S0.b_2.R, false);
                             int emptyKeyHash = composer.P;
                             G0.m0_2 emptyLocalMap = composer.m();
                             S0.q_2 emptyModifier = S0.a_2.d(composer, fillElement);

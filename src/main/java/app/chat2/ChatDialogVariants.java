@@ -396,7 +396,7 @@ public final class ChatDialogVariants extends Lambda implements Function2 {
                     composer.Q();
                 } else {
                     S0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(n0.d_2.j(androidx.compose.foundation.layout.c_2.e(companion, 1.0F)), 16);
-                    app.ui.relay.I measurePolicy = n0.r_2.e(S0.b_2.R, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = n0.r_2.e(S0.b_2.R, false);
                     int currentCompositeKeyHash = composer.P;
                     G0.m0_2 density = composer.m();
                     S0.q_2 composedModifier = S0.a_2.d(composer, modifier);

@@ -206,7 +206,7 @@ public final class ChatScreenContent extends Lambda implements Function3 {
                 }
                 q1.h_2 setModifier = q1.j_2.d;
                 G0.d_2.c0(composer, setModifier, materializeModifier);
-                app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
                 int currentCompositeKeyHash2 = composer.P;
                 G0.m0_2 currentCompositionLocalMap2 = composer.m();
                 S0.q_2 materializeModifier2 = S0.a_2.d(composer, fillMaxSize);

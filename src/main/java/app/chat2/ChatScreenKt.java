@@ -1743,7 +1743,7 @@ public abstract class ChatScreenKt {
             // The box setup follows a fixed order: the measure policy, local map, composite key
             // and modifier are each written through G0.d_2.c0. The branch on composer.C() chooses
             // between l(nodeFactory) and j0().
-            app.ui.relay.I boxPolicy = n0.r_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(alignment, false);
             int compositeKey = G0.d_2.J(composer);
             G0.m0_2 localMap = composer.z();
             S0.q_2 materializedModifier = S0.a_2.d(composer, fillModifier);

@@ -137,7 +137,7 @@ public final class ChatTopBarLambda extends Lambda implements Function3 {
                 // The measure policy, compound key hash, current composition-local map and
                 // materialized modifier are all captured before composer.a0() runs, and are used
                 // in that order afterwards.
-                final app.ui.relay.I measurePolicy = n0.r_2.e(alignment, false);
+                final androidx.compose.ui.layout.MeasurePolicy measurePolicy = n0.r_2.e(alignment, false);
                 final int compoundKeyHash = composer.P;
                 final G0.m0_2 currentCompositionLocalMap = composer.m();
                 final S0.q_2 materialized = S0.a_2.d(composer, modifier);
@@ -214,7 +214,7 @@ public final class ChatTopBarLambda extends Lambda implements Function3 {
                     }
                     final G0.b0_2 mutableStateCell2 = (G0.b0_2)rememberedValue4;
                     composer.q(false);
-                    final app.ui.relay.I measurePolicy2 = n0.r_2.e(alignment, false);
+                    final androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = n0.r_2.e(alignment, false);
                     final int compoundKeyHash2 = composer.P;
                     final G0.m0_2 currentCompositionLocalMap2 = composer.m();
                     final S0.q_2 materialized2 = S0.a_2.d(composer, modifier);
@@ -268,7 +268,7 @@ public final class ChatTopBarLambda extends Lambda implements Function3 {
                         }
                         final G0.b0_2 mutableStateCell3 = (G0.b0_2)rememberedValue7;
                         composer.q(false);
-                        final app.ui.relay.I measurePolicy3 = n0.r_2.e(alignment, false);
+                        final androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = n0.r_2.e(alignment, false);
                         final int compoundKeyHash3 = composer.P;
                         final G0.m0_2 currentCompositionLocalMap3 = composer.m();
                         final S0.q_2 materialized3 = S0.a_2.d(composer, modifier);

@@ -187,7 +187,7 @@ public final class ContactListRowContent extends N6.m_2 implements M6.g_2 {
 
          G0.d_2.c0(composer, setModifier, materialized);
          S0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(C4.b_2.u(androidx.compose.foundation.layout.c_2.m(modifier, 40), t0.e_2.a), ThemeColors.avatarBackground(composer), rectangle);
-         app.ui.relay.I avatarPolicy = n0.r_2.e(S0.b_2.R, false);
+         androidx.compose.ui.layout.MeasurePolicy avatarPolicy = n0.r_2.e(S0.b_2.R, false);
          keyHash = composer.P;
          locals = composer.m();
          materialized = S0.a_2.d(composer, avatarModifier);
@@ -301,7 +301,7 @@ public final class ContactListRowContent extends N6.m_2 implements M6.g_2 {
          // The menu is offered only when showInvite is set and the row is neither the isSelf match
          // nor an owner row.
          if (!isSelf && this.showInvite && !isOwnerRow) {
-            app.ui.relay.I menuBoxPolicy = n0.r_2.e(S0.b_2.N, false);
+            androidx.compose.ui.layout.MeasurePolicy menuBoxPolicy = n0.r_2.e(S0.b_2.N, false);
             keyHash = composer.P;
             locals = composer.m();
             materialized = S0.a_2.d(composer, modifier);

@@ -142,7 +142,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     // avatar box
                     S0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(C4.b_2.u(androidx.compose.foundation.layout.c_2.m(companion,
                             40), t0.e_2.a), AppColors.surfaceRaised(composer), rectangle);
-                    app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
                     int boxHash = composer.P;
                     G0.m0_2 boxLocals = composer.m();
                     S0.q_2 boxMaterialized = S0.a_2.d(composer, avatarModifier);
@@ -277,7 +277,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     // avatar box
                     S0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(C4.b_2.u(androidx.compose.foundation.layout.c_2.m(companion,
                             32), t0.e_2.a), AppColors.surfaceMuted(composer), Z0.K_2.a);
-                    app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
                     int boxHash = composer.P;
                     G0.m0_2 boxLocals = composer.m();
                     S0.q_2 boxMaterialized = S0.a_2.d(composer, avatarModifier);

@@ -320,7 +320,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         // icon size.
                         float emptySize = 40;
                         S0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(boxBase, 0.0F, emptySize, 1);
-                        app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
                         int boxKey = composer.P;
                         G0.m0_2 boxLocals = composer.m();
                         S0.q_2 boxMaterialized = S0.a_2.d(composer, boxModifier);

@@ -69,7 +69,7 @@ public abstract class LockedScreens {
             S0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             float cardSize = lockCardWidth;
             S0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(fillWidth, cardSize), 0.0f, 4, 1);
-            app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
             // Every layout node follows the same order: capture the current key, locals and
             // materialized modifier, start the node, build it with constructor when composer.O is
             // set or reuse the existing one otherwise, then apply policy, locals, key and
@@ -229,7 +229,7 @@ public abstract class LockedScreens {
             S0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0f, padding, 1);
             // The outer box aligns the bubble to one side for own messages and to the other side
             // for the rest; the column below repeats this choice for its children.
-            app.ui.relay.I boxPolicy = n0.r_2.e(isOwn ? S0.b_2.S : S0.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(isOwn ? S0.b_2.S : S0.b_2.Q, false);
             int boxKey = composer.P;
             G0.m0_2 boxLocals = composer.m();
             S0.q_2 boxMaterialized = S0.a_2.d(composer, boxModifier);

@@ -93,7 +93,7 @@ public final class MediaPreviewContent extends N6.m_2 implements M6.e_2 {
             long backdrop = Z0.t_2.c(black, 1.0F - O2.B_2.u(Math.abs(dimProgress.f()) / 1000.0F, 0.0F, 0.5F));
             W4.d_2 rectangle = Z0.K_2.a;
             S0.q_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backdrop, rectangle);
-            app.ui.relay.I measurePolicy = n0.r_2.e(S0.b_2.N, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = n0.r_2.e(S0.b_2.N, false);
             int compositeKey = composer.P;
             G0.m0_2 locals = composer.m();
             S0.q_2 materialized = S0.a_2.d(composer, boxModifier);

@@ -59,7 +59,7 @@ public final class PageItemLambda extends N6.m_2 implements M6.g_2 {
 			M6.c_2 semantics = (M6.c_2) M;
 			composer.q(false);
 			S0.q_2 b3 = x1.l_2.b(modified, false, semantics);
-			app.ui.relay.I measurePolicy = n0.r_2.e(S0.b_2.R, false);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = n0.r_2.e(S0.b_2.R, false);
 			int compositeKeyHash = composer.P;
 			G0.m0_2 localMap = composer.m();
 			S0.q_2 materialized = S0.a_2.d(composer, b3);

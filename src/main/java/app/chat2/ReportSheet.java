@@ -419,7 +419,7 @@ public final class ReportSheet extends Lambda implements Function3 {
             // holds the D0.I2_2.b element until one of them changes.
             composer.W(-660387531);
             S0.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1);
-            app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
             int boxHash = composer.P;
             G0.m0_2 boxLocals = composer.m();
             S0.q_2 boxContent = S0.a_2.d(composer, loadingModifier);

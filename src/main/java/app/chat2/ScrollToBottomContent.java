@@ -33,7 +33,7 @@ public final class ScrollToBottomContent extends Lambda implements Function3 {
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         S0.n_2 modifier = S0.n_2.a;
-        app.ui.relay.I outerPolicy = n0.r_2.e(S0.b_2.N, false);
+        androidx.compose.ui.layout.MeasurePolicy outerPolicy = n0.r_2.e(S0.b_2.N, false);
         // Key hash, locals and the materialized modifier are read first and then written into the
         // node by the setter calls that follow.
         int outerKeyHash = composer.P;
@@ -67,7 +67,7 @@ public final class ScrollToBottomContent extends Lambda implements Function3 {
                 AppColors.fabBackground(composer), Z0.K_2.a), false, null, null, this.onClick, 7);
         // The inner box repeats the outer box's setter order with its own policy, locals and a
         // modifier derived from buttonModifier.
-        app.ui.relay.I innerPolicy = n0.r_2.e(S0.b_2.R, false);
+        androidx.compose.ui.layout.MeasurePolicy innerPolicy = n0.r_2.e(S0.b_2.R, false);
         int innerKeyHash = composer.P;
         G0.m0_2 innerLocals = composer.m();
         S0.q_2 innerModifier = S0.a_2.d(composer, buttonModifier);

@@ -150,7 +150,7 @@ public final class ContactDetailsSheet extends N6.m_2 implements M6.f {
             long avatarBackground = VeilColors.secondary(composer);
             W4.d_2 rectangleShape = Z0.K_2.a;
             S0.q_2 avatarBoxModifier = androidx.compose.foundation.a_2.b(clippedAvatar, avatarBackground, rectangleShape);
-            app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
             int boxKeyHash = composer.P;
             G0.m0_2 boxLocals = composer.m();
             S0.q_2 boxModifier = S0.a_2.d(composer, avatarBoxModifier);

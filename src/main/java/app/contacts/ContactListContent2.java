@@ -206,7 +206,7 @@ public final class ContactListContent2 extends N6.m_2 implements M6.f {
             if (((List) contactsState.getValue()).isEmpty()) {
                 composer.W(671500730);
                 FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
                 int boxKeyHash = composer.P;
                 G0.m0_2 boxLocalMap = composer.m();
                 S0.q_2 boxModifier = S0.a_2.d(composer, fillMax);

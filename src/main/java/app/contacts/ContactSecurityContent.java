@@ -562,7 +562,7 @@ public final class ContactSecurityContent extends Lambda implements Function3 {
                         // onPlaced is attached through androidx.compose.ui.layout.a_2.d to the box
                         // that wraps SafetyCodePanel.
                         S0.q_2 boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPlaced);
-                        app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.N, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.N, false);
                         int boxKeyHash = composer.P;
                         G0.m0_2 boxLocalMap = composer.m();
                         S0.q_2 boxMaterialized = S0.a_2.d(composer, boxModifier);

@@ -219,7 +219,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
       composer.q(true);
       // The content box reuses fillMaxSize. Each of the three branches below has its own W key and
       // ends with q(false).
-      app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+      androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
       int boxKeyHash = composer.P;
       G0.m0_2 boxLocalMap = composer.m();
       S0.q_2 boxMaterialized = S0.a_2.d(composer, fillMaxSize);
@@ -410,7 +410,7 @@ public final class ContentLambda extends N6.m_2 implements M6.e_2 {
             S0.q_2 codeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(baseModifier, 200), Z0.t_2.e, Z0.K_2.a);
             float padding = 8;
             S0.q_2 codeModifier = androidx.compose.foundation.layout.a_2.l(codeBackground, padding);
-            app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
              int boxKeyHash = composer.P;
             G0.m0_2 boxLocalMap = composer.m();
             S0.q_2 boxMaterialized = S0.a_2.d(composer, codeModifier);

@@ -46,7 +46,7 @@ public final class AppLockContent extends Lambda implements Function2 {
                 } else {
                     S0.n_2 modifiercompanion = S0.n_2.a;
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    app.ui.relay.I booshow2 = n0.r_2.e(S0.b_2.N, false);
+                    androidx.compose.ui.layout.MeasurePolicy booshow2 = n0.r_2.e(S0.b_2.N, false);
                     // The composer's current key hash is captured here so that it can later be
                     // stored on the new node.
                     int i = composer.P;

@@ -187,7 +187,7 @@ public abstract class ChatLockKt {
             G0.d_2.c0(composer, setModifier, bodyMaterialized);
             S0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(C4.b_2.u(androidx.compose.foundation.layout.c_2.m(modifier, 72),
                     t0.e_2.a), ((D0.p0_2) composer.k(localColorScheme)).r, rectangleShape);
-            app.ui.relay.I avatarPolicy = n0.r_2.e(S0.b_2.R, false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = n0.r_2.e(S0.b_2.R, false);
             int avatarHash = composer.P;
             G0.m0_2 avatarLocals = composer.m();
             S0.q_2 avatarMaterialized = S0.a_2.d(composer, avatarModifier);

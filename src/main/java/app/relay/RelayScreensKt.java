@@ -158,7 +158,7 @@ public abstract class RelayScreensKt {
         } else {
             S0.q_2 modifier = S0.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ((D0.p0_2) composer.k(D0.r0_2.a)).n, Z0.K_2.a), 10.0F);
-            app.ui.relay.I measurePolicy = n0.r_2.e(S0.b_2.N, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = n0.r_2.e(S0.b_2.N, false);
             int keyHash = composer.P;
             G0.m0_2 localMap = composer.m();
             S0.q_2 materialized = S0.a_2.d(composer, modifier);

@@ -58,7 +58,7 @@ public final class RelaySettingsLambda extends Lambda implements Function3 {
                     // The modifier is padding 16 from layout a_2.l on S0.n_2.a, then tagged with
                     // the string "relay_card_status" through the platform a_2.a call.
                     S0.q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(S0.n_2.a, 16), "relay_card_status");
-                    app.ui.relay.I measurePolicy = n0.r_2.e(S0.b_2.N, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = n0.r_2.e(S0.b_2.N, false);
                     int keyHash = composer2.P;
                     G0.m0_2 localMap = composer2.m();
                     S0.q_2 materialized = S0.a_2.d(composer2, modifier);

@@ -268,7 +268,7 @@ public final class ChatComposeLambda extends N6.m_2 implements M6.g_2 {
                     // drawn behind it and the alias initial inside.
                     S0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(C4.b_2.u(androidx.compose.foundation.layout.c_2.m(modifier,
                             36), t0.e_2.a), AppColors.avatarBackground(composer), rectangleShape);
-                    app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
                     int boxKeyHash = composer.P;
                     G0.m0_2 boxLocals = composer.m();
                     S0.q_2 boxModifier = S0.a_2.d(composer, avatarModifier);
@@ -459,7 +459,7 @@ public final class ChatComposeLambda extends N6.m_2 implements M6.g_2 {
                     n0.o0_2 rowScope = n0.o0_2.a;
                     S0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(C4.b_2.u(androidx.compose.foundation.layout.c_2.m(modifier,
                             40), t0.e_2.a), Z0.K_2.d(4281549141L), rectangleShape);
-                    app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
                     int boxKeyHash = composer.P;
                     G0.m0_2 boxLocals = composer.m();
                     S0.q_2 boxModifier = S0.a_2.d(composer, avatarModifier);

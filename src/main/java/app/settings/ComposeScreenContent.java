@@ -314,7 +314,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     // The box modifier is the base modifier shaped with t0.e_2.a and then combined
                     // with the click modifier, so the click area matches the shaped box.
                     S0.q_2 boxModifier = C4.b_2.u(baseModifier, t0.e_2.a).l(clickModifier);
-                    app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.N, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.N, false);
                     // The layout node pattern starts here and repeats throughout the file. It
                     // reads the key and locals, materialises the modifier, and then either creates
                     // the node through nodeFactory when composer.O is true or calls composer.j0().
@@ -557,7 +557,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     // vertical.
                     S0.q_2 visibilityModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(baseModifier, Z0.t_2.c(channelSummary.isPrivate() ? Z0.K_2.d(4293892762L) : Z0.K_2.d(4289058471L), 0.2f), t0.e_2.b(smallSpacing)), mediumSpacing, smallSpacing);
                     S0.i topStart = S0.b_2.N;
-                    app.ui.relay.I visibilityPolicy = n0.r_2.e(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy visibilityPolicy = n0.r_2.e(topStart, false);
                     int visibilityKey = composer.P;
                     G0.m0_2 visibilityLocals = composer.m();
                     S0.q_2 visibilityMaterialized = S0.a_2.d(composer, visibilityModifier);
@@ -578,7 +578,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                     D0.c4_2.b(Localization.translate(channelSummary.isPrivate() ? "Private" : "Public", composer), null, Z0.K_2.d(channelSummary.isPrivate() ? 4293874512L : 4284922730L), Y3.a_2.L(11), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.q(true);
                     S0.q_2 roleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(baseModifier, Z0.t_2.c(AppColors.accent(composer), 0.2f), t0.e_2.b(smallSpacing)), mediumSpacing, smallSpacing);
-                    app.ui.relay.I rolePolicy = n0.r_2.e(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy rolePolicy = n0.r_2.e(topStart, false);
                     int roleKey = composer.P;
                     G0.m0_2 roleLocals = composer.m();
                     S0.q_2 roleMaterialized = S0.a_2.d(composer, roleModifier);
@@ -700,7 +700,7 @@ public final class ComposeScreenContent extends N6.m_2 implements M6.f {
                             // 120 as its size argument, rather than growing with the number of
                             // subscribers.
                             S0.q_2 listBoxModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 0.0f, 120, 1);
-                            app.ui.relay.I listBoxPolicy = n0.r_2.e(topStart, false);
+                            androidx.compose.ui.layout.MeasurePolicy listBoxPolicy = n0.r_2.e(topStart, false);
                             int listBoxKey = composer.P;
                             G0.m0_2 listBoxLocals = composer.m();
                             S0.q_2 listBoxMaterialized = S0.a_2.d(composer, listBoxModifier);

@@ -97,7 +97,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         // the background of the value text below, so changing it affects both.
                         float padding = 8;
                         S0.q_2 paddedFrame = androidx.compose.foundation.layout.a_2.l(framed, padding);
-                        app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
                         int boxKeyHash = composer.P;
                         G0.m0_2 boxLocals = composer.m();
                         S0.q_2 boxModifier = S0.a_2.d(composer, paddedFrame);

@@ -269,7 +269,7 @@ public final class TransferScreenContent extends N6.m_2 implements M6.f {
                         // The QR box is sized with 250 and inset by spacing; it gets its own node,
                         // set up like the column's and closed by q(true) after the QR content.
                         S0.q_2 qrModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 250), Z0.t_2.e, Z0.K_2.a), spacing);
-                        app.ui.relay.I boxMeasurePolicy = n0.r_2.e(S0.b_2.R, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = n0.r_2.e(S0.b_2.R, false);
                         int boxKeyHash = composer.P;
                         G0.m0_2 boxLocalMap = composer.m();
                         S0.q_2 boxMaterialized = S0.a_2.d(composer, qrModifier);

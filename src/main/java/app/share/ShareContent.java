@@ -38,7 +38,7 @@ import n0.r_2;
 import n0.v_2;
 import n0.x;
 
-import app.ui.relay.I;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.chat2.StateUpdateLambda;
 import app.chat2.ChatActionLambda;
@@ -185,7 +185,7 @@ public final class ShareContent extends N6.m_2 implements M6.f {
         S0.i center = S0.b_2.R;
         if (value) {
             composer.W(-384470112);
-            I center2 = r_2.e(center, false);
+            MeasurePolicy center2 = r_2.e(center, false);
             int compositeKeyHash2 = composer.P;
             m0_2 compositionLocals2 = composer.m();
             q_2 then = S0.a_2.d(composer, fillMaxSize);
@@ -215,7 +215,7 @@ public final class ShareContent extends N6.m_2 implements M6.f {
             if (chats.isEmpty()) {
                 composer.W(-384230792);
                 q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 24);
-                I center3 = r_2.e(center, false);
+                MeasurePolicy center3 = r_2.e(center, false);
                 int compositeKeyHash3 = composer.P;
                 m0_2 compositionLocals3 = composer.m();
                 q_2 then2 = S0.a_2.d(composer, boxModifier);

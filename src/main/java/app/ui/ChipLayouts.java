@@ -201,7 +201,7 @@ public abstract class ChipLayouts
 				composer.g0(sizeCallback);
 			}
 			S0.q_2 measuredModifier = androidx.compose.ui.layout.a_2.e(itemModifier, (M6.c_2) sizeCallback);
-			app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, true);
+			androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, true);
 			int hash = composer.P;
 			G0.m0_2 locals = composer.m();
 			S0.q_2 materialized = S0.a_2.d(composer, measuredModifier);
@@ -298,7 +298,7 @@ public abstract class ChipLayouts
 				policyHolder = new g2_2(onIconClick, labelContent, showSelectedLabel);
 				composer.g0(policyHolder);
 			}
-			app.ui.relay.I measurePolicy = (app.ui.relay.I) policyHolder;
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyHolder;
 			S0.n_2 base = S0.n_2.a;
 			int hash = composer.P;
 			G0.m0_2 locals = composer.m();
@@ -328,7 +328,7 @@ public abstract class ChipLayouts
 			// The "icon" and "label" tags on the child boxes are passed through a_2.c.
 			S0.q_2 iconModifier = androidx.compose.ui.layout.a_2.c(base, "icon");
 			S0.i alignment = S0.b_2.N;
-			app.ui.relay.I iconPolicy = n0.r_2.e(alignment, false);
+			androidx.compose.ui.layout.MeasurePolicy iconPolicy = n0.r_2.e(alignment, false);
 			int iconHash = composer.P;
 			G0.m0_2 iconLocals = composer.m();
 			S0.q_2 iconMaterialized = S0.a_2.d(composer, iconModifier);
@@ -362,7 +362,7 @@ public abstract class ChipLayouts
 				// The label is padded by gap / 2, which is 4, through a_2.n.
 				S0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.graphics.a_2.a(labelModifier,
 						(M6.c_2) layerBlock), gap / 2, 0.0F, 2);
-				app.ui.relay.I labelPolicy = n0.r_2.e(alignment, false);
+				androidx.compose.ui.layout.MeasurePolicy labelPolicy = n0.r_2.e(alignment, false);
 				int labelHash = composer.P;
 				G0.m0_2 labelLocals = composer.m();
 				S0.q_2 labelMaterialized = S0.a_2.d(composer, paddedModifier);

@@ -291,7 +291,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                     // invokes the captured O0.a_2 inside it with the same composer and 0. The node
                     // steps mirror case 12, with a box policy in place of the row policy.
                     S0.q_2 background = androidx.compose.foundation.a_2.b(S0.n_2.a, ((p0_2) composer.k(r0_2.a)).n, Z0.K_2.a);
-                    app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.N, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.N, false);
                     int keyHash = composer.P;
                     G0.m0_2 locals = composer.m();
                     S0.q_2 materialized = S0.a_2.d(composer, background);
@@ -418,7 +418,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                 if ((flags & 91) == 18 && composer.D()) {
                     composer.Q();
                 } else {
-                    app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.N, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.N, false);
                     int keyHash = composer.P;
                     G0.m0_2 locals = composer.m();
                     // The box content starts from c_2.c and is padded by the incoming n0.e0_2

@@ -51,7 +51,7 @@ public final class SelectChipContent extends N6.m_2 implements M6.e_2 {
 			S0.q_2 boxModifier = k1.x.a(x1.l_2.b(m3_2.c(modifier, alignment, surfaceColor, border, spacingPx), false, K_2.Z), unit, new i3_2(2, null));
 			// The box aligns to S0.b_2.N, and its node is created when composer.O is true and
 			// reused otherwise.
-			app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.N, true);
+			androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.N, true);
 			int hash = composer.P;
 			G0.m0_2 locals = composer.m();
 			S0.q_2 materialized = S0.a_2.d(composer, boxModifier);

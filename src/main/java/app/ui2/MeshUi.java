@@ -2008,7 +2008,7 @@ public abstract class MeshUi {
             // The box background takes the parsed colour with a 0.08f value passed to Z0.t_2.c,
             // over the shape Z0.K_2.a.
             S0.q_2 bannerText = androidx.compose.foundation.a_2.b(S0.n_2.a, Z0.t_2.c(tint.a, 0.08f), Z0.K_2.a);
-            app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.N, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.N, false);
             int groupId = composer.P;
             G0.m0_2 localMap = composer.m();
             S0.q_2 bannerContent = S0.a_2.d(composer, bannerText);

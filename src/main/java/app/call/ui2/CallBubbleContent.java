@@ -226,7 +226,7 @@ public final class CallBubbleContent extends N6.m_2 implements M6.f {
             S0.q_2 iconSize = androidx.compose.foundation.layout.c_2.m(modifier, 40);
             long white = Z0.t_2.e;
             S0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconSize, Z0.t_2.c(white, 0.2f), t0.e_2.a);
-            app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
             int boxKey = composer.P;
             G0.m0_2 boxLocals = composer.m();
             S0.q_2 boxModifier = S0.a_2.d(composer, iconBackground);

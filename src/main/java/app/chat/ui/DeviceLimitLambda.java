@@ -158,7 +158,7 @@ public final class DeviceLimitLambda extends N6.m_2 implements M6.f {
                         // Each row is tagged with its device id; for example, id abc gives
                         // device_limit_unlink_abc.
                         S0.q_2 rowModifier = androidx.compose.ui.platform.a_2.a(S0.n_2.a, "device_limit_unlink_" + accountDevice.getDeviceId());
-                        app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.N, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.N, false);
                         int keyHash = composer2.P;
                         G0.m0_2 localMap = composer2.m();
                         S0.q_2 materializedModifier = S0.a_2.d(composer2, rowModifier);
@@ -240,7 +240,7 @@ public final class DeviceLimitLambda extends N6.m_2 implements M6.f {
                     if (otherDevices.isEmpty()) {
                         composer3.W(-868408522);
                         S0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(S0.n_2.a, 1.0f), 16);
-                        app.ui.relay.I boxPolicy = n0.r_2.e(S0.b_2.R, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = n0.r_2.e(S0.b_2.R, false);
                         int keyHash = composer3.P;
                         G0.m0_2 localMap = composer3.m();
                         S0.q_2 materializedModifier = S0.a_2.d(composer3, boxModifier);

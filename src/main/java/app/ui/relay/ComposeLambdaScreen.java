@@ -442,7 +442,7 @@ public final class ComposeLambdaScreen extends N6.m_2 implements M6.e_2 {
                         // box and the column go through the same node-creation steps and share the
                         // node constructor and setters.
                         S0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Z0.t_2.b, Z0.K_2.a);
-                        app.ui.relay.I measurePolicy = n0.r_2.e(S0.b_2.R, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = n0.r_2.e(S0.b_2.R, false);
                         int i10 = composer9.P;
                         G0.m0_2 currentCompositionLocals2 = composer9.m();
                         S0.q_2 materialize2 = S0.a_2.d(composer9, background);
