@@ -212,9 +212,6 @@ import shortcuts.ShortcutManagerCompat;
 
 import tags.TagHolder;
 
-import textcompat.Api23Impl;
-import textcompat.Api24Impl;
-import textcompat.Api28Impl;
 import textcompat.CallbackWrapper;
 
 import kotlin.text.Charsets;
@@ -1015,7 +1012,7 @@ public abstract class AppHelpersKt {
             throw new IllegalArgumentException();
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            Api28Impl.setFirstBaselineToTopHeight(view, height);
+            view.setFirstBaselineToTopHeight(height);
             return;
         }
         Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();
@@ -1874,12 +1871,12 @@ public abstract class AppHelpersKt {
     public static TextMetricsParams getTextMetricsParams(TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
-            return new TextMetricsParams(Api28Impl.getTextMetricsParams(textView));
+            return new TextMetricsParams(textView.getTextMetricsParams());
         }
         TextPaint paint = new TextPaint(textView.getPaint());
         TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        int breakStrategy = Api23Impl.getBreakStrategy(textView);
-        int hyphenationFrequency = Api23Impl.getHyphenationFrequency(textView);
+        int breakStrategy = textView.getBreakStrategy();
+        int hyphenationFrequency = textView.getHyphenationFrequency();
         // Password fields are always laid out left to right.
         if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
             heuristic = TextDirectionHeuristics.LTR;
@@ -1887,7 +1884,7 @@ public abstract class AppHelpersKt {
             int rtlLayout = 1;
             if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
                 byte directionality = Character.getDirectionality(
-                        Api28Impl.getDigitStrings(Api24Impl.getDecimalFormatSymbols(textView.getTextLocale()))[0]
+                        android.icu.text.DecimalFormatSymbols.getInstance(textView.getTextLocale()).getDigitStrings()[0]
                                 .codePointAt(0));
                 heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
