@@ -3,7 +3,7 @@ package app.update;
 import java.util.List;
 import java.util.Set;
 
-import app.icons.BackIcons;
+import kotlin.collections.CollectionsKt;
 
 import app.util.AllowedHosts;
 
@@ -13,5 +13,5 @@ import app.util.AllowedHosts;
 public abstract class UpdateConfig {
 
     public static final Set allowedHosts = AllowedHosts.hostsOf("exampleapp.example");
-    public static final List publicKeys = BackIcons.keyList("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEzA2GxS73pdSHIqOHRSVaS0VPuGi5FOxvtvgwL3loe5QGKYiLxPsTFwEGyfYarrajDYEx/017SIFu/RdIsEC3fQ==");
+    public static final List publicKeys = CollectionsKt.listOf("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEzA2GxS73pdSHIqOHRSVaS0VPuGi5FOxvtvgwL3loe5QGKYiLxPsTFwEGyfYarrajDYEx/017SIFu/RdIsEC3fQ==");
 }
