@@ -67,7 +67,7 @@ import D0.TextKt;
 import D0.Typography;
 import D0.TypographyKt;
 import z1.TextStyle;
-import E1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import t0.RoundedCornerShapeKt;
 import O0.ComposableLambdaKt;
@@ -272,7 +272,7 @@ public final class CallDetailsContent extends Lambda implements Function3 {
                     // so new labels need a matching entry there to be translated.
                     String localizedOutcome = app.settings.Localization.localizeComposable(outcome, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
-                    TextKt.Text(localizedOutcome, null, Color.White, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
+                    TextKt.Text(localizedOutcome, null, Color.White, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     SpacerKt.spacer(composer, SizeKt.height(modifier, padding));
                     // Detail rows column
                     Modifier rowsModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
