@@ -17,7 +17,6 @@ import channels.MenuClick
 import channels.MenuSingletons
 import channels.MenuTarget
 import clicks.DirectoryToggleClick
-import font.Families
 import font.Weights
 import graphics.Colors
 import lambdas.ComposableLambdas
