@@ -30,7 +30,7 @@ import functions.ZeroArgFunction;
 
 import graphics.Color;
 
-import haptics.Feedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -293,8 +293,8 @@ public final class SessionScreenLambda extends Lambda implements Function2 {
                         Callback2 onSelect = (Callback2) stateArg;
                         RelayChoice choice = (RelayChoice) ownerArg;
                         MutableState thirdState = (MutableState) thirdArg;
-                        Feedback feedback;
-                        Feedback haptic = feedback = (Feedback) hostArg;
+                        HapticFeedback feedback;
+                        HapticFeedback haptic = feedback = (HapticFeedback) hostArg;
                         // A fixed first button always comes before the relay entries.
                         ActionButton.textButton(new ScreenActionTask(feedback, onSelect, choice, thirdState, 19), null, false, null, null, null, null, null, null, ChatComposables3.lambda4,
                                 composer, 805306368, 510);

@@ -65,7 +65,7 @@ import app.relay.RelayEntry2;
 import app.transfer.ClearSetupAction;
 import app.transfer.LockTimeoutSaveAction;
 import app.transfer.SettingsLambdas;
-import app.haptics.Feedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.theme.StringResources;
 import app.theme.ThemeMode;
 import kotlin.jvm.functions.Function0;
@@ -648,7 +648,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         RelayEntry2 relayEntry = (RelayEntry2) it.next();
                         StatefulLambda action = (StatefulLambda) this.$chatId;
                         MutableState state = (MutableState) this.$pageRenderer$delegate;
-                        Feedback feedback = (Feedback) this.$chatTitle$delegate;
+                        HapticFeedback feedback = (HapticFeedback) this.$chatTitle$delegate;
                         // Each button gets a LockActionRunner variant 6 built from the feedback,
                         // the action, the relay entry and the state. Its label composable is keyed
                         // by 1306851280 and shows that entry.

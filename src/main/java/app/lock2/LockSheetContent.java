@@ -20,7 +20,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback3;
 import graphics.IconSource;
-import haptics.Feedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlinsupport.ArgChecks;
 import kotlin.jvm.internal.Lambda;
 import material.ButtonColorDefaults;
@@ -81,14 +81,14 @@ public final class LockSheetContent extends Lambda<Object> implements Callback3 
     public final UnlockCallbacks callbacks;
     public final Context context;
     public final boolean[] flags;
-    public final Feedback feedback;
+    public final HapticFeedback feedback;
     public final Job[] tasks;
     public final StateRef counter;
     public final Context appContext;
 
     public LockSheetContent(String targetId, ObservableState selectedDay, ObservableState dayPickerVisible, ObservableState sheetOpen, Callback1 onDayPicked, LockedSheetCopy sheetCopy, FocusRequesterHolder focusRequester, boolean inputEnabled, String note, Callback0 extraAction, boolean allowFallback, ObservableState keyDamaged, ObservableState passcode,
             ObservableState blockedMessage, ObservableState errorState, CoroutineScope scope, ObservableState busy,
-            ObservableState closing, UnlockOptions unlockOptions, String tag, UnlockCallbacks callbacks, Context context, boolean[] flags, Feedback feedback, Job[] tasks, StateRef counter, Context appContext) {
+            ObservableState closing, UnlockOptions unlockOptions, String tag, UnlockCallbacks callbacks, Context context, boolean[] flags, HapticFeedback feedback, Job[] tasks, StateRef counter, Context appContext) {
         super(3);
         this.targetId = targetId;
         this.selectedDay = selectedDay;

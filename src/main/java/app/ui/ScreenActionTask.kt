@@ -39,8 +39,8 @@ import app.draft.DraftContent as MessageDraftContent
 import app.media.AttachmentFiles
 import app.mesh.AttachmentKind as FileKind
 import app.focus.FocusClearer
-import app.haptics.HapticController
-import app.haptics.perform
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import L1.b_2 as LayoutDensity
 import app.mesh.AttachmentKind
 import app.mesh.MeshManager
@@ -338,7 +338,7 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
                 done
             }
             19 -> {
-                (second as HapticController).perform(9)
+                (second as HapticFeedback).performHapticFeedback(HapticFeedbackType(9))
                 (third as MutableState<Any?>).value = null
                 // Runs haptic feedback and clears the state in thirdArg before passing the
                 // choice's value to the selection callback.
