@@ -1,10 +1,7 @@
 /*
  * Stands for androidx.security.crypto's EncryptedSharedPreferences under its R8 name (G2.b_2).
  * a(context, name, masterKey) is create() with the schemes the app uses (AES256-SIV keys, AES256-GCM
- * values); the object wraps the real encrypted preferences and hands every call on to them. It is
- * also the object behind the other names the decompiled files give these preferences
- * (G2.EncryptedSharedPreferences, prefs/secureprefs/app.security/app.secureprefs.EncryptedPrefs,
- * app.prefs.StrictPrefs).
+ * values); the object wraps the real encrypted preferences and hands every call on to them.
  * edit() gives the real editor wrapped as G2.a_2.
  */
 package G2;
@@ -19,8 +16,7 @@ import java.security.GeneralSecurityException;
 import java.util.Map;
 import java.util.Set;
 
-public class b_2 implements EncryptedSharedPreferences, prefs.EncryptedPrefs, secureprefs.EncryptedPrefs,
-        app.security.EncryptedPrefs, app.secureprefs.EncryptedPrefs, app.prefs.StrictPrefs {
+public class b_2 implements SharedPreferences {
     private final SharedPreferences prefs;
 
     public b_2(SharedPreferences prefs) {

@@ -16,7 +16,6 @@ import java.security.SecureRandom;
 import java.util.Base64;
 
 import app.model.AccountSnapshot;
-import app.prefs.StrictPrefs;
 import app.prefs.StrictPrefsEditor;
 import app.security.FrameQueueManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,7 @@ public final class IdentityStorageImpl implements IdentityStorage {
      * callers such as getPublicKey and sign to hold it.
      */
     public final Object lock;
-    public final StrictPrefs prefs;
+    public final SharedPreferences prefs;
     /**
      * Milliseconds stamp set by clearExpiredPrevSeed the first time it sees a previous seed, or by
      * restoreSnapshot.
@@ -45,7 +44,7 @@ public final class IdentityStorageImpl implements IdentityStorage {
         FrameQueueManager frameQueueManager = new FrameQueueManager(context);
         frameQueueManager.configure();
         // The file name is fixed, so every instance opens the same stored data.
-        this.prefs = StrictPrefs.create(context, "caldadex_identity_store", frameQueueManager.build());
+        this.prefs = G2.b_2.a(context, "caldadex_identity_store", frameQueueManager.build());
         this.seedKey = "caldadex.identity.seed";
         this.prevSeedKey = "caldadex.identity.seed.prev";
         this.prevSeedAtKey = "caldadex.identity.seed.prev.at";

@@ -1,6 +1,7 @@
 package app.lock;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Base64;
@@ -10,8 +11,6 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import masterkey.MasterKeyBuilder;
 import app.call2.MiscUtils;
-import secureprefs.EncryptedPrefs;
-import secureprefs.EncryptedPrefsEditor;
 import uniffi.caldadex_core.SecureStorageDelegate;
 
 /**
@@ -20,13 +19,13 @@ import uniffi.caldadex_core.SecureStorageDelegate;
  * throwing.
  */
 public final class SecureKeyStore implements SecureStorageDelegate {
-    public final EncryptedPrefs prefs;
+    public final SharedPreferences prefs;
 
     public SecureKeyStore(Context context) {
         MasterKeyBuilder masterKeyBuilder = new MasterKeyBuilder(context);
         masterKeyBuilder.applyDefaults();
         // The store name is fixed. Keys saved earlier can only be read back under this same name.
-        this.prefs = EncryptedPrefs.create(context, "caldadex_rust_secure_store", masterKeyBuilder.build());
+        this.prefs = G2.b_2.a(context, "caldadex_rust_secure_store", masterKeyBuilder.build());
     }
 
     @Override // uniffi.caldadex_core.SecureStorageDelegate
@@ -48,7 +47,7 @@ public final class SecureKeyStore implements SecureStorageDelegate {
     public final boolean saveKey(String key, byte[] data) {
         try {
             String encoded = Base64.getEncoder().encodeToString(data);
-            EncryptedPrefsEditor edit = (EncryptedPrefsEditor) prefs.edit();
+            SharedPreferences.Editor edit = prefs.edit();
             edit.putString(key, encoded);
             // The commit result is passed back as the success flag.
             return edit.commit();
@@ -61,7 +60,7 @@ public final class SecureKeyStore implements SecureStorageDelegate {
     @Override // uniffi.caldadex_core.SecureStorageDelegate
     public final boolean deleteKey(String key) {
         try {
-            EncryptedPrefsEditor edit = (EncryptedPrefsEditor) prefs.edit();
+            SharedPreferences.Editor edit = prefs.edit();
             edit.remove(key);
             return edit.commit();
         } catch (Exception e) {

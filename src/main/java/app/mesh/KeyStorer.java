@@ -4,8 +4,7 @@ import device.DeviceIdProvider;
 import functions.GridContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import prefs.EncryptedPrefs;
-import prefs.EncryptedPrefsEditor;
+import android.content.SharedPreferences;
 
 /**
  * Action 0 stores the argument under "sqlite_master_key" and any other value under
@@ -27,11 +26,11 @@ public final class KeyStorer extends Lambda<Object> implements GridContentFuncti
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                return ((EncryptedPrefsEditor) ((EncryptedPrefs) this.provider.prefs).edit()).putString("sqlite_master_key", str).commit();
+                return ((SharedPreferences) this.provider.prefs).edit().putString("sqlite_master_key", str).commit();
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "key");
-                return ((EncryptedPrefsEditor) ((EncryptedPrefs) this.provider.prefs).edit()).putString("media_at_rest_key", str2).commit();
+                return ((SharedPreferences) this.provider.prefs).edit().putString("media_at_rest_key", str2).commit();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.mesh;
 import device.DeviceIdProvider;
 import functions.ZeroArgFunction;
 import kotlin.jvm.internal.Lambda;
-import prefs.EncryptedPrefs;
+import android.content.SharedPreferences;
 
 /**
  * Action 0 reads "sqlite_master_key" and any other value reads "media_at_rest_key". Each returns
@@ -23,9 +23,9 @@ public final class StoredKeyReader extends Lambda<Object> implements ZeroArgFunc
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                return ((EncryptedPrefs) this.provider.prefs).getString("sqlite_master_key", null);
+                return ((SharedPreferences) this.provider.prefs).getString("sqlite_master_key", null);
             default:
-                return ((EncryptedPrefs) this.provider.prefs).getString("media_at_rest_key", null);
+                return ((SharedPreferences) this.provider.prefs).getString("media_at_rest_key", null);
         }
     }
 }

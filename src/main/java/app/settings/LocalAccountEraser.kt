@@ -26,7 +26,6 @@ import app.draft.AppLockManager
 import app.draft.AppStorageCleaner
 import app.security.FrameQueueManager
 import app.mesh.MeshManager
-import app.security.EncryptedPrefs
 import app.sync2.BackgroundTransferManager
 import app.sync2.NetworkState as MiniReachable
 import app.sync2.PushRegistration
@@ -134,9 +133,7 @@ object LocalAccountEraser {
         withContext(Dispatchers.IO) { sendOrQueueMessageMultipleRecipients(context) }
         try {
             val keychain = AppServices.keychainService
-            // A keychain prefs object of another type throws ClassCastException here, which the
-            // catch below logs so only this store is skipped.
-            val keychainPrefs = keychain.prefs as EncryptedPrefs
+            val keychainPrefs = keychain.prefs
             // commit writes synchronously, unlike apply; since the process exits at the end of
             // this method, a pending apply could be lost. The method's lint suppression covers
             // this.
@@ -149,7 +146,7 @@ object LocalAccountEraser {
             // identity store; the next block builds its own instance the same way.
             val keyset = FrameQueueManager(context).apply { configure() }
             val prefsIdentity =
-                EncryptedPrefs.open(
+                G2.b_2.a(
                     context,
                     "caldadex_identity_store",
                     keyset.build()
@@ -161,7 +158,7 @@ object LocalAccountEraser {
         try {
             val keyset = FrameQueueManager(context).apply { configure() }
             val secureStore =
-                EncryptedPrefs.open(
+                G2.b_2.a(
                     context,
                     "caldadex_rust_secure_store",
                     keyset.build()

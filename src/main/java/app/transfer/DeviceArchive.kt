@@ -12,7 +12,6 @@ import app.draft.ChatDrafts
 import app.media.AttachmentFiles
 import app.mesh.MeshManager
 import app.calls.MirrorNotifier
-import app.secureprefs.EncryptedPrefs
 import app.sync3.MessengerWebSocketClient
 import com.caldadex.app.core.mesh.MeshService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -217,7 +216,7 @@ internal object DeviceArchive {
         val masterKeyBuilder = MasterKeyBuilder(context)
         masterKeyBuilder.configure()
         val identityPrefs =
-            EncryptedPrefs.create(context, "caldadex_identity_store", masterKeyBuilder.build())
+            G2.b_2.a(context, "caldadex_identity_store", masterKeyBuilder.build())
         val identityPrefsLock = Any()
         // Each seed is removed in its own try, so a failure on the identity seed still lets the
         // handshake seed be cleared.
@@ -269,7 +268,7 @@ internal object DeviceArchive {
         val masterKeyBuilder = MasterKeyBuilder(context)
         masterKeyBuilder.configure()
         val prefs =
-            EncryptedPrefs.create(context, "caldadex_identity_store", masterKeyBuilder.build())
+            G2.b_2.a(context, "caldadex_identity_store", masterKeyBuilder.build())
         synchronized(Any()) {
             prefs.edit().clear().commit()
         }

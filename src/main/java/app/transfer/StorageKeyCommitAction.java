@@ -1,7 +1,6 @@
 package app.transfer;
 
 import model.ComponentContainer;
-import G2.EncryptedSharedPreferences;
 import kotlin.jvm.functions.Function0;
 import K6.BooleanRef;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +50,7 @@ public final class StorageKeyCommitAction extends Lambda implements Function0 {
                 if (str != null) {
                     ComponentContainer componentContainer = this.storage;
                     // Remember the current key so a failed transfer can roll it back.
-                    String string = ((EncryptedSharedPreferences) ((DeviceIdProvider) componentContainer.Q).getPrefs()).getString("media_at_rest_key", null);
+                    String string = ((DeviceIdProvider) componentContainer.Q).getPrefs().getString("media_at_rest_key", null);
                     this.keyResult.N = string;
                     // The flag is set before the save, so even if the save below throws, the prior
                     // value is already recorded for rollback.
@@ -69,12 +68,12 @@ public final class StorageKeyCommitAction extends Lambda implements Function0 {
             default:
                 DeviceIdProvider deviceIdProvider = (DeviceIdProvider) this.storage.Q;
                 // Mode 1 always records the old key, even when incoming.Q is null.
-                String string2 = ((EncryptedSharedPreferences) deviceIdProvider.getPrefs()).getString("sqlite_master_key", null);
+                String string2 = deviceIdProvider.getPrefs().getString("sqlite_master_key", null);
                 this.keyResult.N = string2;
                 this.keySet.N = true;
                 String str2 = (String) this.incoming.Q;
                 deviceIdProvider.getClass();
-                G2.a_2 editorEdit = (G2.a_2) ((EncryptedSharedPreferences) deviceIdProvider.getPrefs()).edit();
+                G2.a_2 editorEdit = deviceIdProvider.getPrefs().edit();
                 editorEdit.putString("sqlite_master_key", str2);
                 // commit() is synchronous and returns false when the write did not reach storage,
                 // so a failure surfaces before the transfer goes on.

@@ -2,7 +2,6 @@ package app.transfer;
 
 import android.content.SharedPreferences;
 import model.ComponentContainer;
-import G2.EncryptedSharedPreferences;
 import kotlin.jvm.functions.Function0;
 import K6.BooleanRef;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +35,7 @@ public final class StorageKeyRollbackAction extends Lambda implements Function0 
                 // left as it is.
                 if (this.wasSet.N) {
                     String str = (String) this.previousKey.N;
-                    SharedPreferences.Editor editor = ((EncryptedSharedPreferences) ((DeviceIdProvider) this.storage.Q).getPrefs()).edit();
+                    SharedPreferences.Editor editor = ((DeviceIdProvider) this.storage.Q).getPrefs().edit();
                     // A null previous value means the key was absent, so it is removed rather than
                     // stored.
                     if (str != null) {
@@ -54,7 +53,7 @@ public final class StorageKeyRollbackAction extends Lambda implements Function0 
             default:
                 if (this.wasSet.N) {
                     String str2 = (String) this.previousKey.N;
-                    SharedPreferences.Editor editor2 = ((EncryptedSharedPreferences) ((DeviceIdProvider) this.storage.Q).getPrefs()).edit();
+                    SharedPreferences.Editor editor2 = ((DeviceIdProvider) this.storage.Q).getPrefs().edit();
                     if (str2 != null) {
                         ((G2.a_2) editor2).putString("sqlite_master_key", str2);
                     } else {
