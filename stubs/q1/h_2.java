@@ -4,7 +4,7 @@ package q1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, kotlin.Unit>, q1.NodeSetter {
+public final class h_2 implements Function2<Object, Object, kotlin.Unit> {
     private final Function2<Object, Object, kotlin.Unit> real;
 
     h_2(Function2<Object, Object, kotlin.Unit> real) {

@@ -4,7 +4,7 @@ package q1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i implements Function0<Object>, q1.NodeFactory {
+public final class i implements Function0<Object> {
     private final Function0<?> real;
 
     i(Function0<?> real) {

@@ -56,8 +56,7 @@ import n0.SpacerKt;
 import o0.LazyItemScope;
 import q1.ComposeUiNode;
 import q1.ComposeUiNodeCompanion;
-import q1.NodeFactory;
-import q1.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import D0.ButtonColors;
 import D0.ButtonDefaults;
 import D0.ButtonKt;
@@ -183,7 +182,7 @@ public final class CallDetailsContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     // Each layout node starts here and must be closed by a later
                     // `composer.end(true)`: the header closes at the very end of this branch and
                     // the rows column after the started row. While inserting (first composition) a
@@ -194,17 +193,17 @@ public final class CallDetailsContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, headerPolicy);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, localMap);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs, so unchanged recompositions skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         MeshUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer, setModifier, materialized);
                     CallEvent callEvent = (CallEvent) eventOrClosedState;
                     // A "missed" or "failed" outcome gets the call-end icon. Otherwise, media

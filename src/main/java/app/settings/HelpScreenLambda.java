@@ -27,8 +27,8 @@ import n0.ColumnPolicies;
 import n0.ColumnPolicy;
 import n0.ContentPadding;
 import n0.Spacers;
-import q1.NodeFactory;
-import q1.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q1.NodeUpdaters;
 import kotlin.Unit;
 
@@ -76,24 +76,24 @@ public final class HelpScreenLambda extends Lambda implements Function3 {
             int keyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
             composer.a0();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.j0();
             }
-            NodeSetter policySetter = NodeUpdaters.SET_MEASURE_POLICY;
+            Function2 policySetter = NodeUpdaters.SET_MEASURE_POLICY;
             ComposeUpdates.setNodeValue(composer, policySetter, measurePolicy);
-            NodeSetter localsSetter = NodeUpdaters.SET_LOCAL_MAP;
+            Function2 localsSetter = NodeUpdaters.SET_LOCAL_MAP;
             ComposeUpdates.setNodeValue(composer, localsSetter, localMap);
-            NodeSetter keyHashSetter = NodeUpdaters.SET_KEY_HASH;
+            Function2 keyHashSetter = NodeUpdaters.SET_KEY_HASH;
             // The key hash is written on the composer.O branch, or when the value stored by the
             // composer differs; the same hash on a later pass skips the write.
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 MeshUtils.encodeFieldWithValue(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeSetter modifierSetter = NodeUpdaters.SET_MODIFIER;
+            Function2 modifierSetter = NodeUpdaters.SET_MODIFIER;
             ComposeUpdates.setNodeValue(composer, modifierSetter, materialized);
             // Every row is called with flag 54; the About content is remembered under its own
             // fixed key and carries the app version.

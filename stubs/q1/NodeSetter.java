@@ -1,6 +1,0 @@
-// Stands for the node updater type of androidx.compose.ui.node under an invented name (q1.NodeSetter):
-// a (node, value) -> Unit setter such as ComposeUiNode.SetModifier; q1.h_2 (the ComposeUiNode.Companion setters as the code holds them) is one.
-package q1;
-
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-}
