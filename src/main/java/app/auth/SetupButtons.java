@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.BodyText;
 import app.ui.chat.ChatUiSupport;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import app.sync4.CacheHandle;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
 import app.flow.EmptyModifier;
@@ -230,7 +230,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                 Object cacheGroup = composer.rememberedValue();
                 // ComposeSentinels.EMPTY means nothing is remembered yet. Only then is a new
                 // handle created.
-                CacheHandle cacheHandle = (CacheHandle) (cacheGroup == ComposeSentinels.EMPTY ? MiscUtils.rememberCacheHandle(composer) : cacheGroup);
+                MutableInteractionSource cacheHandle = (MutableInteractionSource) (cacheGroup == ComposeSentinels.EMPTY ? MiscUtils.rememberCacheHandle(composer) : cacheGroup);
                 composer.end(false);
                 // Takes the remembered handle, so every recomposition passes the same handle and
                 // not a new one.

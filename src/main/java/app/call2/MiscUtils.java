@@ -51,7 +51,7 @@ public abstract class MiscUtils {
     }
 
     // The new-value branch of remember { MutableInteractionSource() }, R8-merged in here too (see W5.a1_2.s).
-    public static app.sync4.CacheHandle rememberCacheHandle(G0.p_2 composer) {
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberCacheHandle(G0.p_2 composer) {
         return W5.a1_2.s(composer);
     }
 

@@ -15,9 +15,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function2 $onClick;
     public final boolean $selected;
     public final ItemColors $state;
-    public final app.sync4.CacheHandle $typography;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $typography;
 
-    public ContentLambda(app.layout.ButtonScope buttonScope, boolean enabled, app.bot.BotActionLambda botActionLambda, app.composables.ComposableLambda composableLambda, app.flow.Modifier2 modifier2, boolean checked, kotlin.jvm.functions.Function2 function2, boolean selected, ItemColors itemColors, app.sync4.CacheHandle cacheHandle, int flags) {
+    public ContentLambda(app.layout.ButtonScope buttonScope, boolean enabled, app.bot.BotActionLambda botActionLambda, app.composables.ComposableLambda composableLambda, app.flow.Modifier2 modifier2, boolean checked, kotlin.jvm.functions.Function2 function2, boolean selected, ItemColors itemColors, androidx.compose.foundation.interaction.MutableInteractionSource cacheHandle, int flags) {
         super(2);
         this.$content = buttonScope;
         this.$enabled = enabled;

@@ -11,9 +11,9 @@ import app.flow.ComposeLayout;
 import app.flow.Modifier2;
 import kotlin.jvm.functions.Function2;
 import app.functions.ZeroArgFunction;
-import app.sync4.CacheHandle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.layout.Arrangement2;
 import app.layout.ColumnPolicy;
 import app.layout.MeasurePolicy;
@@ -33,11 +33,11 @@ public final class SelectableSurfaceContent extends Lambda implements Function2 
     public final ZeroArgFunction onClick;
     public final SurfaceColors colors;
     public final boolean enabled;
-    public final CacheHandle interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Modifier2 modifier;
     public final boolean selected;
 
-    public SelectableSurfaceContent(Modifier2 modifier2, boolean z, CacheHandle cacheHandle, SurfaceColors surfaceColors, boolean z2, ZeroArgFunction zeroArgFunction, ComposableLambda composableLambda) {
+    public SelectableSurfaceContent(Modifier2 modifier2, boolean z, MutableInteractionSource cacheHandle, SurfaceColors surfaceColors, boolean z2, ZeroArgFunction zeroArgFunction, ComposableLambda composableLambda) {
         super(2);
         this.modifier = modifier2;
         this.selected = z;
