@@ -32,12 +32,12 @@ public final class ChangedFlagsLambda extends kotlin.jvm.internal.Lambda<Object>
                 // Bit 0 is set so the repeated call recomposes instead of skipping.
                 int it = ComposerUpdates.updateChangedFlags(changedFlags | 1);
                 com.google.crypto.tink.shaded.protobuf.q0_2.e(enabled, onClick, composer, it);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int it2 = ComposerUpdates.updateChangedFlags(changedFlags | 1);
                 com.google.crypto.tink.shaded.protobuf.q0_2.e(enabled, onClick, composer, it2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

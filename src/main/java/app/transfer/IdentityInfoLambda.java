@@ -61,7 +61,7 @@ public final class IdentityInfoLambda extends kotlin.jvm.internal.Lambda<Object>
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) a1;
@@ -149,7 +149,7 @@ public final class IdentityInfoLambda extends kotlin.jvm.internal.Lambda<Object>
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -386,6 +386,6 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
