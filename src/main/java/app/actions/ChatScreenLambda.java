@@ -52,7 +52,7 @@ import app.theme.ThemeColors;
 
 
 import app.util.ByteArrayWiper;
-import app.util.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import app.util.CollectionUtils;
 
 
@@ -269,7 +269,7 @@ public final class ChatScreenLambda extends Lambda implements Function1 {
                 // choice between a bot name and the alias.
                 List bots = meshEngine2 != null ? meshEngine2.groupBots(uuid2) : null;
                 if (bots == null) {
-                    bots = EmptyLists.INSTANCE;
+                    bots = CollectionsKt.emptyList();
                 }
                 return BotNameResolver.resolveBotName(bots, record.getAuthorVeilId(), alias);
             }
