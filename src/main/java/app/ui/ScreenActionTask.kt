@@ -44,7 +44,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import L1.b_2 as LayoutDensity
 import app.mesh.AttachmentKind
 import app.mesh.MeshManager
-import app.permissions.Permissions
+import androidx.core.content.ContextCompat
 import app.relay.RelayChoice
 import app.relay.RelayId as RelayFilter
 import app.relay.ChatFilter as RelayFilterOption
@@ -240,8 +240,8 @@ class ScreenActionTask : Lambda<Any?>, Function0<Any?> {
             14 -> {
                 val ctx = second as Context
                 // Each check is compared with 0, Android's value for a granted permission.
-                val audioGranted = Permissions.check(ctx, "android.permission.RECORD_AUDIO") == 0
-                val cameraGranted = Permissions.check(ctx, "android.permission.CAMERA") == 0
+                val audioGranted = ContextCompat.checkSelfPermission(ctx, "android.permission.RECORD_AUDIO") == 0
+                val cameraGranted = ContextCompat.checkSelfPermission(ctx, "android.permission.CAMERA") == 0
                 if (audioGranted && cameraGranted) {
                     if (CallManager.instance == null) CallManager.instance = CallManager()
                     // The contact's veilId is passed along with false, and the start callback runs

@@ -93,7 +93,7 @@ import app.layout.RowPolicy;
 import app.layout.RowScopeImpl;
 import app.layout.SpacerKit;
 
-import app.lifecycle.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import app.draft.AppLockService;
 import app.draft.LockMode;
@@ -1662,7 +1662,7 @@ public abstract class AppUtils {
             // Tied to the current lifecycle owner. The observer receives every lock-related state
             // so it can refresh them.
             ComposerUpdates.disposableEffect(
-                    lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(LifecycleLocals.owner),
+                    lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()),
                     new LifecycleObserverEffect(lifecycleOwner, lockService, pinSet, biometricsOn, lockTimeout,
                             entryRequiredState, scope, keyholderState, attemptsState, devicesList, transferPinSet,
                             transferBlockText),
