@@ -59,7 +59,6 @@ import app.chat4.ChatLockViewModel;
 import app.mesh.MeshManager;
 import app.relay.MeshException2;
 import app.relay.UnspecifiedMeshException;
-import app.qr.QrEncoder;
 import app.theme.ThemeColors;
 
 

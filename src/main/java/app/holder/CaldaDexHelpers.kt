@@ -109,7 +109,7 @@ import app.calls.CallEventSheetContent
 import app.media.MediaLoader
 import app.media.MediaViewerContent
 import app.media.ViewOnceGuard
-import app.qr.QrEncoder
+import com.google.zxing.MultiFormatWriter
 import app.settings.LocalAccountEraser
 import app.recovery.DatabaseRecovery
 import app.recovery.DatabaseReset
@@ -852,7 +852,7 @@ abstract class CaldaDexHelpers : CalendarItem {
             // WriterException passes through unchanged. Any other encoder failure is wrapped, so
             // callers handle a single exception type.
             val matrix: BitMatrix = try {
-                QrEncoder().encode(text, format)
+                MultiFormatWriter().encode(text, format, 0, 0)
             } catch (e: WriterException) {
                 throw e
             } catch (e: Exception) {
