@@ -1,6 +1,6 @@
 package uniffi.caldadex_core;
 
-import util.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -36,7 +36,7 @@ public final class FfiConverterTypeOutgoingSignal implements FfiConverterRustBuf
       } else {
          // A subclass outside these five has no tag, so sizing fails instead of returning a wrong
          // length.
-         throw new IllegalStateExceptionHolder(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -98,7 +98,7 @@ public final class FfiConverterTypeOutgoingSignal implements FfiConverterRustBuf
          FfiConverterString.INSTANCE.write(((OutgoingSignal.Reject)value).getPeerId(), buf);
          FfiConverterOptionalString.INSTANCE.write(((OutgoingSignal.Reject)value).getReason(), buf);
       } else {
-         throw new IllegalStateExceptionHolder(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 
