@@ -43,8 +43,8 @@ import java.util.List;
 
 import app.chat4.o1_2;
 
-import schedule.DayRange;
-import schedule.ZimPeer;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 
 /**
@@ -77,7 +77,7 @@ public final class FileTransferCoordinator {
      * Key form. parseKey reads the identifier stored in staging. Use createValidated to enforce
      * the prefix and id rules.
      */
-    public FileTransferCoordinator(String str, com.google.crypto.tink.shaded.protobuf.i value, DayRange dayRange, ZimPeer outputPrefix, Integer num) {
+    public FileTransferCoordinator(String str, com.google.crypto.tink.shaded.protobuf.i value, KeyData.KeyMaterialType dayRange, OutputPrefixType outputPrefix, Integer num) {
         this.primary = str;
         this.staging = KeyIdentifiers.identifierFor(str);
         this.incoming =value;
@@ -489,8 +489,8 @@ public final class FileTransferCoordinator {
      * RAW keys must have no id requirement and all others must have one. Checks run before
      * construction, so no key is built with a mismatched pair.
      */
-    public static FileTransferCoordinator createValidated(String key, com.google.crypto.tink.shaded.protobuf.i value, DayRange entry, ZimPeer outputPrefix, Integer idRequirement) throws GeneralSecurityException {
-        if (outputPrefix == ZimPeer.RAW) {
+    public static FileTransferCoordinator createValidated(String key, com.google.crypto.tink.shaded.protobuf.i value, KeyData.KeyMaterialType entry, OutputPrefixType outputPrefix, Integer idRequirement) throws GeneralSecurityException {
+        if (outputPrefix == OutputPrefixType.RAW) {
             if (idRequirement != null) {
                 throw new GeneralSecurityException("Keys with output prefix type raw should not have an id requirement.");
             }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.receiver.RequestBuilder;
 import relay.RelayNameLookup;
-import schedule.DayRange;
+import com.google.crypto.tink.proto.KeyData;
 
 /**
  * Holds the registered key parsers and related entries.
@@ -53,7 +53,7 @@ public final class KeyParserRegistry {
                 }
                 // The ordinal() call below throws NullPointerException when displaced is null.
                 VaultKeyProvider legacyKey = new VaultKeyProvider();
-                ((DayRange) secretKey.displaced).ordinal();
+                ((KeyData.KeyMaterialType) secretKey.displaced).ordinal();
                 return legacyKey;
             } catch (GeneralSecurityException e) {
                 throw new errors.IllegalStateExceptionHolder("Creating a LegacyProtoKey failed", e);
