@@ -88,7 +88,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
 
-import uniffi.caldadex_core.BuilderUtils;
 import uniffi.caldadex_core.ChatSummary;
 
 public final class ChatItemLambda extends Lambda implements Function4 {
@@ -216,8 +215,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                         String message;
                         if (muted) {
                             MutedChat notice = (MutedChat) item;
-                            message = BuilderUtils.appendAll(new StringBuilder("Notification from muted chat \u201c"),
-                                    notice.chatName, "\u201d");
+                            message = "Notification from muted chat \u201c" + notice.chatName + "\u201d";
                         } else if (item instanceof BlockedHidden) {
                             message = "Message from a blocked contact was hidden";
                         } else {

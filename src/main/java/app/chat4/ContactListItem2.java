@@ -20,7 +20,6 @@ import app.ui.CheckBox;
 import app.chat3.ChatSupport;
 import app.call2.MiscUtils;
 import kotlin.Unit;
-import app.format.RowSpacer;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.Shape;
 import app.graphics.Shapes;
@@ -185,7 +184,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     BodyText.show(contactRecord.getAlias(), null, ThemeColors.textPrimary(composer), 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     // The id goes through StringsKt.take with 12, and "..." is appended
                     // whatever the id's length.
-                    BodyText.show(RowSpacer.concat("ID: ", StringsKt.take(contactRecord.getVeilId(), 12), "..."), null, ThemeColors.textSecondary(composer), app.ui.screens.ChatScreenHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    BodyText.show("ID: " + StringsKt.take(contactRecord.getVeilId(), 12) + "...", null, ThemeColors.textSecondary(composer), app.ui.screens.ChatScreenHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the text column, then the inner row on the next line.
                     composer.end(true);
                     composer.end(true);

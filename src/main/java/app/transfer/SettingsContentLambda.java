@@ -48,7 +48,6 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.StringResources;
 import app.call2.MiscUtils;
 import app.caldadex.ui.CaldaDexUiKt;
-import app.util.text.StringUtils;
 import app.ui.text.RowSpacer;
 import app.actions.ContextActions;
 import app.actions.DeferredAction;
@@ -410,7 +409,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 G0.b0_2 inFlightState = (G0.b0_2) nextValue2;
                 composer.q(false);
                 n0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1), StringResources.surfaceColor(composer), Z0.K_2.a), composer, 0);
-                i4_2.b(StringUtils.formatCount(((List) subscribersState.getValue()).size(), "Subscribers (", ")"), null, StringResources.primaryColor(composer), l7.d_2.C(16), null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                i4_2.b("Subscribers (" + ((List) subscribersState.getValue()).size() + ")", null, StringResources.primaryColor(composer), l7.d_2.C(16), null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // An empty subscriber list gets a single line of text in place of the list box.
                 if (((List) subscribersState.getValue()).isEmpty()) {
                     composer.W(-712952297);

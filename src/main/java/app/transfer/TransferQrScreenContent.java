@@ -264,7 +264,7 @@ public final class TransferQrScreenContent extends Lambda implements Function3 {
                 composer.W(1994853223);
                 // This one sentence is shown exactly as written; every other errorState value gets
                 // an "Error: " prefix.
-                i4_2.b(Intrinsics.areEqual((String) this.errorState.getValue(), "The new device may have received your account. Check it before you continue, and don't delete the account on this device.") ? "The new device may have received your account. Check it before you continue, and don't delete the account on this device." : app.ui2.AppUtils.concat("Error: ", (String) this.errorState.getValue()), null, Z0.t_2.f, 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                i4_2.b(Intrinsics.areEqual((String) this.errorState.getValue(), "The new device may have received your account. Check it before you continue, and don't delete the account on this device.") ? "The new device may have received your account. Check it before you continue, and don't delete the account on this device." : "Error: " + this.errorState.getValue(), null, Z0.t_2.f, 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                 n0.d_2.b(composer, c_2.g(modifier, 32));
                 DeviceTransfer transfer = DeviceTransfer.INSTANCE;
                 String error = (String) this.errorState.getValue();
