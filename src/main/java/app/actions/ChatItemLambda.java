@@ -28,7 +28,6 @@ import graphics.Colors;
 
 import handlers.ContextActionLambda;
 
-import helpers.LayoutHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -174,7 +173,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                         // The key hash is written only on first insertion or when the remembered
                         // value differs, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            W5.a1_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         RuntimeHelpers.setNodeProperty(composer, ComposeNodeUpdates.setModifier, materialized);
                         // long values are shortened to their first and last 16 characters

@@ -24,7 +24,6 @@ import androidx.compose.ui.res.stringResource
 import com.caldadex.app.R
 import androidx.compose.ui.Modifier
 import app.mesh.BleMeshManager
-import app.mesh.core.ComposeNodeHelpers
 import app.settings.WithLinkedNames
 import app.theme.AppColors
 import kotlin.jvm.functions.Function0
@@ -85,7 +84,7 @@ class ComposeLambda(
             G0.d_2.c0(p0, q1.j_2.e, localMap)
             val setKeyHash = q1.j_2.g
             if (p0.inserting || p0.rememberedValue() != keyHash) {
-              ComposeNodeHelpers.updateCompositeKeyHash(keyHash, p0, keyHash, setKeyHash)
+              W5.a1_2.u(keyHash, p0, keyHash, setKeyHash)
             }
             G0.d_2.c0(p0, q1.j_2.d, materialized)
             // The trailing content receives the same scope object, n0.o0_2.a, that case 6 also

@@ -78,7 +78,6 @@ import ui.ComposedModifiers;
 import app.latest.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.CompositeKeys;
 import vector.ImageVector;
 import webhookui.WebhookScreen;
 
@@ -215,7 +214,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                // The key hash is written only when the node is new or the remembered hash differs,
                // so an unchanged row does not get a redundant update on each pass.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                  CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                  W5.a1_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
                NodeUpdates.update(composer, NodeSetters.setModifier, rowMaterialized);
@@ -239,7 +238,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                NodeUpdates.update(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                NodeUpdates.update(composer, NodeSetters.setCompositionLocals, columnLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                  CompositeKeys.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  W5.a1_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
                NodeUpdates.update(composer, NodeSetters.setModifier, columnMaterialized);
@@ -545,7 +544,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             NodeUpdates.update(composer, NodeSetters.setCompositionLocals, rowLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               W5.a1_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
             NodeUpdates.update(composer, NodeSetters.setModifier, rowMaterialized);
@@ -566,7 +565,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             NodeUpdates.update(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdates.update(composer, NodeSetters.setCompositionLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-               CompositeKeys.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               W5.a1_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
             NodeUpdates.update(composer, NodeSetters.setModifier, columnMaterialized);
@@ -610,7 +609,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             NodeUpdates.update(composer, NodeSetters.setCompositionLocals, locals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
+               W5.a1_2.u(keyHash, composer, keyHash, setKeyHash);
             }
 
             NodeUpdates.update(composer, NodeSetters.setModifier, materialized);
