@@ -36,7 +36,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.badge.PublisherBadgeKt;
 import app.core.AppContainer;
-import app.core.NodeUpdates;
 import app.graphics.Gradients;
 import app.theme.Palette;
 import app.theme.ThemeColors;
@@ -144,7 +143,7 @@ public final class ChannelItemLambda extends Lambda implements Function3 {
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, so an unchanged node gets no redundant write.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnHash))) {
-                        NodeUpdates.applyKeyHash(columnHash, composer2, columnHash, setKeyHash);
+                        W5.a1_2.u(columnHash, composer2, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer2, setModifier, columnModifier);
@@ -178,7 +177,7 @@ public final class ChannelItemLambda extends Lambda implements Function3 {
                     Updater.set(composer2, setMeasurePolicy, boxPolicy);
                     Updater.set(composer2, setLocals, boxLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxHash))) {
-                        NodeUpdates.applyKeyHash(boxHash, composer2, boxHash, setKeyHash);
+                        W5.a1_2.u(boxHash, composer2, boxHash, setKeyHash);
                     }
                     Updater.set(composer2, setModifier, boxModifier);
                     long initialsColor = ThemeColors.onPrimary(composer2);
@@ -236,7 +235,7 @@ public final class ChannelItemLambda extends Lambda implements Function3 {
                     Updater.set(composer2, setMeasurePolicy, rowPolicy);
                     Updater.set(composer2, setLocals, rowLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
-                        NodeUpdates.applyKeyHash(rowHash, composer2, rowHash, setKeyHash);
+                        W5.a1_2.u(rowHash, composer2, rowHash, setKeyHash);
                     }
                     Updater.set(composer2, setModifier, rowModifier);
                     String localizeComposable2 = app.settings.Localization.localizeComposable(channelSummary.isPrivate() ? "🔒 Private Channel" : "📢 Public Channel", composer2);

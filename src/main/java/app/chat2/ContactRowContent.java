@@ -9,7 +9,6 @@
  */
 package app.chat2;
 
-import app.mesh.NodeUpdates;
 import app.theme.AppColors;
 import java.util.List;
 import kotlin.Unit;
@@ -114,7 +113,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     // The composite key hash is written only when composer.O is set or
                     // composer.M() differs from rowHash; an equal hash is left as it is.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
-                        NodeUpdates.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        W5.a1_2.u(rowHash, composer, rowHash, setHash);
                     }
                     q1.h_2 setModifier = q1.j_2.d;
                     // The modifier goes last, after policy, locals and hash, and every node below
@@ -136,7 +135,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     G0.d_2.c0(composer, setMeasurePolicy, innerPolicy);
                     G0.d_2.c0(composer, setLocals, innerLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), innerHash)) {
-                        NodeUpdates.setCompositeKeyHash(innerHash, composer, innerHash, setHash);
+                        W5.a1_2.u(innerHash, composer, innerHash, setHash);
                     }
                     G0.d_2.c0(composer, setModifier, innerMaterialized);
                     // avatar box
@@ -155,7 +154,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     G0.d_2.c0(composer, setMeasurePolicy, boxPolicy);
                     G0.d_2.c0(composer, setLocals, boxLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
-                        NodeUpdates.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                        W5.a1_2.u(boxHash, composer, boxHash, setHash);
                     }
                     G0.d_2.c0(composer, setModifier, boxMaterialized);
                     // The icon here gets no content description; variant 1 passes a string
@@ -178,7 +177,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     G0.d_2.c0(composer, setMeasurePolicy, columnPolicy);
                     G0.d_2.c0(composer, setLocals, columnLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
-                        NodeUpdates.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        W5.a1_2.u(columnHash, composer, columnHash, setHash);
                     }
                     G0.d_2.c0(composer, setModifier, columnMaterialized);
                     D0.c4_2.b(contact.getAlias(), null, AppColors.textPrimary(composer), 0L, null, E1.k_2.S, null, 0L, null, null, 0L,
@@ -253,7 +252,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     G0.d_2.c0(composer, setLocals, rowLocals);
                     q1.h_2 setHash = q1.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
-                        NodeUpdates.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        W5.a1_2.u(rowHash, composer, rowHash, setHash);
                     }
                     q1.h_2 setModifier = q1.j_2.d;
                     G0.d_2.c0(composer, setModifier, rowMaterialized);
@@ -271,7 +270,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     G0.d_2.c0(composer, setMeasurePolicy, innerPolicy);
                     G0.d_2.c0(composer, setLocals, innerLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), innerHash)) {
-                        NodeUpdates.setCompositeKeyHash(innerHash, composer, innerHash, setHash);
+                        W5.a1_2.u(innerHash, composer, innerHash, setHash);
                     }
                     G0.d_2.c0(composer, setModifier, innerMaterialized);
                     // avatar box
@@ -290,7 +289,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     G0.d_2.c0(composer, setMeasurePolicy, boxPolicy);
                     G0.d_2.c0(composer, setLocals, boxLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
-                        NodeUpdates.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                        W5.a1_2.u(boxHash, composer, boxHash, setHash);
                     }
                     G0.d_2.c0(composer, setModifier, boxMaterialized);
                     f1.e_2 icon = P2.r_2.B();
@@ -315,7 +314,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     G0.d_2.c0(composer, setMeasurePolicy, columnPolicy);
                     G0.d_2.c0(composer, setLocals, columnLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
-                        NodeUpdates.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        W5.a1_2.u(columnHash, composer, columnHash, setHash);
                     }
                     G0.d_2.c0(composer, setModifier, columnMaterialized);
                     D0.c4_2.b(contact.getAlias(), null, AppColors.textPrimary(composer), Y3.a_2.L(14), null, null, null, 0L, null, null,

@@ -11,7 +11,6 @@ import app.lock.UnlockCallbacks;
 import app.lock.UnlockOptions;
 import app.transfer.StateToggleAction;
 import app.ui.UiKit;
-import app.util.ComposeHelpers;
 import colors.Palette;
 import kotlinx.coroutines.CoroutineScope;
 import core.NoValue;
@@ -166,7 +165,7 @@ public final class LockSheetContent extends Lambda<Object> implements Callback3 
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash causes no node write.
             if (composer.inserting || !ArgChecks.same(composer.remembered(), Integer.valueOf(columnKeyHash))) {
-                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                W5.a1_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdates.apply(composer, setModifier, columnMaterialized);
@@ -206,7 +205,7 @@ public final class LockSheetContent extends Lambda<Object> implements Callback3 
                 NodeUpdates.apply(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdates.apply(composer, setLocals, rowLocals);
                 if (composer.inserting || !ArgChecks.same(composer.remembered(), Integer.valueOf(rowKeyHash))) {
-                    ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    W5.a1_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeUpdates.apply(composer, setModifier, rowMaterialized);
                 composer.beginGroup(741726561);
@@ -341,7 +340,7 @@ public final class LockSheetContent extends Lambda<Object> implements Callback3 
                 NodeUpdates.apply(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdates.apply(composer, setLocals, rowLocals);
                 if (composer.inserting || !ArgChecks.same(composer.remembered(), Integer.valueOf(rowKeyHash))) {
-                    ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    W5.a1_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeUpdates.apply(composer, setModifier, rowMaterialized);
                 composer.beginGroup(741809135);

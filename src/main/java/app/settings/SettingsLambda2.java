@@ -248,7 +248,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             // The key hash is written only on insertion or when the remembered value differs, so a
             // recomposition with an unchanged hash does no update here.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                helpers.NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                W5.a1_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = node.NodeConstructors.SET_MODIFIER;
             runtime.Updaters.set(composer, setModifier, columnModifier);
@@ -268,7 +268,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             runtime.Updaters.set(composer, setMeasurePolicy, headerPolicy);
             runtime.Updaters.set(composer, setLocals, headerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                helpers.NodeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                W5.a1_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             runtime.Updaters.set(composer, setModifier, headerMaterialized);
             // Weight with fill set to true lets the title block take whatever width the trailing
@@ -287,7 +287,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             runtime.Updaters.set(composer, setMeasurePolicy, titlePolicy);
             runtime.Updaters.set(composer, setLocals, titleLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                helpers.NodeHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                W5.a1_2.u(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             runtime.Updaters.set(composer, setModifier, titleMaterialized);
             // The entry comes from appLinkBuilding, where the variant 4 constructor stored it.
@@ -319,7 +319,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                 runtime.Updaters.set(composer, setMeasurePolicy, badgePolicy);
                 runtime.Updaters.set(composer, setLocals, badgeLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    helpers.NodeHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    W5.a1_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 runtime.Updaters.set(composer, setModifier, badgeMaterialized);
                 // The badge vector is built on first use and stored in the static
@@ -576,7 +576,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             runtime.Updaters.set(composer, footerSetLocals, footerLocals);
             kotlin.jvm.functions.Function2 footerSetKeyHash = node.NodeConstructors.SET_KEY_HASH;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                helpers.NodeHelpers.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
+                W5.a1_2.u(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
             kotlin.jvm.functions.Function2 footerSetModifier = node.NodeConstructors.SET_MODIFIER;
             runtime.Updaters.set(composer, footerSetModifier, footerMaterialized);
@@ -595,7 +595,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             runtime.Updaters.set(composer, footerSetMeasurePolicy, idPolicy);
             runtime.Updaters.set(composer, footerSetLocals, idLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), idKeyHash)) {
-                helpers.NodeHelpers.applyCompositeKeyHash(idKeyHash, composer, idKeyHash, footerSetKeyHash);
+                W5.a1_2.u(idKeyHash, composer, idKeyHash, footerSetKeyHash);
             }
             runtime.Updaters.set(composer, footerSetModifier, idMaterialized);
             // The id label is drawn at 10 sp in the muted colour.
@@ -686,7 +686,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                             runtime.Updaters.set(composer, node.NodeConstructors.SET_LOCALS, localMap);
                             kotlin.jvm.functions.Function2 setKeyHash = node.NodeConstructors.SET_KEY_HASH;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                helpers.NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                W5.a1_2.u(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.Updaters.set(composer, node.NodeConstructors.SET_MODIFIER, materialized);
                             MaterialButton.text(IconUtilsKt.stringResource(2131755549, composer), null, app.theme.AppColors.mutedTextColor(composer), units.TextUnits.sp(14), null, null, null, 0L,
@@ -914,7 +914,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                         runtime.Updaters.set(composer, setLocals, boxLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = node.NodeConstructors.SET_KEY_HASH;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            helpers.NodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            W5.a1_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = node.NodeConstructors.SET_MODIFIER;
                         runtime.Updaters.set(composer, setModifier, boxMaterialized);
@@ -931,7 +931,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                         runtime.Updaters.set(composer, setMeasurePolicy, columnPolicy);
                         runtime.Updaters.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            helpers.NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            W5.a1_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, setModifier, columnMaterialized);
                         // The title is drawn at 16 sp in medium weight in the onSurface colour,
