@@ -22,7 +22,6 @@ import app.graphics.ButtonColors;
 import app.graphics.SolidColor;
 import app.path.PathBuilder;
 import app.helpers.RowSpacer;
-import app.nav.BackIcons;
 
 /**
  * Each instance draws one fixed piece of chat action UI, chosen by index. The 30 shared constants
@@ -175,7 +174,7 @@ public final class ChatActionItem extends Lambda implements Function2 {
                 if ((intValue8 & 11) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ActionIconButton.Content(BackIcons.getBackIcon(), "Back", null, StringResources.iconTint(composer8), composer8, 48, 4);
+                    ActionIconButton.Content(new f1.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), "Back", null, StringResources.iconTint(composer8), composer8, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -7,7 +7,6 @@ import app.chat.match.VeilUtils;
 import app.holder.CaldaDexHelpers;
 import app.icons.ComposeIcons;
 import app.layout.RowSpacer;
-import app.send.SendIcons;
 import app.theme.StringResources;
 import app.ui.chat.ChatUiSupport;
 import app.ui.chat.ChatScreenUtils;
@@ -146,7 +145,7 @@ public final class ChatActionLambdas extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    D0.d1_2.a(SendIcons.sendIcon(), "Send", null, StringResources.primaryColor(composer), composer, 48, 4);
+                    D0.d1_2.a(new f1.e_2(androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "Send", null, StringResources.primaryColor(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

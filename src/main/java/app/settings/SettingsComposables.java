@@ -21,7 +21,6 @@ import app.chat2.MessageMenus;
 import app.chat2.MuteDurations;
 import app.chat2.OptionKeys;
 import app.chat2.OverflowMenuAction;
-import app.chat2.QrCodeIcons;
 import app.webhook.WebhookSetupAction;
 // Used only by the kinds set aside below (no site reaches them); kept as the first commit has it.
 /*
@@ -265,7 +264,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
          } else {
             // The icon and the text each read canAdd on their own. Both show primary or onSurface
             // when adding is allowed and onSurfaceVariant otherwise.
-            ImageVector icon = QrCodeIcons.getQrCodeScannerIcon();
+            ImageVector icon = new f1.e_2(androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             long tint;
             if (((MirroredComputersUi)state.getValue()).canAdd) {
                composer.startReplaceGroup(228472858);

@@ -816,7 +816,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                         app.ui.common.AppUtils.settingsRow(pairTitle, null, pairIcon, null, 0L, 0L, true, false, false, (app.functions.ZeroArgFunction) onPair, composer, 806879232, 314);
                         MaterialComponents.divider(null, 0.0F, graphics.Color.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).outline, 0.2F), composer, 0, 3);
                         String linkTitle = IconUtilsKt.stringResource(2131755644, composer);
-                        vector.ImageVector linkIcon = shared.SharedIcons.deviceIcon();
+                        vector.ImageVector linkIcon = new f1.e_2(androidx.compose.material.icons.filled.SmartphoneKt.getSmartphone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                         runtime.MutableStateCell busyState = (runtime.MutableStateCell) linkArg;
                         // notBusy is computed anew on each composition from the busy cell, so the
                         // link row is enabled again as soon as the cell turns false.
