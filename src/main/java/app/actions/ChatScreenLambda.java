@@ -51,9 +51,7 @@ import app.chat2.ContentSanitizer;
 import app.theme.ThemeColors;
 
 
-import app.util.ByteArrayWiper;
 import kotlin.collections.CollectionsKt;
-import app.util.CollectionUtils;
 
 
 import app.lang.Intrinsics;
@@ -232,8 +230,8 @@ public final class ChatScreenLambda extends Lambda implements Function1 {
                     // The two captured own IDs are normalized the same way, and the author counts
                     // as the user when either one matches. An own ID that normalizes to empty
                     // never matches.
-                    ArrayList ownIds = ByteArrayWiper.listOf(new String[]{(String) capture1, (String) capture2});
-                    ArrayList normalizedIds = new ArrayList(CollectionUtils.sizeOrDefault(ownIds, 10));
+                    ArrayList ownIds = CollectionsKt.arrayListOf(new String[]{(String) capture1, (String) capture2});
+                    ArrayList normalizedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(ownIds, 10));
                     for (String ownId : (ArrayList<String>) ownIds) {
                         String lowerCase3 = StringUtils.substringBefore(StringUtils.trim(ownId).toString(), '_').toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
