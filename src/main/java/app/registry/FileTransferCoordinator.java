@@ -45,6 +45,7 @@ import app.chat4.o1_2;
 
 import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.internal.Util;
 
 
 /**
@@ -79,7 +80,7 @@ public final class FileTransferCoordinator {
      */
     public FileTransferCoordinator(String str, com.google.crypto.tink.shaded.protobuf.i value, KeyData.KeyMaterialType dayRange, OutputPrefixType outputPrefix, Integer num) {
         this.primary = str;
-        this.staging = KeyIdentifiers.identifierFor(str);
+        this.staging = Util.toBytesFromPrintableAscii(str);
         this.incoming =value;
         this.displaced =dayRange;
         this.manifest =outputPrefix;
