@@ -5,7 +5,7 @@
  */
 package com.caldadex.app.core.update;
 
-import compat.IntentApi33;
+import androidx.core.content.IntentCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class SiteUpdateInstallReceiver extends BroadcastReceiver {
                 return;
             }
             // The installer needs user confirmation: launch the intent it handed over
-            Intent intent2 = Build.VERSION.SDK_INT >= 33 ? (Intent) IntentApi33.getParcelableIntentExtra(intent) : (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
+            Intent intent2 = Build.VERSION.SDK_INT >= 33 ? IntentCompat.getParcelableExtra(intent, Intent.EXTRA_INTENT, Intent.class) : (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
             if (intent2 != null) {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because a receiver's context is
                 // not an activity.
