@@ -145,7 +145,7 @@ public abstract class LockedScreenKt {
             ImageVector icon = ChatUiSupport.lockIcon();
             long tint = ThemeColors.accentColor(composer);
             ActionIconButton.icon(icon, null, SizeKt.size(modifier, 20), tint, composer, 432, 0);
-            SpacerUtils.spacer(composer, SizeKt.width(modifier, 12));
+            n0.d_2.b(composer, SizeKt.width(modifier, 12));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -332,7 +332,7 @@ public abstract class LockedScreenKt {
             ImageVector icon = ChatUiSupport.lockIcon();
             long g = ThemeColors.mutedTextColor(composer);
             ActionIconButton.icon(icon, null, SizeKt.size(modifier, 14), g, composer, 432, 0);
-            SpacerUtils.spacer(composer, SizeKt.width(modifier, 6));
+            n0.d_2.b(composer, SizeKt.width(modifier, 6));
             BodyText.text("Locked message", null, ThemeColors.mutedTextColor(composer), ChatUiSupport.packedIntOf(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122866);
             // closes the row, column and box nodes
             ComposerSteps.endNodes(composer, true, true, true);
