@@ -1,7 +1,7 @@
 // Stands for the boxed androidx.compose.ui.text.style.TextAlign under its obfuscated name (K1.i):
 // the code boxes the raw value itself (new K1.i(3) = Center); real is the library's TextAlign with
 // that value (a value class of Int hashes to its value). Open: the code's other names for it
-// (K1.TextAlignment, app.paragraph.TextAlignment, app.text.TextAlignment, textstyle.TextAlignment) extend it.
+// (app.paragraph.TextAlignment, app.text.TextAlignment, textstyle.TextAlignment) extend it.
 package K1
 
 import androidx.compose.ui.text.style.TextAlign

@@ -26,7 +26,6 @@ import E1.TextWeight;
 import G0.Composer;
 import G0.LocalKey;
 import androidx.compose.runtime.MutableState;
-import K1.TextAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
@@ -60,7 +59,7 @@ public final class PromoteDeviceLambda extends Lambda implements Function2 {
                     LocalKey colorsKey = DeleteSettingsLocal.local;
                     // The intro is shown for every state; the colors local read here is reused for
                     // the restore hint.
-                    Texts.text(intro, null, ((ComposeColors) composer.k(colorsKey)).mutedText, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                    Texts.text(intro, null, ((ComposeColors) composer.k(colorsKey)).mutedText, 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                     MarkerInterface markerInterface = (MarkerInterface) this.state.getValue();
                     // PromoteInitialStatus gets the same spinner as the LockScope case, but
                     // without the text.
@@ -76,7 +75,7 @@ public final class PromoteDeviceLambda extends Lambda implements Function2 {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         if (showingCode) {
                             composer.W(-1475838162);
-                            Texts.text(Localization.localizeComposable("On your primary phone, open Linked Devices, tap Hand Over the Primary, scan this code and enter the confirmation code below.", composer), null, 0L, ChatScreenHelpers.intToColor(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
+                            Texts.text(Localization.localizeComposable("On your primary phone, open Linked Devices, tap Hand Over the Primary, scan this code and enter the confirmation code below.", composer), null, 0L, ChatScreenHelpers.intToColor(14), null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
                             ShowingCode shownCode = (ShowingCode) markerInterface;
                             // The QR image is 220 in size, drawn from the state's uri and tagged
                             // promote_qr; the bold code text below uses the code font and the tag
@@ -108,7 +107,7 @@ public final class PromoteDeviceLambda extends Lambda implements Function2 {
                             String errorText = Localization.localizeComposable(((FailedState) markerInterface).text, composer);
                             // A fixed ARGB color is used here instead of a theme color.
                             long errorColor = Colors.fromArgb(4293216333L);
-                            Texts.text(errorText, TestTagKt.testTag(modifier, "promote_error"), errorColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
+                            Texts.text(errorText, TestTagKt.testTag(modifier, "promote_error"), errorColor, 0L, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
                             ComposableLambda failedContent = PromoteButtonContents.failedContent;
                             Buttons.secondary(this.action, null, false, null, null, null, null, null, null, failedContent, composer, 805306368, 510);
                             composer.q(false);
@@ -122,7 +121,7 @@ public final class PromoteDeviceLambda extends Lambda implements Function2 {
                     // The restore hint always ends the body, in the muted theme color at size 12.
                     String restoreHint = Localization.localizeComposable("Lost your primary? Restore from your Root Seed instead.", composer);
                     long hintSize = ChatScreenHelpers.intToColor(12);
-                    Texts.text(restoreHint, null, ((ComposeColors) composer.k(colorsKey)).mutedText, hintSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                    Texts.text(restoreHint, null, ((ComposeColors) composer.k(colorsKey)).mutedText, hintSize, null, null, null, 0L, null, new K1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 } else {
                     composer.Q();
                 }
