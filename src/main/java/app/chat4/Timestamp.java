@@ -1,7 +1,6 @@
 package app.chat4;
 
 import app.security.lock.ContentIcons;
-import util.RowSpacer;
 
 public final class Timestamp extends ContentIcons {
     public final long millis;
@@ -37,6 +36,6 @@ public final class Timestamp extends ContentIcons {
     public final String toString() {
         long value = this.millis;
         StringBuilder sb = new StringBuilder("Time(ms=");
-        return RowSpacer.appendClosing(value, ")", sb);
+        return sb.append(value).append(")").toString();
     }
 }
