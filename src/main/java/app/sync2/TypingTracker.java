@@ -16,7 +16,6 @@ import W6.y_2;
 import Z6.E_2;
 import Z6.J_2;
 import Z6.U_2;
-import interop.CoroutineContextHolder;
 import app.chat4.MiscUtils;
 import b7.e_2;
 import java.util.LinkedHashMap;
@@ -52,7 +51,7 @@ public final class TypingTracker {
     static {
         TypingTracker typingTracker = new TypingTracker();
         INSTANCE = typingTracker;
-        scope = y_2.a(CoroutineContextHolder.plus(y_2.c(), Dispatchers.a));
+        scope = y_2.a(y_2.c().plus(Dispatchers.a));
         U_2 stateFlow = J_2.b(v_2.N);
         typingState = stateFlow;
         typingFlow = new E_2(stateFlow);

@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.chat4.MiscUtils;
 
-import interop.CoroutineContextHolder;
 
 /**
  * Tracks per-peer connection attempts, client and server sockets, and network callbacks. The two
@@ -64,7 +63,7 @@ public final class WifiAwareConnectionTracker {
         // The scope runs on the IO dispatcher with its own job, so the cleanup job launched below
         // runs off the calling thread.
         scope = BuildersKt.newScope(
-                CoroutineContextHolder.plus(Dispatchers.getIO(), BuildersKt.newJob())
+                Dispatchers.getIO().plus(BuildersKt.newJob())
         );
         attempts = new ConcurrentHashMap<String, ConnectionAttempt>();
         clientSockets = new ConcurrentHashMap<String, Socket>();
