@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import u3.SumUtils;
+import kotlin.collections.CollectionsKt;
 
 import v6.CollectionUtils;
 
@@ -58,7 +58,7 @@ public final class FfiConverterSequenceLong implements FfiConverterRustBuffer<Li
       }
 
       // Element sizes plus the 4-byte length prefix
-      return SumUtils.sumOfLongs(sizes) + 4L;
+      return CollectionsKt.sumOfLong(sizes) + 4L;
    }
 
    @Override
