@@ -4,7 +4,7 @@
  * nextRememberedValue closes the current replaceable group, opens the next one under its key and
  * reads its remembered slot; rememberInteractionSource makes and remembers a
  * MutableInteractionSource (m0.m_2); updateCompositeKeyHash is the runtime's Updater.set for a
- * node's composite key hash, as app.compose.ComposeHelpers. Each hands on to the real Composer.
+ * node's composite key hash, as W5.a1_2.u. Each hands on to the real Composer.
  */
 package app.call2;
 

@@ -2,7 +2,6 @@ package app.chat4;
 
 import app.chat.AppHelpersKt;
 import app.chat.match.VeilUtils;
-import app.compose.ComposeHelpers;
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
 import app.flow.HorizontalAlignment;
@@ -91,7 +90,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
             Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // store the group key hash on new nodes or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                W5.a1_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdates.set(composer, ComposeNodeFactory.setModifier, materialized);
             BodyText.render("MEMBERS", null, StringResources.labelColor(composer), app.ui.screens.ChatScreenHelpers.sp(12), null, ButtonStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -132,7 +131,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
                 ComposerUpdates.set(composer, ComposeNodeFactory.setMeasurePolicy, buttonRowPolicy);
                 ComposerUpdates.set(composer, ComposeNodeFactory.setCompositionLocalMap, buttonLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
-                    ComposeHelpers.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                    W5.a1_2.u(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 ComposerUpdates.set(composer, ComposeNodeFactory.setModifier, buttonMaterialized);
                 IconSource addIcon = AppHelpersKt.getAddIcon();
@@ -183,7 +182,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
                     ComposerUpdates.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
                     Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        W5.a1_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUpdates.set(composer, ComposeNodeFactory.setModifier, materialized);
                     // The state read here is recorded by the composer, so a change to its value

@@ -3,7 +3,6 @@ package app.transfer;
 import K6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import app.compose.ComposeHelpers;
 import D0.i4_2;
 import app.theme.StringResources;
 import kotlin.Unit;
@@ -141,7 +140,7 @@ public final class DeviceSettingsScreens extends Lambda implements Function2 {
                     // differs from keyHash, so a recomposition that changes nothing does no work
                     // here.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        W5.a1_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     G0.d_2.c0(composer, q1.j_2.d, materializedModifier);
                     i4_2.b("Another device on your account unlinked this one, so the server no longer accepts it.", null, StringResources.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
