@@ -11,7 +11,6 @@ package app.chat2;
 import java.util.Iterator;
 
 import app.actions.ChatScreenLambda;
-import core.ComposeHelpers;
 import menu.InfoMenuItem;
 import uniffi.caldadex_core.MessageRecord;
 import uniffi.caldadex_core.Caldadex_coreKt;
@@ -81,7 +80,7 @@ public final class MessageActionMenu extends N6.m_2 implements M6.f {
             G0.d_2.c0(composer, q1.j_2.e, localMap);
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
             if (composer.O || !N6.l_2.a(composer.M(), compositeKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                W5.a1_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             G0.d_2.c0(composer, q1.j_2.d, materialized);
             composer.W(1622285647);
@@ -151,7 +150,7 @@ public final class MessageActionMenu extends N6.m_2 implements M6.f {
             if (!this.message.isDeletedLocally() && !Caldadex_coreKt.isCallMarker(this.message.getContent())) {
                 D0.r_2.b(MessageMenuContent.deleteItemText, new SwitchLambda(this.onDelete, this.message, this.reactionState, 7), null, MessageMenuContent.deleteItemIcon, null, false, null, null, null, composer, 3078, 500);
             }
-            Object reportCallback = ComposeHelpers.nextGroupRememberedValue(-377434933, composer, false);
+            Object reportCallback = W5.a1_2.l(-377434933, composer, false);
             if (reportCallback == G0.l_2.a) {
                 reportCallback = new StateLambda(this.reactionState, 16);
                 composer.g0(reportCallback);
