@@ -97,7 +97,6 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import app.bot.BotActionLambda;
 
-import helpers.InlineHelpers;
 
 import httpdates.HttpDates;
 
@@ -978,7 +977,7 @@ public abstract class AppHelpersKt {
                     } else {
                         count = ULong.format(minutes);
                         unit = " minutes";
-                        wait = InlineHelpers.append(count, unit);
+                        wait = count + unit;
                     }
                 } else {
                     long hours = Long.divideUnsigned(seconds + 3599L, 3600L);
@@ -987,10 +986,10 @@ public abstract class AppHelpersKt {
                     } else {
                         count = ULong.format(hours);
                         unit = " hours";
-                        wait = InlineHelpers.append(count, unit);
+                        wait = count + unit;
                     }
                 }
-                message = InlineHelpers.join3("You have sent too many reports. Try again in ", wait, ".");
+                message = "You have sent too many reports. Try again in " + wait + ".";
             }
         } else {
             if (!(outcome instanceof MessageReportOutcome.Refused)) {
@@ -1545,7 +1544,7 @@ public abstract class AppHelpersKt {
      * 30 in the long label.
      */
     public static ShortcutInfoBuilder buildChatShortcut(Context context, String chatId, String chatTitle) {
-        ShortcutInfoBuilder builder = new ShortcutInfoBuilder(context, InlineHelpers.concat("chat_", chatId));
+        ShortcutInfoBuilder builder = new ShortcutInfoBuilder(context, "chat_" + chatId);
         String shortLabel = StringOps.take(24, chatTitle);
         ShortcutInfoCompat shortcut = (ShortcutInfoCompat) builder.info;
         shortcut.mLabel = shortLabel;
@@ -1845,7 +1844,9 @@ public abstract class AppHelpersKt {
         pathBuilder.verticalLineToRelative(-3.28F);
         pathBuilder.curveToRelative(0.91F, -0.13F, 1.77F, -0.45F, 2.54F, -0.9F);
         pathBuilder.lineTo(19.73F, 21.0F);
-        InlineHelpers.lineToLineToClose(pathBuilder, 21.0F, 19.73F, 4.27F, 3.0F);
+        pathBuilder.lineTo(21.0F, 19.73F);
+        pathBuilder.lineTo(4.27F, 3.0F);
+        pathBuilder.close();
         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
         micOffIcon = builder.build();
         return micOffIcon;
