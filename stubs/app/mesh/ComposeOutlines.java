@@ -1,5 +1,5 @@
 // Stands for an R8-merged static-helper class of outlined composer sequences under an invented name
-// (app.mesh.ComposeOutlines), like app.mesh.ComposerOutlines: setCompositeKeyHash / updateKeyHash /
+// (app.mesh.ComposeOutlines): setCompositeKeyHash / updateKeyHash /
 // updateCompoundKeyHash / updateCompositeKeyHash = W5.a1_2.u, the body of the runtime's Updater.set for a layout node's composite key
 // hash; nextGroupValue(key, composer, isNode) = end(isNode), startReplaceGroup(key) and the slot's
 // rememberedValue(); rememberScopeHolder(scope, composer) remembers rememberCoroutineScope's canceller

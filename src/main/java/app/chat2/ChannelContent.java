@@ -31,7 +31,6 @@ import app.common.ActionLambda;
 import app.draft.DraftAttachment;
 import app.draft.DraftContent;
 import app.files.VoiceRecorder;
-import app.mesh.ComposerOutlines;
 import app.mesh.MeshManager;
 import app.mesh.core.ToastHelper;
 import app.relay.Notice;
@@ -263,7 +262,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     // The key hash is written when O is true or when the value read from M()
                     // differs from boxHash, so an unchanged hash is not set again.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
-                        ComposerOutlines.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                        W5.a1_2.u(boxHash, composer, boxHash, setHash);
                     }
                     q1.h_2 setModifier = q1.j_2.d;
                     G0.d_2.c0(composer, setModifier, boxMaterialized);
@@ -283,7 +282,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     G0.d_2.c0(composer, setPolicy, columnPolicy);
                     G0.d_2.c0(composer, setLocals, columnLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
-                        ComposerOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        W5.a1_2.u(columnHash, composer, columnHash, setHash);
                     }
                     G0.d_2.c0(composer, setModifier, columnModifier);
                     // Two texts in the theme text colour, sizes 14 and 12, taken from string
@@ -316,7 +315,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     G0.d_2.c0(composer, q1.j_2.e, columnLocals);
                     q1.h_2 setHash = q1.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
-                        ComposerOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        W5.a1_2.u(columnHash, composer, columnHash, setHash);
                     }
                     G0.d_2.c0(composer, q1.j_2.d, columnModifier);
                     // settingsState is read as the DraftContent shown by the locked-draft banner
@@ -431,7 +430,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     Function3 function32 = (Function3) cachedScreen;
                     // endGroupAndRemember returns the slot value that M() returns in the other
                     // cached blocks, so the same empty-sentinel check follows.
-                    Object cachedScroll = ComposerOutlines.endGroupAndRemember(-1639281796, composer, false);
+                    Object cachedScroll = W5.a1_2.l(-1639281796, composer, false);
                     if (cachedScroll == empty) {
                         cachedScroll = new HistoryWriter(this.scrollState, 5);
                         composer.g0(cachedScroll);
