@@ -2,7 +2,6 @@ package app.chat4;
 
 import app.theme.ThemeColors;
 
-import androidx.compose.foundation.InteractionModifiers;
 import n0.PaddingKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import n0.SizeKt;
@@ -111,7 +110,7 @@ public abstract class LockedScreenKt {
             long withAlpha = Colors.withAlpha(ThemeColors.cardColor(composer), 0.9f);
             // A long-press action is attached only when onHold exists. With a null onHold, only
             // the tap is handled.
-            Modifier then2 = InteractionModifiers.combinedClickable(InteractionModifiers.background(n, withAlpha, RectangleShapeKt.RectangleShape), onHold != null ? new EnablePasscodeAction(feedback, mutableState, 2) : null, onTap);
+            Modifier then2 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.b(n, withAlpha, RectangleShapeKt.RectangleShape), onHold != null ? new EnablePasscodeAction(feedback, mutableState, 2) : null, onTap);
             composer.startReplaceGroup(2016404408);
             // These are true when the caller marked onTap or onHold as changed. The semantics
             // lambda is then rebuilt so it never holds stale callbacks.
@@ -299,7 +298,7 @@ public abstract class LockedScreenKt {
             composer.end(false);
             // The background is applied before the click handler, so the tinted area is exactly
             // what receives taps.
-            Modifier then2 = InteractionModifiers.background(h, withAlpha, RectangleShapeKt.RectangleShape).then(InteractionModifiers.clickable(modifier, false, null, null, botActionLambda, 7));
+            Modifier then2 = androidx.compose.foundation.a_2.b(h, withAlpha, RectangleShapeKt.RectangleShape).then(androidx.compose.foundation.a_2.f(modifier, false, null, null, botActionLambda, 7));
             composer.startReplaceGroup(-1682463246);
             // The semantics lambda is rebuilt only when the caller marked botActionLambda as
             // changed.
