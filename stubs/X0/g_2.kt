@@ -19,7 +19,7 @@ interface h_2 : FocusManager {
 }
 
 /** A library FocusManager held under the code's types. */
-internal class FocusManagerBox(@JvmField val real: FocusManager) : g_2, h_2, app.focus.DialogHelper, app.focus.FocusClearer, app.dialog.DialogHelper,
+internal class FocusManagerBox(@JvmField val real: FocusManager) : g_2, h_2, app.focus.DialogHelper, app.focus.FocusClearer,
     FocusManager by real {
     override fun equals(other: Any?): Boolean = other is FocusManagerBox && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -14,7 +14,7 @@ import app.bot.BotActionLambda;
 import app.chat.AppHelpersKt;
 import app.contacts.MessageActions;
 import app.contacts.ui.ScreenActions;
-import app.dialog.DialogHelper;
+import androidx.compose.ui.focus.FocusManager;
 import app.dispatch.CameraRequest;
 import app.lock.LockMenu;
 import app.mesh.ConnectionStatus;
@@ -52,7 +52,7 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
     public final G0.b0_2 isActiveState;
     public final G0.b0_2 isDisabledState;
     public final G0.b0_2 verificationState;
-    public final DialogHelper scope;
+    public final FocusManager scope;
     public final NavigationActions navigator;
     public final G0.b0_2 selectedState;
     public final Context context;
@@ -73,7 +73,7 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
             G0.b0_2 draftState, G0.b0_2 contactState, G0.b0_2 isBlockedState,
             G0.b0_2 isMutedState, G0.b0_2 connectionState, G0.b0_2 sessionStateValue,
             G0.b0_2 isActiveState, G0.b0_2 isDisabledState, G0.b0_2 verificationState,
-            DialogHelper scope, NavigationActions navigator, G0.b0_2 selectedState, Context context,
+            FocusManager scope, NavigationActions navigator, G0.b0_2 selectedState, Context context,
             CameraRequest repository, c.i launcher, G0.b0_2 pinnedState,
             G0.b0_2 archivedState, G0.b0_2 expandedState, ChatViewModel worker,
             CoroutineScope coroutineScope, G0.b0_2 readReceiptsState, Function2 onShare,
@@ -144,7 +144,7 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
             // blank check in ThreadFilesExporter.
             boolean hasThread = threadId != null;
             NavigationActions navigator = this.navigator;
-            DialogHelper scope = this.scope;
+            FocusManager scope = this.scope;
             BotActionLambda botAction = new BotActionLambda(scope, 21, navigator);
             ActionLambda action = this.actionLambda;
             G0.b0_2 selected = this.selectedState;
@@ -201,7 +201,7 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
             Context context1 = this.context;
             boolean groupFlag = this.isGroup;
             MessageActions messageActions1 = new MessageActions(1, threadId1, summary1, context1, groupFlag);
-            DialogHelper scope1 = this.scope;
+            FocusManager scope1 = this.scope;
             Function2 onShare = this.onShare;
             TabSelectAction tabSelectAction = new TabSelectAction(scope1, onShare, 0);
             TabSelectAction tabSelectAction1 = new TabSelectAction(scope1, onShare, 1);

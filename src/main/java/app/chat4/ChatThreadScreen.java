@@ -19,7 +19,7 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.dialog.DialogHelper;
+import androidx.compose.ui.focus.FocusManager;
 import app.dispatch.CameraRequest;
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
@@ -78,7 +78,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
     public final MutableState selectionState;
     public final MutableState menuState;
     public final MutableState attachmentState;
-    public final DialogHelper listState;
+    public final FocusManager listState;
     public final NavigationActions chatController;
     public final MutableState contextState;
     public final Context context;
@@ -118,7 +118,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
             MutableState selectionState,
             MutableState menuState,
             MutableState attachmentState,
-            DialogHelper listState,
+            FocusManager listState,
             NavigationActions chatController,
             MutableState contextState,
             Context context,

@@ -3,7 +3,7 @@ package app.chat4;
 import android.content.Context;
 import android.widget.Toast;
 import app.call2.CallManager;
-import app.dialog.DialogHelper;
+import androidx.compose.ui.focus.FocusManager;
 import app.dispatch.CameraRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * message, starts the pending call, or asks for camera and microphone access.
  */
 public final class PermissionRequestAction extends Lambda implements Function0 {
-    public final DialogHelper $dialogState;
+    public final FocusManager $dialogState;
     public final boolean $closeOnResult;
     public final String $cameraLimitMessage;
     public final Context $appContext;
     public final CameraRequest $pendingCameraCall;
     public final c.i $permissionLauncher;
 
-    public PermissionRequestAction(DialogHelper $dialogState, boolean $closeOnResult, String $cameraLimitMessage, Context $appContext, CameraRequest $pendingCameraCall, c.i $permissionLauncher) {
+    public PermissionRequestAction(FocusManager $dialogState, boolean $closeOnResult, String $cameraLimitMessage, Context $appContext, CameraRequest $pendingCameraCall, c.i $permissionLauncher) {
         super(0);
         this.$dialogState = $dialogState;
         this.$closeOnResult = $closeOnResult;
@@ -33,7 +33,7 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        DialogHelper.dismiss($dialogState);
+        $dialogState.clearFocus(false);
         if (!$closeOnResult) {
             if ($cameraLimitMessage != null) {
                 // Duration 1 is Toast.LENGTH_LONG. A non-null limit message wins, so no permission

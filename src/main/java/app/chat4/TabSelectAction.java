@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.dialog.DialogHelper;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TabSelectAction extends Lambda implements Function0 {
     public final int variant;
-    public final DialogHelper $holder;
+    public final FocusManager $holder;
     public final Function2 $onSelect;
 
-    public TabSelectAction(DialogHelper dialogHelper, Function2 function2, int i) {
+    public TabSelectAction(FocusManager dialogHelper, Function2 function2, int i) {
         super(0);
         this.variant = i;
         this.$holder = dialogHelper;
@@ -25,11 +25,11 @@ public final class TabSelectAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.variant != 0) {
-            DialogHelper.dismiss(this.$holder);
+            this.$holder.clearFocus(false);
             app.chat2.MainTab tabType = app.chat2.MainTab.CALENDAR;
             this.$onSelect.invoke(tabType, null);
         } else {
-            DialogHelper.dismiss(this.$holder);
+            this.$holder.clearFocus(false);
             app.chat2.MainTab tabType2 = app.chat2.MainTab.MESSAGES;
             this.$onSelect.invoke(tabType2, null);
         }

@@ -39,7 +39,7 @@ public final class ScreenActions extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 29) {
-            app.dialog.DialogHelper.dismiss((app.dialog.DialogHelper) this.captured);
+            ((androidx.compose.ui.focus.FocusManager) this.captured).clearFocus(false);
             ((kotlin.jvm.functions.Function2) this.state).invoke(result, null);
             return kotlin.Unit.INSTANCE;
         }
