@@ -1,7 +1,6 @@
 /*
  * Stands for the editor of androidx.security.crypto's EncryptedSharedPreferences under its R8 name
- * (G2.a_2), also behind the StrictPrefsEditor name of the decompiled files. It wraps the real
- * editor and hands every call on to it.
+ * (G2.a_2). It wraps the real editor and hands every call on to it.
  */
 package G2;
 
@@ -9,7 +8,7 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
-public class a_2 implements SharedPreferences.Editor, app.prefs.StrictPrefsEditor {
+public class a_2 implements SharedPreferences.Editor {
     private final SharedPreferences.Editor editor;
 
     public a_2(SharedPreferences.Editor editor) {

@@ -14,7 +14,6 @@ import java.util.Base64;
 
 import app.draft.IdentityStorageImpl;
 import app.mesh.MeshManager;
-import app.prefs.StrictPrefsEditor;
 
 public final class z_2 {
     public final int kind;
@@ -29,7 +28,7 @@ public final class z_2 {
         synchronized (storage.lock) {
             String existing = storage.prefs.getString(storage.seedKey, null);
             SharedPreferences.Editor edit = storage.prefs.edit();
-            StrictPrefsEditor editor = (StrictPrefsEditor) edit;
+            SharedPreferences.Editor editor = edit;
             if (existing != null && !existing.equals(encoded)) {
                 editor.putString(storage.prevSeedKey, existing);
                 editor.putLong(storage.prevSeedAtKey, System.currentTimeMillis());
@@ -66,7 +65,7 @@ public final class z_2 {
         }
         IdentityStorageImpl storage = new IdentityStorageImpl(MeshManager.getInstance().context);
         synchronized (storage.lock) {
-            StrictPrefsEditor editor = (StrictPrefsEditor) storage.prefs.edit();
+            SharedPreferences.Editor editor = storage.prefs.edit();
             editor.remove(storage.seedKey);
             editor.putString(storage.linkedAccountKey, Base64.getEncoder().encodeToString(pub));
             if (!editor.commit()) {

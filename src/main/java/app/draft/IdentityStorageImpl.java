@@ -16,7 +16,6 @@ import java.security.SecureRandom;
 import java.util.Base64;
 
 import app.model.AccountSnapshot;
-import app.prefs.StrictPrefsEditor;
 import app.security.FrameQueueManager;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.caldadex_core.Identity;
@@ -67,7 +66,7 @@ public final class IdentityStorageImpl implements IdentityStorage {
                     if (j > 0 && currentTimeMillis - j >= 2592000000L) {
                         SharedPreferences.Editor editorEdit = identityStorageImpl.prefs.edit();
                         String str = identityStorageImpl.prevSeedKey;
-                        StrictPrefsEditor strictPrefsEditor = (StrictPrefsEditor) editorEdit;
+                        SharedPreferences.Editor strictPrefsEditor = editorEdit;
                         strictPrefsEditor.remove(str);
                         strictPrefsEditor.remove(identityStorageImpl.prevSeedAtKey);
                         // Returns true only when both entries were removed and the commit
@@ -79,7 +78,7 @@ public final class IdentityStorageImpl implements IdentityStorage {
                     // the 30 days count from this call.
                     SharedPreferences.Editor editorEdit2 = identityStorageImpl.prefs.edit();
                     String str2 = identityStorageImpl.prevSeedAtKey;
-                    StrictPrefsEditor strictPrefsEditor2 = (StrictPrefsEditor) editorEdit2;
+                    SharedPreferences.Editor strictPrefsEditor2 = editorEdit2;
                     strictPrefsEditor2.putLong(str2, currentTimeMillis);
                     strictPrefsEditor2.commit();
                 }
@@ -110,7 +109,7 @@ public final class IdentityStorageImpl implements IdentityStorage {
                 String encoded = Base64.getEncoder().encodeToString(bArr2);
                 SharedPreferences.Editor editorEdit = this.prefs.edit();
                 String str = this.handshakeSeedKey;
-                StrictPrefsEditor strictPrefsEditor = (StrictPrefsEditor) editorEdit;
+                SharedPreferences.Editor strictPrefsEditor = editorEdit;
                 strictPrefsEditor.putString(str, encoded);
                 strictPrefsEditor.commit();
                 bArr = bArr2;
@@ -140,7 +139,7 @@ public final class IdentityStorageImpl implements IdentityStorage {
         String encoded = Base64.getEncoder().encodeToString(bArr);
         SharedPreferences.Editor editorEdit = this.prefs.edit();
         String str = this.seedKey;
-        StrictPrefsEditor strictPrefsEditor = (StrictPrefsEditor) editorEdit;
+        SharedPreferences.Editor strictPrefsEditor = editorEdit;
         strictPrefsEditor.putString(str, encoded);
         strictPrefsEditor.commit();
         return bArr;
@@ -158,7 +157,7 @@ public final class IdentityStorageImpl implements IdentityStorage {
         }
         synchronized (this.lock) {
             SharedPreferences.Editor editorEdit = this.prefs.edit();
-            StrictPrefsEditor strictPrefsEditor = (StrictPrefsEditor) editorEdit;
+            SharedPreferences.Editor strictPrefsEditor = editorEdit;
             // One commit removes the own identity seed and stores the device seed as the handshake
             // seed, so a later getIdentitySeed finds no seed and creates a fresh one.
             strictPrefsEditor.remove(this.seedKey);
@@ -250,37 +249,37 @@ public final class IdentityStorageImpl implements IdentityStorage {
             // stored set matches the snapshot exactly, absent entries included.
             String str = (String) snapshot.identitySeed;
             if (str != null) {
-                ((StrictPrefsEditor) editorEdit).putString(this.seedKey, str);
+                editorEdit.putString(this.seedKey, str);
             } else {
-                ((StrictPrefsEditor) editorEdit).remove(this.seedKey);
+                editorEdit.remove(this.seedKey);
             }
             String str2 = (String) snapshot.prevIdentitySeed;
             if (str2 != null) {
-                ((StrictPrefsEditor) editorEdit).putString(this.prevSeedKey, str2);
+                editorEdit.putString(this.prevSeedKey, str2);
             } else {
-                ((StrictPrefsEditor) editorEdit).remove(this.prevSeedKey);
+                editorEdit.remove(this.prevSeedKey);
             }
             Long l = (Long) snapshot.prevSeedAt;
             if (l != null) {
-                ((StrictPrefsEditor) editorEdit).putLong(this.prevSeedAtKey, l.longValue());
+                editorEdit.putLong(this.prevSeedAtKey, l.longValue());
             } else {
-                ((StrictPrefsEditor) editorEdit).remove(this.prevSeedAtKey);
+                editorEdit.remove(this.prevSeedAtKey);
             }
             String str3 = (String) snapshot.linkedAccountKey;
             if (str3 != null) {
-                ((StrictPrefsEditor) editorEdit).putString(this.linkedAccountKey, str3);
+                editorEdit.putString(this.linkedAccountKey, str3);
             } else {
-                ((StrictPrefsEditor) editorEdit).remove(this.linkedAccountKey);
+                editorEdit.remove(this.linkedAccountKey);
             }
             String str4 = (String) snapshot.handshakeSeed;
             if (str4 != null) {
-                ((StrictPrefsEditor) editorEdit).putString(this.handshakeSeedKey, str4);
+                editorEdit.putString(this.handshakeSeedKey, str4);
             } else {
-                ((StrictPrefsEditor) editorEdit).remove(this.handshakeSeedKey);
+                editorEdit.remove(this.handshakeSeedKey);
             }
             // All five changes go in a single commit, and a failed commit throws instead of
             // leaving the caller unaware.
-            if (!((StrictPrefsEditor) editorEdit).commit()) {
+            if (!editorEdit.commit()) {
                 throw new IllegalStateException("Identity seed rollback was not saved");
             }
         }
