@@ -12,7 +12,7 @@ import android.content.Intent;
 import com.caldadex.app.features.security.AppLockActivity;
 
 import kotlin.jvm.functions.Function0;
-import N5.ScanOptions;
+import N5.w_2;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.passcode.LockIntents;
@@ -66,7 +66,7 @@ public final class AppLockLauncher extends Lambda implements Function0 {
                 launcher.J(intent);
                 return unit;
             case 4:
-                ScanOptions scanOptions = new ScanOptions();
+                w_2 scanOptions = new w_2();
                 scanOptions.c("QR_CODE");
                 // The prompt text goes through ComposeHelpers.localize with this context before it
                 // is passed to d.
@@ -77,7 +77,7 @@ public final class AppLockLauncher extends Lambda implements Function0 {
                 return unit;
             default:
                 // Same as mode 4, except that b receives true instead of false.
-                ScanOptions scanOptions2 = new ScanOptions();
+                w_2 scanOptions2 = new w_2();
                 scanOptions2.c("QR_CODE");
                 scanOptions2.d(Localization.localize(context, "Scan Veil ID QR Code"));
                 scanOptions2.b(true);

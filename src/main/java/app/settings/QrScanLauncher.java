@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function0;
-import N5.ScanOptions;
+import N5.w_2;
 import kotlin.jvm.internal.Lambda;
 import app.lock.LockSession;
 import app.mesh.core.ToastHelper;
@@ -36,7 +36,7 @@ public final class QrScanLauncher extends Lambda implements Function0 {
         // mode above 4 takes the default branch.
         switch (this.mode) {
             case 0:
-                ScanOptions scanOptions = new ScanOptions();
+                w_2 scanOptions = new w_2();
                 scanOptions.c("QR_CODE");
                 scanOptions.d(str);
                 scanOptions.b(false);
@@ -50,7 +50,7 @@ public final class QrScanLauncher extends Lambda implements Function0 {
                 launcher.J(ToastHelper.buildFileName(prefix, StringUtils.firstChars(8, str), suffix));
                 return unit;
             case 2:
-                ScanOptions scanOptions2 = new ScanOptions();
+                w_2 scanOptions2 = new w_2();
                 scanOptions2.c("QR_CODE");
                 scanOptions2.d(str);
                 scanOptions2.b(false);
@@ -58,7 +58,7 @@ public final class QrScanLauncher extends Lambda implements Function0 {
                 launcher.J(scanOptions2);
                 return unit;
             case 3:
-                ScanOptions scanOptions3 = new ScanOptions();
+                w_2 scanOptions3 = new w_2();
                 scanOptions3.c("QR_CODE");
                 scanOptions3.d(str);
                 scanOptions3.b(false);
