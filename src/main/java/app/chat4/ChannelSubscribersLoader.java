@@ -1,7 +1,7 @@
 package app.chat4;
 
 import android.util.Log;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import java.util.List;
 import x6.Unit;
 import y6.EmptyList;
@@ -45,7 +45,7 @@ public final class ChannelSubscribersLoader extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         ChannelListViewModel channelListViewModel = this.viewModel;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Any exception is caught and logged. One thrown before k is reached leaves
         // mutableSubscribers untouched.
         try {

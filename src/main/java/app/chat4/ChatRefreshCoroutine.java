@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.bootstrap.AppServices;
 import app.draft.AppLockService;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +29,7 @@ public final class ChatRefreshCoroutine extends SuspendLambda implements Functio
    }
 
    public final Object invokeSuspend(Object $result) {
-      ResultUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       AppServices.getAppLockService();
       return AppLockService.isVaultEnabled();
    }

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,7 +49,7 @@ public final class ContactSummaryUpdate extends SuspendLambda implements Functio
    }
 
    public final Object invokeSuspend(Object $result) {
-      ResultUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // The contact is written before the load starts.
       this.$contact$delegate.setValue(this.$record);
       AckStatusKt.loadVerificationLevel(this.$scope, this.$chatSummary, this.$verificationLevel$delegate);

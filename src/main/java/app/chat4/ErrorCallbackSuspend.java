@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import x6.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class ErrorCallbackSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String message = this.exception.getMessage();
         // getMessage can return null, as with new Exception(). callback then gets "Unknown error",
         // so it never receives null.

@@ -3,7 +3,7 @@ package app.chat4;
 import app.chat2.ChatViewModel;
 
 import app.mesh.MeshManager;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class GroupMembersCheck extends SuspendLambda implements Function2<
    }
 
    public final Object invokeSuspend(Object $result) {
-      ResultUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       ChatViewModel viewModel = this.this$0;
       DatabaseWorker worker = ((MeshManager)viewModel.repository).getDatabaseWorker();
       Unit unit = Unit.INSTANCE;

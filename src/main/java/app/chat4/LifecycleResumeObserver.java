@@ -3,7 +3,7 @@ package app.chat4;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
             try {
                lockedNow = AppLockedNowRef.INSTANCE.invoke();
             } catch (Throwable e) {
-               lockedNow = ResultUtils.createFailure(e);
+               lockedNow = ResultKt.createFailure(e);
             }
             // A failed lock check counts as locked.
             Boolean locked = Boolean.TRUE;

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +36,7 @@ public final class MeshPeerSync extends SuspendLambda implements Function2<Objec
    }
 
    public final Object invokeSuspend(Object $result) {
-      ResultUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       SearchInput current = (SearchInput)this.L$0;
       // Returns sameQuery's result as this coroutine's value.
       return ChatSearchController.sameQuery(current, this.$this_isSameAs);

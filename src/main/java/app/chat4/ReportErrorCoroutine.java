@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.settings.SettingsActionHandler;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class ReportErrorCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String message = this.error.getMessage();
         // onError always gets a non-null string. "Unknown error" is used when the exception has no
         // message.

@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.chat2.ChannelDirectoryViewModel;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +35,7 @@ public final class ResetChatsCoroutine extends SuspendLambda implements Function
    }
 
    public final Object invokeSuspend(Object $result) {
-      ResultUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       ChannelDirectoryViewModel viewModel = this.this$0;
       // The search runs as its own job on the view model's scope (IO); this body does not wait.
       viewModel.refreshDirectory();

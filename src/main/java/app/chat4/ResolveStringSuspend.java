@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.relay.RelayLookups;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import x6.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +35,7 @@ public final class ResolveStringSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return RelayLookups.threadAccess.invoke(this.text);
     }
 }

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +30,7 @@ public final class ShowEngineStopped extends SuspendLambda implements Function2<
    }
 
    public final Object invokeSuspend(Object $result) {
-      ResultUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       this.$verificationLevel$delegate.setValue("Mesh engine is not running");
       return Unit.INSTANCE;
    }

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +32,7 @@ public final class VerificationLoadError extends SuspendLambda implements Functi
    }
 
    public final Object invokeSuspend(Object $result) {
-      ResultUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // String concatenation turns a null message into the text "null", e.g. "Could not load
       // verification status: null".
       String message = "Could not load verification status: " + this.$error.getMessage();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.bootstrap.AppServices;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class VoiceConversionErrorToast extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppServices dependencyContainer = AppServices.INSTANCE;
         Context applicationContext2 = AppServices.getApplicationContext2();
         String message = this.error.getMessage();
