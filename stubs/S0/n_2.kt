@@ -6,7 +6,7 @@ package S0
 import androidx.compose.ui.Modifier
 
 class n_2 private constructor() : q_2, S0.EmptyModifier, S0.ModifierCompanion, app.flow.EmptyModifier,
-    app.flow.ModifierCompanion, app.latest.ModifierCompanion, composeui.EmptyModifier, ui.ModifierCompanion,
+    app.flow.ModifierCompanion, app.latest.ModifierCompanion, ui.ModifierCompanion,
     ui.BaseModifier, app.flow.BaseModifier, modifiers.ModifierCompanion {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = Modifier.foldIn(initial, operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = Modifier.foldOut(initial, operation)

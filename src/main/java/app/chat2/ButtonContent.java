@@ -22,7 +22,6 @@ import app.ui.screens.ChatScreenHelpers;
 import app.ui2.MeshUi;
 import app.composable.ComposableLambdas;
 import composeui.Alignments;
-import composeui.EmptyModifier;
 import app.latest.Modifier;
 import composeui.ModifierMaterializer;
 import composeui.VerticalAlignment;
@@ -79,7 +78,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // replaced by a circular indicator of size 16 in the accent color.
                     if (ChatSummaryItem.isBusy(this.state)) {
                         composer.startReplaceGroup(-781486929);
-                        Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 16);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(S0.n_2.a, 16);
                         ProgressIndicators.circular(2, 0, 390, 24, ThemeColors.accent(composer), 0L, composer, indicatorModifier);
                         composer.end(false);
                     } else {
@@ -113,7 +112,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier root = EmptyModifier.INSTANCE;
+                    Modifier root = S0.n_2.a;
                     // The outer row is full width with padding 16 and uses SpaceBetween with
                     // vertical centering, so the inner row sits at the start and the switch at the
                     // end.
@@ -235,7 +234,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(S0.n_2.a, 1.0f);
                     // The card's surface color is read from the ColorScheme provided through
                     // ColorSchemes.LOCAL.
                     CardColors cardColors = MaterialWidgets.cardColors(((ColorScheme) composer.consume(ColorSchemes.LOCAL)).cardSurface, composer);

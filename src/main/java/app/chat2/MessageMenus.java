@@ -29,7 +29,6 @@ import app.ui.screens.ChatScreenHelpers;
 import kotlin.collections.EmptyList;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import composeui.EmptyModifier;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -300,7 +299,7 @@ public abstract class MessageMenus {
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
             String upperCase = app.settings.Localization.localizeComposable(title, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            MaterialButton.text(upperCase, androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7), ThemeColors.textSecondary(composer), ChatScreenHelpers.intToColor(12), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            MaterialButton.text(upperCase, androidx.compose.foundation.layout.a_2.p(S0.n_2.a, 0.0f, 0.0f, 0.0f, 4, 7), ThemeColors.textSecondary(composer), ChatScreenHelpers.intToColor(12), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }
