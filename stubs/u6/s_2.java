@@ -9,7 +9,7 @@ package u6;
 public interface s_2 {
     Value a = Value.UNIT;
 
-    final class Value implements s_2, x6.s_2, u6.Unit, x6.Unit, kotlincore.Unit, core.NoValue {
+    final class Value implements s_2, x6.s_2, u6.Unit, x6.Unit, kotlincore.Unit {
         static final Value UNIT = new Value();
 
         private Value() {

@@ -1,6 +1,5 @@
 package app.lock2;
 
-import core.NoValue;
 import functions.Callback2;
 import kotlin.jvm.internal.Lambda;
 import material.Buttons;
@@ -34,7 +33,7 @@ public final class ButtonRowContent extends Lambda<Object> implements Callback2 
                     // goes with that bit.
                     Buttons.textButton(this.style.onTextAction, null, false, null, null, null, null, null, null, LockScreenLabels.textActionLabel, composer, 805306368, 510);
                 }
-                return NoValue.INSTANCE;
+                return u6.s_2.a;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
@@ -42,7 +41,7 @@ public final class ButtonRowContent extends Lambda<Object> implements Callback2 
                 } else {
                     Buttons.filledButton(this.style.onMainAction, null, false, null, null, null, null, null, null, LockScreenLabels.mainActionLabel, composer2, 805306368, 510);
                 }
-                return NoValue.INSTANCE;
+                return u6.s_2.a;
         }
     }
 }

@@ -4,7 +4,6 @@ import com.caldadex.app.features.security.AppLockActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import core.NoValue;
 import functions.Callback2;
 import resultsupport.Outcomes;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +30,7 @@ public final class LockActivityJob extends SuspendLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LockActivityJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NoValue.INSTANCE);
+        return ((LockActivityJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(u6.s_2.a);
     }
 
     @Override

@@ -13,7 +13,6 @@ import app.transfer.StateToggleAction;
 import app.ui.UiKit;
 import colors.Palette;
 import kotlinx.coroutines.CoroutineScope;
-import core.NoValue;
 import focusing.FocusRequesterHolder;
 import functions.Callback0;
 import functions.Callback1;
@@ -122,7 +121,7 @@ public final class LockSheetContent extends Lambda<Object> implements Callback3 
      * Builds the sheet column. If keyDamaged is true, it shows the damaged-key text with a
      * day-picker button and a dismiss button. Otherwise it shows the title, the body or blocked
      * message, the passcode field, cancel and submit, and then at most one extra or fallback
-     * action. It always returns NoValue.
+     * action. It always returns Unit.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -398,6 +397,6 @@ public final class LockSheetContent extends Lambda<Object> implements Callback3 
             // branch ran.
             composer.endGroup(true);
         }
-        return NoValue.INSTANCE;
+        return u6.s_2.a;
     }
 }

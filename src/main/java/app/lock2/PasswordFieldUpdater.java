@@ -1,6 +1,5 @@
 package app.lock2;
 
-import core.NoValue;
 import functions.Callback1;
 import kotlinsupport.ArgChecks;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +30,7 @@ public final class PasswordFieldUpdater extends Lambda<Object> implements Callba
                     LockScreenState lockScreenState = this.state;
                     lockScreenState.statusLabel.setValue(str);
                 }
-                return NoValue.INSTANCE;
+                return u6.s_2.a;
             default:
                 String str2 = (String) obj;
                 ArgChecks.requireNotNull(str2, "it");
@@ -39,7 +38,7 @@ public final class PasswordFieldUpdater extends Lambda<Object> implements Callba
                     LockScreenState lockScreenState2 = this.state;
                     lockScreenState2.statusLabel.setValue(str2);
                 }
-                return NoValue.INSTANCE;
+                return u6.s_2.a;
         }
     }
 }

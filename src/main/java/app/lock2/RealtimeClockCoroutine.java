@@ -2,7 +2,6 @@ package app.lock2;
 
 import app.bootstrap.AppServices;
 import kotlin.coroutines.Continuation;
-import core.NoValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Callback2;
 import resultsupport.Outcomes;
@@ -23,7 +22,7 @@ public final class RealtimeClockCoroutine extends SuspendLambda implements Callb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RealtimeClockCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NoValue.INSTANCE);
+        return ((RealtimeClockCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(u6.s_2.a);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.lock2;
 
 import app.draft.AppLockService;
 import kotlin.coroutines.Continuation;
-import core.NoValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Callback2;
 import resultsupport.Outcomes;
@@ -27,7 +26,7 @@ public final class SessionFlushContinuation extends SuspendLambda implements Cal
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SessionFlushContinuation block = (SessionFlushContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        NoValue unit = NoValue.INSTANCE;
+        u6.s_2 unit = u6.s_2.a;
         block.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +38,6 @@ public final class SessionFlushContinuation extends SuspendLambda implements Cal
         // session is not cleared.
         Outcomes.rethrowFailure(obj);
         this.service.forgetVaultSession();
-        return NoValue.INSTANCE;
+        return u6.s_2.a;
     }
 }
