@@ -386,7 +386,7 @@ public final class v_2 extends N6.m_2 implements M6.e_2 {
                         G0.d_2.c0(composer, q1.j_2.e, locals);
                         q1.h_2 setKeyHash = q1.j_2.g;
                         if (composer.O || !N6.l_2.a(composer.M(), keyHash)) {
-                            ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            W5.a1_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         G0.d_2.c0(composer, q1.j_2.d, materialized);
                         MirrorPairingPrompt prompt = (MirrorPairingPrompt) captured;

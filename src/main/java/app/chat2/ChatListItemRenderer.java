@@ -31,7 +31,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.ChatScreenLambda;
 import app.animation.DispatchLambda;
-import app.mesh.ComposeOutlines;
 import app.records.RecordLambda;
 import app.states.StateLambda;
 import app.ui.relay.ComposeLambdaScreen;
@@ -168,7 +167,7 @@ public final class ChatListItemRenderer extends Lambda<Unit> implements Function
                 // The key hash is written on insertion, or when the remembered value differs from
                 // the current compound key hash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    ComposeOutlines.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    W5.a1_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 G0.d_2.c0(composer, q1.j_2.d, modifierMaterialized);
                 String uuid = chatMessage.message.record.getUuid();

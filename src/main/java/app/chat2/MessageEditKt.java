@@ -14,7 +14,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.media.MessagePreview;
-import app.mesh.ComposeOutlines;
 import app.draft.ChatLockPolicy;
 import app.ui2.MeshUi;
 import app.settings.Localization;
@@ -115,7 +114,7 @@ public abstract class MessageEditKt {
             // setCompositeKeyHash runs when composer.O is true or when composer.M() returns
             // something other than the key hash; every nested node below uses the same test.
             if (composer.O || !N6.l_2.a(composer.M(), columnKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                W5.a1_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G0.d_2.c0(composer, q1.j_2.d, columnModifier);
             D0.c4_2.b(app.settings.Localization.localized("Edit History", composer), null, AppColors.secondaryText(composer),
@@ -145,7 +144,7 @@ public abstract class MessageEditKt {
                 G0.d_2.c0(composer, setLocals, entryLocals);
                 q1.h_2 setEntryKeyHash = q1.j_2.g;
                 if (composer.O || !N6.l_2.a(composer.M(), entryKeyHash)) {
-                    ComposeOutlines.setCompositeKeyHash(entryKeyHash, composer, entryKeyHash, setEntryKeyHash);
+                    W5.a1_2.u(entryKeyHash, composer, entryKeyHash, setEntryKeyHash);
                 }
                 q1.h_2 setModifier = q1.j_2.d;
                 G0.d_2.c0(composer, setModifier, entryModifier);
@@ -163,7 +162,7 @@ public abstract class MessageEditKt {
                 G0.d_2.c0(composer, setMeasurePolicy, headerPolicy);
                 G0.d_2.c0(composer, setLocals, headerLocals);
                 if (composer.O || !N6.l_2.a(composer.M(), headerKeyHash)) {
-                    ComposeOutlines.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setEntryKeyHash);
+                    W5.a1_2.u(headerKeyHash, composer, headerKeyHash, setEntryKeyHash);
                 }
                 G0.d_2.c0(composer, setModifier, headerModifier);
                 String label = entry.label;
@@ -314,7 +313,7 @@ public abstract class MessageEditKt {
             G0.d_2.c0(composer, setLocals, rowLocals);
             q1.h_2 setKeyHash = q1.j_2.g;
             if (composer.O || !N6.l_2.a(composer.M(), rowKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                W5.a1_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
             G0.d_2.c0(composer, setModifier, rowModifier);
@@ -335,7 +334,7 @@ public abstract class MessageEditKt {
             G0.d_2.c0(composer, setMeasurePolicy, columnPolicy);
             G0.d_2.c0(composer, setLocals, columnLocals);
             if (composer.O || !N6.l_2.a(composer.M(), columnKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                W5.a1_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G0.d_2.c0(composer, setModifier, columnModifier);
             D0.c4_2.b(app.settings.Localization.localized("Editing", composer), null, AppColors.primary(composer), Y3.a_2.L(12),

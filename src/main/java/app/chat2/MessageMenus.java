@@ -33,7 +33,6 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.mesh.ComposeOutlines;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -211,7 +210,7 @@ public abstract class MessageMenus {
             // changes; it is passed to the sheet content.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeOutlines.rememberScopeHolder(ComposeRuntime.createCompositionScope(composer), composer);
+                scopeValue = W5.a1_2.g(ComposeRuntime.createCompositionScope(composer), composer);
             }
             final CoroutineScope scope = ((G0.y_2) scopeValue).N;
             composer.startReplaceGroup(-514282635);

@@ -30,7 +30,6 @@ import app.chat2.SwitchLambda;
 
 import app.common.ButtonLabels;
 import app.settings.Localization;
-import app.mesh.ComposeOutlines;
 import app.lock.LockedChatRules;
 import uniffi.caldadex_core.ChatLockState;
 import app.lock.GateState;
@@ -138,7 +137,7 @@ public abstract class ChatLockKt {
             // The key hash is written only when composer.O is true or the stored value differs
             // from columnHash, so an equal value is never rewritten.
             if (composer.O || !N6.l_2.a(composer.M(), columnHash)) {
-                ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                W5.a1_2.u(columnHash, composer, columnHash, setKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
             G0.d_2.c0(composer, setModifier, columnModifier);
@@ -158,7 +157,7 @@ public abstract class ChatLockKt {
             G0.d_2.c0(composer, setMeasurePolicy, topBar);
             G0.d_2.c0(composer, setLocals, topBarLocals);
             if (composer.O || !N6.l_2.a(composer.M(), topBarHash)) {
-                ComposeOutlines.updateCompositeKeyHash(topBarHash, composer, topBarHash, setKeyHash);
+                W5.a1_2.u(topBarHash, composer, topBarHash, setKeyHash);
             }
             G0.d_2.c0(composer, setModifier, topBarMaterialized);
             // dirty >> 9 & 14 moves onBack's change bits from slot 10-12 down to bits 1-3, the
@@ -182,7 +181,7 @@ public abstract class ChatLockKt {
             G0.d_2.c0(composer, setMeasurePolicy, body);
             G0.d_2.c0(composer, setLocals, bodyLocals);
             if (composer.O || !N6.l_2.a(composer.M(), bodyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(bodyHash, composer, bodyHash, setKeyHash);
+                W5.a1_2.u(bodyHash, composer, bodyHash, setKeyHash);
             }
             G0.d_2.c0(composer, setModifier, bodyMaterialized);
             S0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(C4.b_2.u(androidx.compose.foundation.layout.c_2.m(modifier, 72),
@@ -200,7 +199,7 @@ public abstract class ChatLockKt {
             G0.d_2.c0(composer, setMeasurePolicy, avatarPolicy);
             G0.d_2.c0(composer, setLocals, avatarLocals);
             if (composer.O || !N6.l_2.a(composer.M(), avatarHash)) {
-                ComposeOutlines.updateCompositeKeyHash(avatarHash, composer, avatarHash, setKeyHash);
+                W5.a1_2.u(avatarHash, composer, avatarHash, setKeyHash);
             }
             G0.d_2.c0(composer, setModifier, avatarMaterialized);
             // Avatar shows the first character of the title.
@@ -234,7 +233,7 @@ public abstract class ChatLockKt {
             G0.d_2.c0(composer, setMeasurePolicy, lockedRow);
             G0.d_2.c0(composer, setLocals, lockedRowLocals);
             if (composer.O || !N6.l_2.a(composer.M(), lockedRowHash)) {
-                ComposeOutlines.updateCompositeKeyHash(lockedRowHash, composer, lockedRowHash, setKeyHash);
+                W5.a1_2.u(lockedRowHash, composer, lockedRowHash, setKeyHash);
             }
             G0.d_2.c0(composer, setModifier, lockedRowMaterialized);
             // The lock icon and the "Locked chat" label share one row; the icon's content
@@ -441,9 +440,9 @@ public abstract class ChatLockKt {
             G0.Z0_2 localContext = G0.Z0_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.k(localContext);
             Object cachedScope = composer.M();
-            // Uses the stored scope holder, or one from ComposeOutlines.rememberScopeHolder when
+            // Uses the stored scope holder, or one from W5.a1_2.g when
             // nothing is stored; its N field is the scope that SwitchLambda receives.
-            b7.e_2 coroutineScope = ((G0.y_2) (cachedScope == empty ? ComposeOutlines.rememberScopeHolder(G0.d_2.C(composer), composer) : cachedScope)).N;
+            b7.e_2 coroutineScope = ((G0.y_2) (cachedScope == empty ? W5.a1_2.g(G0.d_2.C(composer), composer) : cachedScope)).N;
             c.i launcher = D.q_2.Z(new N5.u_2(false, 6), LockCallbacks.ON_RESULT, composer, 56);
             // onSetPasscode bundles the scope, the launcher built on StartActivityContract and the
             // context. It is the button action only in the set-passcode branch.

@@ -7,7 +7,6 @@
 package app.settings;
 
 import app.jobs.CaldaDexUiSupport;
-import app.mesh.ComposeOutlines;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +73,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         // The key hash is pushed only when composer.O is true or the value from
                         // M() differs, so an unchanged hash is not written again.
                         if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
-                            ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            W5.a1_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q1.h_2 setModifier = q1.j_2.d;
                         G0.d_2.c0(composer, setModifier, columnModifier);
@@ -110,7 +109,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         G0.d_2.c0(composer, setPolicy, boxPolicy);
                         G0.d_2.c0(composer, setLocals, boxLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
-                            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            W5.a1_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         G0.d_2.c0(composer, setModifier, boxModifier);
                         // value.value is shown twice: here through ValueView inside the frame, and

@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.StateAccessorLambda;
 import app.dialogs.ValueDialog;
-import app.mesh.ComposeOutlines;
 import app.mesh.MeshActionLambda;
 import app.mesh.MeshManager;
 import app.storage.SettingsStore;
@@ -404,7 +403,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         // The key hash is written when O is set or when the value read by M()
                         // differs from compoundKeyHash, so an unchanged hash is not written again.
                         if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
-                            ComposeOutlines.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash,
+                            W5.a1_2.u(compoundKeyHash, composer, compoundKeyHash,
                                     setCompoundKeyHash);
                         }
                         G0.d_2.c0(composer, q1.j_2.d, materializedModifier);
@@ -512,11 +511,11 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                                 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
                         Object rememberedScope = composer.M();
                         // The scope holder is looked up with no W of its own. A sentinel read
-                        // builds one through ComposeOutlines.rememberScopeHolder; otherwise the
+                        // builds one through W5.a1_2.g; otherwise the
                         // stored holder is used. Its field N is the scope handed to
                         // ConnectivityCheckAction.
                         b7.e_2 coroutineScope = ((G0.y_2) (rememberedScope == empty
-                                ? ComposeOutlines.rememberScopeHolder(G0.d_2.C(composer), composer)
+                                ? W5.a1_2.g(G0.d_2.C(composer), composer)
                                 : rememberedScope)).N;
                         composer.W(1808258745);
                         Object rememberedChecking = composer.M();
@@ -528,9 +527,9 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                             composer.g0(rememberedChecking);
                         }
                         G0.b0_2 checking = (G0.b0_2) rememberedChecking;
-                        // The result slot is read through ComposeOutlines.nextGroupValue with its
+                        // The result slot is read through W5.a1_2.l with its
                         // own key, then compared with the same sentinel as the other slots.
-                        Object rememberedResult = ComposeOutlines.nextGroupValue(1808261121, composer, false);
+                        Object rememberedResult = W5.a1_2.l(1808261121, composer, false);
                         if (rememberedResult == empty) {
                             rememberedResult = G0.d_2.Q(null, policy);
                             composer.g0(rememberedResult);
