@@ -19,7 +19,6 @@ import S0.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.call2.CallComposeHelpers;
 import app.call2.GroupCallManager;
 import app.call2.CallState2;
 import app.call2.ParticipantState;
@@ -197,7 +196,7 @@ public abstract class CallScreen {
                 composer.g0(pinnedSlot);
             }
             b0_2 pinnedId = (b0_2) pinnedSlot;
-            Object selectedSlot = CallComposeHelpers.nextRememberedValue(composer, false, -344522363);
+            Object selectedSlot = W5.a1_2.l(-344522363, composer, false);
             if (selectedSlot == empty) {
                 selectedSlot = G0.d_2.Q(null, policy);
                 composer.g0(selectedSlot);
@@ -290,7 +289,7 @@ public abstract class CallScreen {
             S0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, Z0.K_2.d(4278914828L), Z0.K_2.a);
             composer.W(-344491678);
             Object sourceSlot = composer.M();
-            m0.m_2 interactionSource = (m0.m_2) (sourceSlot == empty ? CallComposeHelpers.rememberInteractionSource(composer) : sourceSlot);
+            m0.m_2 interactionSource = (m0.m_2) (sourceSlot == empty ? W5.a1_2.s(composer) : sourceSlot);
             composer.q(false);
             S0.q_2 rootModifier = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null, CallControlAction.NO_OP, 28);
             S0.i topStart = S0.b_2.N;
@@ -312,7 +311,7 @@ public abstract class CallScreen {
             G0.d_2.c0(composer, setLocalMap, rootLocals);
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
             if (composer.O || !K6.l_2.a(composer.M(), rootHash)) {
-                CallComposeHelpers.updateCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash);
+                W5.a1_2.u(rootHash, composer, rootHash, setCompositeKeyHash);
             }
             q1.h_2 setModifier = q1.j_2.d;
             G0.d_2.c0(composer, setModifier, rootMaterialized);
@@ -331,7 +330,7 @@ public abstract class CallScreen {
             G0.d_2.c0(composer, setMeasurePolicy, columnPolicy);
             G0.d_2.c0(composer, setLocalMap, columnLocals);
             if (composer.O || !K6.l_2.a(composer.M(), columnHash)) {
-                CallComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+                W5.a1_2.u(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             G0.d_2.c0(composer, setModifier, columnMaterialized);
             S0.q_2 headerBase = n0.d_2.k(androidx.compose.foundation.layout.c_2.e(base, 1.0F));
@@ -351,7 +350,7 @@ public abstract class CallScreen {
             G0.d_2.c0(composer, setMeasurePolicy, headerPolicy);
             G0.d_2.c0(composer, setLocalMap, headerLocals);
             if (composer.O || !K6.l_2.a(composer.M(), headerHash)) {
-                CallComposeHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
+                W5.a1_2.u(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             G0.d_2.c0(composer, setModifier, headerMaterialized);
             q1_2.f(new ChannelCallbacks(mgr, 1), null, false, null, null, ContentSlot.a, composer, 196608, 30);
@@ -368,7 +367,7 @@ public abstract class CallScreen {
             G0.d_2.c0(composer, setMeasurePolicy, titlePolicy);
             G0.d_2.c0(composer, setLocalMap, titleLocals);
             if (composer.O || !K6.l_2.a(composer.M(), titleHash)) {
-                CallComposeHelpers.updateCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
+                W5.a1_2.u(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             G0.d_2.c0(composer, setModifier, titleMaterialized);
             String roomTitle = ((CallState2) call.getValue()).chatId;
@@ -448,7 +447,7 @@ public abstract class CallScreen {
             G0.d_2.c0(composer, setMeasurePolicy, contentPolicy);
             G0.d_2.c0(composer, setLocalMap, contentLocals);
             if (composer.O || !K6.l_2.a(composer.M(), contentHash)) {
-                CallComposeHelpers.updateCompositeKeyHash(contentHash, composer, contentHash, setCompositeKeyHash);
+                W5.a1_2.u(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             G0.d_2.c0(composer, setModifier, contentMaterialized);
             // Precedence is selected tile, then spotlight, then grid. A selected id whose tile is
@@ -482,7 +481,7 @@ public abstract class CallScreen {
                     composer.g0(spotlightSlot);
                 }
                 J6.a_2 onSpotlight = (J6.a_2) spotlightSlot;
-                Object gridTapSlot = CallComposeHelpers.nextRememberedValue(composer, false, -165064025);
+                Object gridTapSlot = W5.a1_2.l(-165064025, composer, false);
                 if (gridTapSlot == empty) {
                     // The grid tap callback is created once and bound to the pinnedId holder.
                     gridTapSlot = new StateUpdater(pinnedId, 12);
@@ -514,7 +513,7 @@ public abstract class CallScreen {
             G0.d_2.c0(composer, setMeasurePolicy, controlsPolicy);
             G0.d_2.c0(composer, setLocalMap, controlsLocals);
             if (composer.O || !K6.l_2.a(composer.M(), controlsHash)) {
-                CallComposeHelpers.updateCompositeKeyHash(controlsHash, composer, controlsHash, setCompositeKeyHash);
+                W5.a1_2.u(controlsHash, composer, controlsHash, setCompositeKeyHash);
             }
             G0.d_2.c0(composer, setModifier, controlsMaterialized);
             // Mic and speaker pass defaults 24 (8 | 16), so isDestructive becomes false and
@@ -675,7 +674,7 @@ public abstract class CallScreen {
         G0.d_2.c0(composer, setLocalMap, cardLocals);
         q1.h_2 setCompositeKeyHash = q1.j_2.g;
         if (composer.O || !K6.l_2.a(composer.M(), cardHash)) {
-            CallComposeHelpers.updateCompositeKeyHash(cardHash, composer, cardHash, setCompositeKeyHash);
+            W5.a1_2.u(cardHash, composer, cardHash, setCompositeKeyHash);
         }
         q1.h_2 setModifier = q1.j_2.d;
         G0.d_2.c0(composer, setModifier, cardMaterialized);
@@ -713,7 +712,7 @@ public abstract class CallScreen {
             G0.d_2.c0(composer, setMeasurePolicy, avatarPolicy);
             G0.d_2.c0(composer, setLocalMap, avatarLocals);
             if (composer.O || !K6.l_2.a(composer.M(), avatarHash)) {
-                CallComposeHelpers.updateCompositeKeyHash(avatarHash, composer, avatarHash, setCompositeKeyHash);
+                W5.a1_2.u(avatarHash, composer, avatarHash, setCompositeKeyHash);
             }
             G0.d_2.c0(composer, setModifier, avatarMaterialized);
             // The initial is upper-cased with Locale.ROOT so it does not change with the device
@@ -740,7 +739,7 @@ public abstract class CallScreen {
         G0.d_2.c0(composer, setMeasurePolicy, nameTagPolicy);
         G0.d_2.c0(composer, setLocalMap, nameTagLocals);
         if (composer.O || !K6.l_2.a(composer.M(), nameTagHash)) {
-            CallComposeHelpers.updateCompositeKeyHash(nameTagHash, composer, nameTagHash, setCompositeKeyHash);
+            W5.a1_2.u(nameTagHash, composer, nameTagHash, setCompositeKeyHash);
         }
         G0.d_2.c0(composer, setModifier, nameTagMaterialized);
         composer.W(976998207);
@@ -828,7 +827,7 @@ public abstract class CallScreen {
             G0.d_2.c0(composer, q1.j_2.e, localMap);
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
             if (composer.O || !K6.l_2.a(composer.M(), boxHash)) {
-                CallComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
+                W5.a1_2.u(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             G0.d_2.c0(composer, q1.j_2.d, boxMaterialized);
             // dirty & 0x7e forwards only the icon and description change bits.
