@@ -14,9 +14,7 @@ import java.util.WeakHashMap
 
 class i private constructor(@JvmField internal val real: NavBackStackEntry) :
     LifecycleOwner by real, ViewModelStoreOwner by real, SavedStateRegistryOwner by real,
-    HasDefaultViewModelProviderFactory by real, registry.Registration {
-
-    override fun entry(): NavBackStackEntry = real
+    HasDefaultViewModelProviderFactory by real {
 
     @JvmField val O: r_2 = r_2.of(real.destination)
 

@@ -4,11 +4,10 @@
 package app.actions
 
 import androidx.compose.runtime.DisposableEffectResult
-import registry.Registration
 
 class DialogEntryDispose(
     private val owner: EntryOwner,
-    private val entry: Registration,
+    private val entry: z2.i,
     private val list: MutableList<Any?>,
 ) : DisposableEffectResult {
     override fun dispose() {

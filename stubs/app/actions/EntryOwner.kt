@@ -6,8 +6,7 @@
 package app.actions
 
 import androidx.navigation.compose.DialogNavigator
-import registry.Registration
 
 open class EntryOwner(@JvmField val real: DialogNavigator) {
-    fun onTransitionComplete(entry: Registration) = real.onTransitionComplete(entry.entry())
+    fun onTransitionComplete(entry: z2.i) = real.onTransitionComplete(entry.real)
 }

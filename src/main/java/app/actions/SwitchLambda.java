@@ -96,7 +96,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import scopes.UndeliveredElements;
 
-import registry.Registration;
 
 
 
@@ -194,7 +193,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The registration goes into the list as soon as the effect runs. The returned
                 // DisposeAction of mode 0 gets the same owner, registration and list, so whoever
                 // runs it holds what was added.
-                Registration registration = (Registration) second;
+                z2.i registration = (z2.i) second;
                 List list = (List) first;
                 list.add(registration);
                 EntryOwner owner = (EntryOwner) third;
