@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
-import core.NotificationContent;
+import u6.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class FileSizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Holds the input list of NotificationContent pairs; the field is typed Object and cast to
+     * Holds the input list of pairs; the field is typed Object and cast to
      * Iterable or List where it is used.
      */
     public final Object pairs;
@@ -64,7 +64,7 @@ public final class FileSizeLoader extends SuspendLambda implements Function2<Obj
         ArrayList sizes = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            NotificationContent notificationContent = (NotificationContent) iterator.next();
+            Pair notificationContent = (Pair) iterator.next();
             String str = (String) notificationContent.first;
             String str2 = (String) notificationContent.second;
             // A resolver is fetched for every element, including those with no location.
@@ -124,7 +124,7 @@ public final class FileSizeLoader extends SuspendLambda implements Function2<Obj
             }
             // Each output pairs the input's second string with the size, so the result has exactly
             // one entry per input.
-            sizes.add(new NotificationContent(str2, size));
+            sizes.add(new Pair(str2, size));
         }
         return sizes;
     }
