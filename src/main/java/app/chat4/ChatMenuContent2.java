@@ -24,7 +24,6 @@ import app.actions.NavigationActions;
 import app.bot.BotActionLambda;
 import app.call2.MiscUtils;
 import app.chat.match.VeilUtils;
-import app.compose.GroupOutlines;
 import app.contacts.MenuActionLambda;
 import app.relay.RelayJoinEntryUi;
 import app.relay.RelayJoinInput;
@@ -295,7 +294,7 @@ public final class ChatMenuContent2 extends Lambda implements Function3 {
                     
                     // The button built from ContextActions(context_, 25) appears only while
                     // cameraDenied is set.
-                    if (((RelayJoinEntryUi) GroupOutlines.nextGroupValue(p2_, false, -1856494444, appState)).cameraDenied) {
+                    if (((RelayJoinEntryUi) B.h_2.b(p2_, false, -1856494444, appState)).cameraDenied) {
                         ContextActions settings = new ContextActions(context_, 25);
                         D0.q1_2.i(settings, null, false, null, null, null, null, null, null, ReplySettings.badgeSetting, p2_, 805306368, 510);
                     }
