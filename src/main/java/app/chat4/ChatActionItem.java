@@ -21,7 +21,6 @@ import app.vector.VectorConstants;
 import app.graphics.ButtonColors;
 import app.graphics.SolidColor;
 import app.path.PathBuilder;
-import app.helpers.RowSpacer;
 
 /**
  * Each instance draws one fixed piece of chat action UI, chosen by index. The 30 shared constants
@@ -214,7 +213,8 @@ public final class ChatActionItem extends Lambda implements Function2 {
                         SolidColor solidColor = new SolidColor(ButtonColors.BLACK);
                         // From (15, 12), the four relative curves step to (19, 8), (15, 4), (11,
                         // 8) and back to (15, 12), moving 4 units on each axis per step.
-                        PathBuilder moveTo = RowSpacer.moveTo(15.0f, 12.0f);
+                        PathBuilder moveTo = new PathBuilder(3);
+                        moveTo.moveTo(15.0f, 12.0f);
                         moveTo.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                         moveTo.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
                         moveTo.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);

@@ -39,7 +39,6 @@ import app.graphics.ColorFactory;
 import app.security.lock.ContentIcons;
 import app.ui.ActionButton;
 import app.call2.MiscUtils;
-import app.helpers.RowSpacer;
 import app.ui.actions.ComposeActionRunner;
 import app.transfer.SettingsActionHandler;
 import app.image.ImageRequestBuilder;
@@ -289,7 +288,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                     ActionButton.Content(new ComposeActionRunner(this.context, str3, str4, str5, this.$senderId, 21), androidx.compose.foundation.a_2.b(ContentIcons.clip(companion, ShapeUtils.roundShape), ButtonColors.withAlpha(ButtonColors.BLACK, 0.5f), shape2), false, null, null, ChatComposables4.chatFooterContent, composer, 196608, 28);
                 }
             }
-            RowSpacer.endGroup(composer, false, true, true);
+            B.h_2.m(composer, false, true, true);
         }
         // Unit is returned whether the body was skipped or drawn.
         return unit;
