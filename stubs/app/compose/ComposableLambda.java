@@ -10,9 +10,4 @@ public class ComposableLambda extends O0.a_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
-
-    /** the wrapper of the library's lambda that app.compose.ComposableLambdas remembers */
-    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
-        super(real);
-    }
 }

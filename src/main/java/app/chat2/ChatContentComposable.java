@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.access.ChatListAction;
 import app.callbacks.ui.SelectionCallback;
-import app.compose.ComposableLambdas;
 import app.search.SearchController;
 import app.settings.ComposeScreenContent;
 import app.settings.DirectoryPublishCallback;
@@ -80,7 +79,7 @@ public final class ChatContentComposable extends Lambda implements Function2 {
                 // query "a" with busy false enables it, and query "" disables it.
                 boolean enabled = query.length() > 0 && !AppUiUtils.readFlagState(busy);
                 ChatScaffold.show(action, null, enabled, null, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(894613826, owner2, new ChatHeaderContent(this.$query, busy, 0)), owner2, 805306368, 506);
+                        O0.b_2.c(894613826, owner2, new ChatHeaderContent(this.$query, busy, 0)), owner2, 805306368, 506);
                 owner2.endReplaceableGroup();
             } else {
                 owner2.startReplaceableGroup(-1516097271);
@@ -94,7 +93,7 @@ public final class ChatContentComposable extends Lambda implements Function2 {
                 boolean enabled = !blank && !messages.isEmpty() && !AppUiUtils.readFlagState(busy);
                 MutableState text = this.$text;
                 ChatScaffold.show(action, null, enabled, null, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(1275183115, owner2, new ComposeScreenContent((Object) messages, (Object) busy, (Object) text, 3)), owner2,
+                        O0.b_2.c(1275183115, owner2, new ComposeScreenContent((Object) messages, (Object) busy, (Object) text, 3)), owner2,
                         805306368, 506);
                 owner2.endReplaceableGroup();
             }

@@ -15,7 +15,6 @@ import app.bot.BotLabels;
 import app.access.BotGroupState;
 import app.call2.MiscUtils;
 import app.chat3.ChatSupport;
-import app.compose.ComposableLambdas;
 import kotlin.Unit;
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
@@ -368,7 +367,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
                 Function0 dismissMenu = (Function0) dismissSlot;
                 composer.end(false);
                 // The menu background reads the same container color from colorsLocal as the row.
-                ButtonStyleBox.dropdownMenu(expandedValue, dismissMenu, androidx.compose.foundation.a_2.b(companion, ((ComposeColors) composer.consume(colorsLocal)).containerColor, rectangle), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-620922539, composer, new ScreenContentLambda2(this.scope, this.peerLabel, chatParticipant, G0.b0_2.of(menuExpanded), this.context)), composer, 48, 48, 2040);
+                ButtonStyleBox.dropdownMenu(expandedValue, dismissMenu, androidx.compose.foundation.a_2.b(companion, ((ComposeColors) composer.consume(colorsLocal)).containerColor, rectangle), 0L, null, null, null, 0L, 0.0f, 0.0f, null, O0.b_2.c(-620922539, composer, new ScreenContentLambda2(this.scope, this.peerLabel, chatParticipant, G0.b0_2.of(menuExpanded), this.context)), composer, 48, 48, 2040);
                 composer.end(true);
             }
             RowSpacer.endGroups(composer, false, true, false);
