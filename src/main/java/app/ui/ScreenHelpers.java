@@ -4,7 +4,7 @@ import app.flow.ComposeLayout;
 import app.flow.Modifier;
 import app.flow.ModifierChain;
 import app.functions.BoundLambda;
-import app.layout.ColorSet;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.layout.ColorSetLookup;
 import app.layout.InsetsLocals;
 import app.layout.WeakRegistry;
@@ -33,7 +33,7 @@ public abstract class ScreenHelpers {
      * 0x380, on up to content at bits 28 to 30. Bit 0 marks a replay. Each set bit in defaults
      * asks for one parameter's default.
      */
-    public static final void ScreenScaffold(ModifierChain modifier, Function2 header, Function2 messageItem, Function2 footer, Function2 emptyState, int position, long backgroundColor, long contentColor, ColorSet insets, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ScreenScaffold(ModifierChain modifier, Function2 header, Function2 messageItem, Function2 footer, Function2 emptyState, int position, long backgroundColor, long contentColor, WindowInsets insets, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1219521777);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -102,7 +102,7 @@ public abstract class ScreenHelpers {
             dirtyAll |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         Function2 currentFooter;
-        ColorSet currentInsets;
+        WindowInsets currentInsets;
         // The mask takes bit 0 and the lower bit of each pair. Skipping needs bit 0 clear and
         // every parameter reading "same", so a replay with bit 0 set always runs.
         if ((0x12492493 & dirtyAll) == 306783378 && composer.isSkipping()) {
@@ -177,7 +177,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ContentSection(final int position, final Function2 header, final ComposableLambda content, final Function2 footer, final Function2 emptyState, final ColorSet insets, final Function2 messageItem, Composer composer, final int changed) {
+    public static final void ContentSection(final int position, final Function2 header, final ComposableLambda content, final Function2 footer, final Function2 emptyState, final WindowInsets insets, final Function2 messageItem, Composer composer, final int changed) {
         composer.startRestartGroup(-975511942);
         int dirty;
         if ((changed & 6) == 0) {
