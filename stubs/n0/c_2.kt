@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 
 interface c_2 : Arrangement.Horizontal, g_2, app.layout.VerticalArrangement, app.layout.HorizontalArrangement,
-    app.layout.CenterArrangement, arrangement.HorizontalArrangement {
+    app.layout.CenterArrangement {
     companion object {
         // The code also reaches WindowInsetsHolder.current(composer) under this name (see n0.u0_2).
         @JvmStatic fun e(composer: Composer): u0_2 = u0_2.current(composer)

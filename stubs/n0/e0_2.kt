@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.LayoutDirection
 
 interface e0_2 : PaddingValues, n0.PaddingValues, ContentPadding, app.layout.PaddingValues, layout.PaddingValues,
-    layout.Insets, layout.TextStyleDefaults, arrangement.PaddingValues,
+    layout.Insets, layout.TextStyleDefaults,
     layout.LinkDeviceContext {
     fun a(): Float = calculateBottomPadding().value
     fun b(direction: LayoutDirection): Float = calculateLeftPadding(direction).value
