@@ -6,8 +6,7 @@ package n0
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 
-interface c_2 : Arrangement.Horizontal, g_2, app.layout.VerticalArrangement, app.layout.HorizontalArrangement,
-    app.layout.CenterArrangement {
+interface c_2 : Arrangement.Horizontal, g_2, app.layout.VerticalArrangement {
     companion object {
         // The code also reaches WindowInsetsHolder.current(composer) under this name (see n0.u0_2).
         @JvmStatic fun e(composer: Composer): u0_2 = u0_2.current(composer)

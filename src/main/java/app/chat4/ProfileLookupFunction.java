@@ -13,7 +13,7 @@ import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
-import app.layout.CenterArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnPolicy;
 import app.layout.RowState;
@@ -288,7 +288,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                     // onClick goes into the modifier of the outer row, so it applies to the whole
                     // padded row and not only to the texts inside it.
                     Modifier2 clickable = androidx.compose.foundation.a_2.f(padded, false, null, null, onClick, 7);
-                    CenterArrangement center = Arrangement2.a;
+                    Arrangement.Horizontal center = Arrangement2.a;
                     RowState rowState = BoxLayouts.b(center, horizontal, composer, 48);
                     int localId = composer.P;
                     CompositionLocalMap locals = composer.m();

@@ -48,7 +48,6 @@ import app.layout.BoxScopeHolder;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnScopeHolder;
-import app.layout.HorizontalArrangement;
 import app.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.RowMeasurePolicy;
@@ -553,7 +552,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                             // at alpha 0.1, then 12 more on every side.
                             Modifier modifierPaddingAll2 = androidx.compose.foundation.layout.a_2.l(ComposeHelpers.border(androidx.compose.foundation.a_2.b(modifierFillFraction3, ((app.ui.ComposeColors) composer4.consume(themeKey)).surface, RoundedShapes.rounded(f4)), 1, ColorValues.withAlpha(ColorValues.neutral, 0.1f), RoundedShapes.rounded(f4)), f4);
                             VerticalAlignment top = Alignments.Top;
-                            HorizontalArrangement start = Arrangement.start;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                             // A top-aligned row holds the URL text and, when available, the copy
                             // button.
                             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, top, composer4, 48);
