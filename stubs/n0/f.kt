@@ -4,7 +4,7 @@ package n0
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface f : Arrangement.HorizontalOrVertical, c_2, e_2, app.layout.Arrangement, layout.ArrangementSpec
+interface f : Arrangement.HorizontalOrVertical, c_2, e_2, app.layout.Arrangement
 
 internal class BothArrangementBox(@JvmField val real: Arrangement.HorizontalOrVertical) : f,
     Arrangement.HorizontalOrVertical by real {

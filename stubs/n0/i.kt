@@ -4,7 +4,7 @@ package n0
 
 import androidx.compose.foundation.layout.Arrangement
 
-class i internal constructor(@JvmField internal val real: Arrangement.HorizontalOrVertical) : f, app.layout.SpacedArrangement,
+class i internal constructor(@JvmField internal val real: Arrangement.HorizontalOrVertical) : f,
     Arrangement.HorizontalOrVertical by real {
     override fun equals(other: Any?): Boolean = other is i && other.real == real
     override fun hashCode(): Int = real.hashCode()

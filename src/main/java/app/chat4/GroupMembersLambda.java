@@ -14,7 +14,6 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import app.layout.ButtonScope;
 import app.layout.RowState;
-import app.layout.SpacedArrangement;
 import app.motion.MessageRowScope;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
@@ -163,7 +162,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Same skip rule as kind 0. Skipping keeps the previous icon and label.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    SpacedArrangement spacing = Arrangement2.spacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(8);
                     HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
                     Modifier modifier = Modifier.INSTANCE;
                     RowState rowPolicy = BoxLayouts.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);

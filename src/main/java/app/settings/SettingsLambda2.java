@@ -221,7 +221,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             app.latest.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding);
             // The 10 spacing also serves as the horizontal padding of the two status chips.
             float spacing = 10;
-            layout.ArrangementSpec columnSpacing = layout.Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = layout.Arrangement.spacedBy(spacing);
             ui.HorizontalAlignment start = ui.Alignment.START;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
             // Every layout node below follows one sequence. First it captures the key hash, the
