@@ -14,11 +14,10 @@ interface x : MeasurePolicy
  */
 internal class MeasurePolicyBox(@JvmField val real: MeasurePolicy) : x, m0_2, n0_2, o1.H_2,
     app.layout.MeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.layout.RowState,
-    app.layout.ColumnMeasure, app.layout.ColumnLayoutPolicy, app.layout.ColumnPolicy, app.layout.RowPolicy,
+    app.layout.ColumnPolicy, app.layout.RowPolicy,
     app.measure.MeasurePolicyBox, app.measure.MeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy,
-    layout.RowMeasurePolicy, ColumnMeasurePolicy, ColumnPolicy, measure.MeasurePolicy, measure.LayoutPolicy,
-    layout.MeasurePolicy, layout.RowState, measure.MeasurePolicyBox, app.layout.RowLayoutPolicy,
-    arrangement.MeasurePolicy, arrangement.LockedCountState,
+    layout.RowMeasurePolicy, ColumnMeasurePolicy, ColumnPolicy, measure.MeasurePolicy,
+    layout.MeasurePolicy, layout.RowState, measure.MeasurePolicyBox,
     MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyBox && other.real == real
     override fun hashCode(): Int = real.hashCode()

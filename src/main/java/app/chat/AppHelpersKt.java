@@ -27,8 +27,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import arrangement.Arrangements;
 import arrangement.BoxPolicy;
 import arrangement.ColumnPolicy;
-import arrangement.LockedCountState;
-import arrangement.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import arrangement.RowPolicy;
 
 import app.actions.ContextActions;
@@ -1241,7 +1240,7 @@ public abstract class AppHelpersKt {
                             -12, 1),
                     56, 0.0F, 16, 4, 2);
             float spacing = 6;
-            LockedCountState rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.spacedBy(spacing),
+            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                     Alignments.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();

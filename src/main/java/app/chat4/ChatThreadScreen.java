@@ -31,7 +31,7 @@ import app.groups.GroupHelpers;
 import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement2;
-import app.layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnPolicy;
 import kotlin.jvm.functions.Function0;
 import app.node.ComposeNodeFactory;
@@ -208,7 +208,7 @@ public final class ChatThreadScreen extends Lambda implements Function2 {
             Modifier companion = Modifier.Companion;
             // The measure policy, key hash, locals and modifier are gathered before startNode and
             // written into the node just after it.
-            ColumnMeasure columnPolicy = ColumnPolicy.measurePolicy(Arrangement2.columnArrangement, Alignment.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangement2.columnArrangement, Alignment.columnAlignment, composer, 0);
             int currentHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeLayout.materialize(composer, companion);

@@ -44,9 +44,9 @@ import app.ui.ComposeLambda;
 import material.PasscodeButton;
 import material.TextInput;
 import material.TextLabel;
-import measure.LayoutPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeSetters;
 import paint.Gradients;
 import app.theme.StringResources;
@@ -145,7 +145,7 @@ public abstract class LockScreenKt {
                 androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.vertical(CollectionsKt.listOf(gradientColors)), null, 6))));
         BoxAlignment center = Alignments.centered;
         // The root box centres its children.
-        LayoutPolicy rootPolicy = BoxPolicies.create(center, false);
+        MeasurePolicy rootPolicy = BoxPolicies.create(center, false);
         // The compound key hash, the current locals and the materialized modifier are captured
         // before startNode, so they can be written into the new or reused node.
         int rootHash = composer.compoundKeyHash;
@@ -207,7 +207,7 @@ public abstract class LockScreenKt {
         // shape, then bordered at width 1 with the same circle shape.
         ModifierChain logoModifier = UiKit.border(androidx.compose.foundation.a_2.b(ModifierEffects.clipTo(logoSize, circle),
                 GraphicsKit.color(4280166715L), GraphicsKit.rectangleShape), 1, GraphicsKit.color(4281549141L), circle);
-        LayoutPolicy logoPolicy = BoxPolicies.create(center, false);
+        MeasurePolicy logoPolicy = BoxPolicies.create(center, false);
         int logoHash = composer.compoundKeyHash;
         CompositionLocalMap logoLocals = composer.currentLocals();
         ModifierChain logoMaterialized = ModifierKit.materialize(composer, logoModifier);

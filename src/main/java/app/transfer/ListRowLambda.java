@@ -22,15 +22,13 @@ import app.icons.AppIcons;
 import app.input.PointerInputHandler;
 import app.layout.BlurEffectsKt;
 import app.layout.BoxLayouts;
-import app.layout.ColumnLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnPolicy;
-import app.layout.RowLayoutPolicy;
 import app.layout.RowLayouts;
 import app.layout.RowScopeImpl;
 import app.layout.Spacers;
 import app.list.ListItemScope;
 import app.math.MathUtils;
-import measure.LayoutPolicy;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function0;
@@ -230,7 +228,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 float f2 = 12;
                 Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, f2);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowLayoutPolicy rowPolicy = BoxLayouts.rowMeasurePolicy(RowLayouts.spacedBy(f2), centerVertically, composer2, 54);
+                MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(RowLayouts.spacedBy(f2), centerVertically, composer2, 54);
                 int i4 = composer2.compoundKeyHash;
                 CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                 Modifier d = ComposeLayout.materialize(composer2, padded);
@@ -259,7 +257,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 ComposerUpdates.set(composer2, setModifier, d);
                 // Round avatar with the alias initial.
                 Modifier b = androidx.compose.foundation.a_2.b(ContentIcons.clip(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 36), CornerShapes.circle), StringResources.avatarBackground(composer2), Graphics.rectangleShape);
-                LayoutPolicy e = BlurEffectsKt.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy e = BlurEffectsKt.boxMeasurePolicy(Alignments.center, false);
                 int i5 = composer2.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                 Modifier d2 = ComposeLayout.materialize(composer2, b);
@@ -282,7 +280,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 BodyText.text(upperCase, null, StringResources.textPrimary(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 // This closes the avatar box node.
                 composer2.end(true);
-                ColumnLayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(RowLayouts.top, Alignments.start, composer2, 0);
+                MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(RowLayouts.top, Alignments.start, composer2, 0);
                 int i6 = composer2.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
                 Modifier d3 = ComposeLayout.materialize(composer2, ModifierCompanion.INSTANCE);
@@ -334,7 +332,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 // is RelayActionLambda's kind 12).
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ContentIcons.clip(fillWidth, CornerShapes.rounded(f6)), StringResources.surface(composer3), Graphics.rectangleShape), false, null, null, new RelayActionLambda((c_2) this.secondaryState, 12, summary), 7), f6);
                 VerticalAlignment centerVertically2 = Alignments.centerVertically;
-                RowLayoutPolicy rowPolicy2 = BoxLayouts.rowMeasurePolicy(RowLayouts.start, centerVertically2, composer3, 48);
+                MeasurePolicy rowPolicy2 = BoxLayouts.rowMeasurePolicy(RowLayouts.start, centerVertically2, composer3, 48);
                 int i7 = composer3.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer3.currentCompositionLocalMap();
                 Modifier d4 = ComposeLayout.materialize(composer3, rowModifier);
@@ -359,7 +357,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // Round avatar with the chat name initial.
                 Modifier avatar = androidx.compose.foundation.a_2.b(ContentIcons.clip(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 40), CornerShapes.circle), Graphics.color(4281549141L), Graphics.rectangleShape);
-                LayoutPolicy boxPolicy = BlurEffectsKt.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BlurEffectsKt.boxMeasurePolicy(Alignments.center, false);
                 int i8 = composer3.compoundKeyHash;
                 CompositionLocalMap localMap5 = composer3.currentCompositionLocalMap();
                 Modifier d5 = ComposeLayout.materialize(composer3, avatar);
@@ -386,7 +384,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 // A weight with fill true makes the title column take all width left after the 40
                 // avatar, the 16 spacer and the 20 icon, which keeps the icon at the end.
                 Modifier weighted = rowScope.weight(ModifierCompanion.INSTANCE, true);
-                ColumnLayoutPolicy columnPolicy2 = ColumnPolicy.measurePolicy(RowLayouts.top, Alignments.start, composer3, 0);
+                MeasurePolicy columnPolicy2 = ColumnPolicy.measurePolicy(RowLayouts.top, Alignments.start, composer3, 0);
                 int i9 = composer3.compoundKeyHash;
                 CompositionLocalMap localMap6 = composer3.currentCompositionLocalMap();
                 Modifier d6 = ComposeLayout.materialize(composer3, weighted);

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 /*
 import app.labels.FieldLabels;
 */
-import app.layout.ColumnLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnPolicy;
 import app.layout.RowLayouts;
 import app.layout.Spacers;
@@ -108,7 +108,7 @@ public final class RestoreScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 ModifierCompanion modifierA = ModifierCompanion.INSTANCE;
-                ColumnLayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(RowLayouts.top, Alignments.start, composer2, 0);
+                MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(RowLayouts.top, Alignments.start, composer2, 0);
                 int i2 = composer2.compoundKeyHash;
                 CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                 Modifier d = ComposeLayout.materialize(composer2, modifierA);
