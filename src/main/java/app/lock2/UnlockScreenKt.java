@@ -56,7 +56,7 @@ import layout.BoxUtils;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicy;
 import layout.SpacerUtils;
-import layout.TextStyleDefaults;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.VerticalArrangement;
 import measure.MeasurePolicy;
 import node.ComposeNode2;
@@ -420,7 +420,7 @@ public abstract class UnlockScreenKt {
                         // Confirm needs the typed label to pass isDeleteConfirmation, on top of
                         // the usual interactivity rule.
                         boolean canConfirm = canInteract && PasscodeMessagesKt.isDeleteConfirmation(state.getStatusLabel());
-                        TextStyleDefaults placeholderInputOptions = TextFieldColorDefaults.defaultTextStyle;
+                        PaddingValues placeholderInputOptions = TextFieldColorDefaults.defaultTextStyle;
                         TextFieldColors confirmColors = TextFieldColorDefaults.colors(ColorFactory.color(4292617766L), 0L, 0L, composer, 14);
                         ActionButton.actionButton(resetConfirm, c_2.e(modifier, 1.0f), canConfirm, ShapeUtils.rounded(cornerRadius), confirmColors, null,
                                 null, null, null, ContentIcons.continueIcon, composer, 805306416, 480);
@@ -460,7 +460,7 @@ public abstract class UnlockScreenKt {
                     // stored passcode bytes or a non-empty typed code. With neither, the button
                     // stays disabled even after confirming.
                     boolean canDelete = canInteract && PasscodeMessagesKt.isDeleteConfirmation(state.getStatusLabel()) && ((byte[]) passcodeBytes.getValue() != null || state.getEnteredCode().length() > 0);
-                    TextStyleDefaults textStyleDefaults = TextFieldColorDefaults.defaultTextStyle;
+                    PaddingValues textStyleDefaults = TextFieldColorDefaults.defaultTextStyle;
                     TextFieldColors deleteColors = TextFieldColorDefaults.colors(ColorFactory.color(4292617766L), 0L, 0L, composer, 14);
                     ActionButton.actionButton(deleteAction, c_2.e(modifier, 1.0f), canDelete, ShapeUtils.rounded(12), deleteColors, null, null,
                             null, null, ContentIcons.verifyIcon, composer, 805306416, 480);
@@ -472,7 +472,7 @@ public abstract class UnlockScreenKt {
             case 14:
                 {
                     composer.startReplaceGroup(955059669);
-                    TextStyleDefaults textStyleCopy = TextFieldColorDefaults.defaultTextStyle;
+                    PaddingValues textStyleCopy = TextFieldColorDefaults.defaultTextStyle;
                     TextFieldColors deleteColors = TextFieldColorDefaults.colors(ColorFactory.color(4292617766L), 0L, 0L, composer, 14);
                     Modifier buttonModifier = c_2.e(modifier, 1.0f);
                     Shape buttonShape = ShapeUtils.rounded(12);

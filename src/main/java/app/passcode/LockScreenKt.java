@@ -30,7 +30,7 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicy;
 import layout.Columns;
-import layout.Insets;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.LayoutKit;
 import layout.VerticalArrangement;
 import material.ButtonColorsKit;
@@ -481,7 +481,7 @@ public abstract class LockScreenKt {
                         // Reset is allowed only when enabled and PasscodeMessages.isConfirmed
                         // accepts the current confirmation text.
                         boolean canReset = enabled && PasscodeMessages.isConfirmed(vaultLockState.confirmText());
-                        Insets contentPadding = ButtonColorsKit.contentPadding;
+                        PaddingValues contentPadding = ButtonColorsKit.contentPadding;
                         // Danger palette with a single given container colour, shared by the
                         // reset, delete and proceed buttons.
                         ButtonPalette dangerColors = ButtonColorsKit.colors(GraphicsKit.color(4292617766L), 0L, 0L, composer, 14);
@@ -533,7 +533,7 @@ public abstract class LockScreenKt {
                     // is allowed even when the field is empty.
                     boolean canDelete = enabled && PasscodeMessages.isConfirmed(vaultLockState.confirmText())
                             && ((byte[]) confirmBytes.getValue() != null || vaultLockState.fieldText().length() > 0);
-                    Insets contentPadding = ButtonColorsKit.contentPadding;
+                    PaddingValues contentPadding = ButtonColorsKit.contentPadding;
                     ButtonPalette dangerColors = ButtonColorsKit.colors(GraphicsKit.color(4292617766L), 0L, 0L, composer, 14);
                     PasscodeButton.filled(deleteConfirm, androidx.compose.foundation.layout.c_2.e(base, 1.0F), canDelete,
                             Shapes.rounded(12), dangerColors, null, null, null, null, LockScreenLabels.deleteConfirmLabel,
@@ -547,7 +547,7 @@ public abstract class LockScreenKt {
             case 14:
                 {
                     composer.startReplaceGroup(956550893);
-                    Insets contentPadding = ButtonColorsKit.contentPadding;
+                    PaddingValues contentPadding = ButtonColorsKit.contentPadding;
                     ButtonPalette dangerColors = ButtonColorsKit.colors(GraphicsKit.color(4292617766L), 0L, 0L, composer, 14);
                     ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                     Shape buttonShape = Shapes.rounded(12);

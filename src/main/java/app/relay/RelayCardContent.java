@@ -75,7 +75,7 @@ public final class RelayCardContent extends kotlin.jvm.internal.Lambda<Object> i
      */
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.LinkDeviceContext padding = (layout.LinkDeviceContext) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null padding fails here, before any composer work.

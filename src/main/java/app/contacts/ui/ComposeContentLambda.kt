@@ -23,7 +23,6 @@ import lambdas.ComposableLambdas
 import layout.ColumnPolicies
 import layout.ColumnScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as ConstrainedScope
-import layout.Insets
 import layout.LayoutSteps
 import layout.RowPolicies
 import layout.RowScope

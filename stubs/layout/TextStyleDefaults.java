@@ -1,7 +1,0 @@
-// Stands for androidx.compose.foundation.layout.PaddingValues under an invented name (layout.TextStyleDefaults),
-// the type of a button's default content padding; every padding the bridges hand out (n0.e0_2: the library's,
-// wrapped) is one.
-package layout;
-
-public interface TextStyleDefaults extends androidx.compose.foundation.layout.PaddingValues {
-}
