@@ -4,7 +4,7 @@
 // a(modifier, Alignment) = BoxScope.align, a(modifier, Alignment.Horizontal) = ColumnScope.align,
 // b = ColumnScope.weight, static c(modifier, weight) = ColumnScopeInstance.weight(weight, true);
 // static a is the instance the inlined Column/Box bodies pass to their content. It is also the code's
-// layout.ColumnScope, layout.ColumnScopeHolder and layout.SettingsContainerScope, and the box scope n0.t_2.
+// layout.ColumnScope and layout.ColumnScopeHolder, and the box scope n0.t_2.
 package n0;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 public final class y_2 implements ColumnScope, BoxScope, androidx.compose.foundation.layout.b_2, layout.ColumnScope, n0.ColumnScope,
-        layout.ColumnScopeHolder, app.layout.ColumnScopeHolder, layout.SettingsContainerScope, n0.t_2 {
+        layout.ColumnScopeHolder, app.layout.ColumnScopeHolder, n0.t_2 {
     public static final y_2 a = new y_2(ColumnScopeInstance.INSTANCE, BoxScopeInstance.INSTANCE);
 
     private final ColumnScope column;

@@ -31,7 +31,7 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicy;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicy;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -26,7 +26,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import layout.SettingsContainerScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ public final class PermissionListContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PermissionState permissionState;
         PermissionAction permissionAction;
-        SettingsContainerScope settingsContainerScope = (SettingsContainerScope) obj;
+        ColumnScope settingsContainerScope = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(settingsContainerScope, "$this$SettingsContainer");

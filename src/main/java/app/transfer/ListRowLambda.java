@@ -27,7 +27,7 @@ import app.layout.ColumnPolicy;
 import app.layout.RowLayouts;
 import app.layout.RowScopeImpl;
 import app.layout.Spacers;
-import app.list.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.math.MathUtils;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
@@ -203,7 +203,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 UiComposer composer2 = (UiComposer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -305,7 +305,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ListItemScope itemScope2 = (ListItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 UiComposer composer3 = (UiComposer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
