@@ -38,10 +38,9 @@ import uilayout.RowPolicies;
 import uilayout.RowPolicy;
 import uimodifier.Alignments;
 import S0.EmptyModifier;
-import uimodifier.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import ui.ModifierChain;
 import S0.ModifierMaterializer;
-import uimodifier.VerticalAlign;
 import kotlin.jvm.functions.Function0;
 import uinode.NodeOps;
 import kotlin.jvm.functions.Function2;
@@ -141,7 +140,7 @@ public final class LockSheetContent extends Lambda<Object> implements Callback3 
             float edgePadding = 24;
             ModifierChain columnModifier = LayoutKit.padOuterInsets(LayoutKit.padInnerInsets(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fullWidth,
                     edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, edgePadding, 7)));
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = composer.keyHash;
             LocalsMap columnLocals = composer.localsMap();
@@ -179,7 +178,7 @@ public final class LockSheetContent extends Lambda<Object> implements Callback3 
             // This branch has no passcode field, so no unlock can start from the sheet while
             // keyDamaged is true.
             boolean booleanValue = (Boolean) this.keyDamaged.getValue();
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyMarker empty = Sentinels.EMPTY;
             if (booleanValue) {
                 TextLabels.text("Locked chats can't be opened", null, Palette.TITLE, UiKit.sp(20), null, Weights.TITLE, null, 0L, null,
