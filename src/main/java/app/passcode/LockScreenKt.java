@@ -65,7 +65,7 @@ import text.KeyboardConfig;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.BoxAlignment;
-import ui.CrossAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierChain;
 import ui.ModifierKit;
 import units.UiUnits;
@@ -175,7 +175,7 @@ public abstract class LockScreenKt {
         }
         Function2 setModifier = NodeSetters.setModifier;
         ComposeOps.update(composer, setModifier, rootMaterialized);
-        CrossAlignment horizontalCenter = Alignments.horizontalCenter;
+        Alignment.Horizontal horizontalCenter = Alignments.horizontalCenter;
         VerticalArrangement centerArrangement = Arrangements.center;
         // The column scrolls with the state returned by ModifierEffects.rememberScroll.
         ModifierChain scrolled = ModifierEffects.scrollWith(base, ModifierEffects.rememberScroll(composer));
