@@ -2,13 +2,15 @@
 // (semantics.SemanticsProperties): setCustomActions (a list of CustomAction), handed on to x1.t_2.f.
 package semantics;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class SemanticsProperties {
     private SemanticsProperties() {}
 
-    public static void setCustomActions(SemanticsReceiver receiver, List actions) {
+    public static void setCustomActions(SemanticsPropertyReceiver receiver, List actions) {
         List<x1.d_2> real = new ArrayList<>(actions.size());
         for (Object action : actions) {
             real.add(((CustomAction) action).real);

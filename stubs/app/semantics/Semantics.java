@@ -3,17 +3,19 @@
 // handed on to x1.t_2's e and f.
 package app.semantics;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Semantics {
     private Semantics() {}
 
-    public static void setContentDescription(SemanticsScope receiver, String text) {
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String text) {
         x1.t_2.e((x1.j_2) receiver, text);
     }
 
-    public static void setCustomActions(SemanticsScope receiver, List actions) {
+    public static void setCustomActions(SemanticsPropertyReceiver receiver, List actions) {
         List<x1.d_2> real = new ArrayList<>(actions.size());
         for (Object action : actions) {
             real.add(((LabeledAction) action).real);

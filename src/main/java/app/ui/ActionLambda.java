@@ -21,8 +21,8 @@ import androidx.compose.runtime.State;
 import app.recomposer.VolumeState;
 import app.semantics.LabeledAction;
 import app.semantics.Semantics;
-import app.semantics.SemanticsScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.text.StringUtils;
 
 
@@ -73,15 +73,15 @@ public final class ActionLambda extends Lambda implements Function1 {
             // kind 1: removed, no site builds it (targets AppLockService.isOwnerConfirmed/requiresOwner/setOptionEnabled, PasscodeMessagesKt.messages, app.session.LockSessionHolder, AppLockActivity.sessionHolder exist nowhere); restore from the first commit once written
             // Kinds 2-4 (Animatable bounds coercion, InfiniteTransition frame clock, fling delta dispatch; copied from Compose) removed: nothing in the tree builds them and their targets exist nowhere.
             case 5:
-                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
-                Semantics.setContentDescription((SemanticsScope) obj, (String) this.first);
+                Intrinsics.checkNotNullParameter(obj, "$this$clearAndSetSemantics");
+                Semantics.setContentDescription((SemanticsPropertyReceiver) obj, (String) this.first);
                 LockMenu lockMenu = (LockMenu) this.second;
                 // Custom actions are set only when the menu has at least one. An action that is
                 // not allowed appears as a null entry in the list.
                 if (lockMenu.isAnyLocked()) {
                     Function2 function2 = (Function2) this.third;
                     DayRow dayRow = (DayRow) this.fourth;
-                    Semantics.setCustomActions((SemanticsScope) obj, ArraysKt.asList(new LabeledAction[]{lockMenu.lock ? new LabeledAction(new DaySelectionAction(function2, dayRow, 0), "Lock Day") : null, lockMenu.unlock ? new LabeledAction(new DaySelectionAction(function2, dayRow, 1), "Unlock Day") : null}));
+                    Semantics.setCustomActions((SemanticsPropertyReceiver) obj, ArraysKt.asList(new LabeledAction[]{lockMenu.lock ? new LabeledAction(new DaySelectionAction(function2, dayRow, 0), "Lock Day") : null, lockMenu.unlock ? new LabeledAction(new DaySelectionAction(function2, dayRow, 1), "Unlock Day") : null}));
                 }
                 return Unit.INSTANCE;
             // kinds 6-9: removed, no site builds them (targets BlockedAttachment, FindContactContinuation, ContactVerifier, CancelOnThrow, PasscodeController, VoiceDraftHelper, VoiceDraft.duration, MessageRepository, CalendarMonthIndex.items exist nowhere); restore from the first commit once written
