@@ -1,11 +1,10 @@
 // Stands for androidx.compose.ui.Alignment.Horizontal (obfuscated S0.g_2), wrapping the library's
-// horizontal alignments (S0.b_2.Z / a0 / b0); it is also the invented S0.HorizontalAlignment and the
-// other build's S0.c_2.
+// horizontal alignments (S0.b_2.Z / a0 / b0); it is also the other build's S0.c_2.
 package S0
 
 import androidx.compose.ui.Alignment
 
-interface g_2 : Alignment.Horizontal, HorizontalAlignment, c_2
+interface g_2 : Alignment.Horizontal, c_2
 
 internal class HorizontalBox(@JvmField val real: Alignment.Horizontal) : g_2, Alignment.Horizontal by real, ui.HorizontalAlignment, app.flow.HorizontalAlignment, app.flow.VerticalAlignment, app.flow.Alignment2,
     app.flow.Alignment3, app.flow.BoxAlignment, app.flow.Alignment.Vertical, app.flow.Alignment.Horizontal {

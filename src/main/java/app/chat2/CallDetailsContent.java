@@ -36,7 +36,7 @@ import P1.ClickAction;
 import app.mesh.MeshUtils;
 import S0.Alignments;
 import S0.ComposedModifierKt;
-import S0.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import S0.Modifier;
 import S0.ModifierCompanion;
 import G0.Composer;
@@ -174,7 +174,7 @@ public final class CallDetailsContent extends Lambda implements Function3 {
                     // title, so changing it moves both.
                     float padding = 24;
                     Modifier padded = PaddingKt.padding(fullWidth, padding);
-                    HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
                     // The header stacks its children from the top and centers them horizontally,
                     // so the icon and title sit in the middle of the sheet.
                     ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
