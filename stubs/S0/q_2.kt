@@ -7,7 +7,7 @@ package S0
 
 import androidx.compose.ui.Modifier
 
-interface q_2 : Modifier, S0.Modifier, S0.UiModifier, app.flow.Modifier, app.flow.Modifier2, app.flow.ModifierChain, ui.ModifierChain,
+interface q_2 : Modifier, S0.Modifier, app.flow.Modifier, app.flow.Modifier2, app.flow.ModifierChain, ui.ModifierChain,
     app.latest.Modifier, S0.FillElement {
     fun l(other: Modifier): q_2 = real().then(other.real()).bridge()
 }

@@ -21,7 +21,7 @@ import O0.ComposableLambdas;
 import S0.Alignments;
 import S0.EmptyModifier;
 import S0.ModifierMaterializer;
-import S0.UiModifier;
+import androidx.compose.ui.Modifier;
 import n0.Arrangements;
 import n0.ColumnPolicies;
 import n0.ColumnPolicy;
@@ -66,8 +66,8 @@ public final class HelpScreenLambda extends Lambda implements Function3 {
         } else {
             // The content padding is applied to the empty modifier first, and only that padded
             // modifier is passed to applyBorderEmphasis together with the remembered position.
-            UiModifier scrolled = CallUiComponents.applyBorderEmphasis(PaddingKt.padding(EmptyModifier.INSTANCE, padding), CallUiComponents.rememberPosition(composer));
-            UiModifier padded = PaddingKt.n(scrolled, 16, 0.0f, 2);
+            Modifier scrolled = CallUiComponents.applyBorderEmphasis(PaddingKt.padding(EmptyModifier.INSTANCE, padding), CallUiComponents.rememberPosition(composer));
+            Modifier padded = PaddingKt.n(scrolled, 16, 0.0f, 2);
             // Rows are spaced 20 apart and start-aligned; the trailing 6 is the change-flag
             // argument for ColumnPolicies.create.
             ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(20), Alignments.START, composer, 6);
@@ -75,7 +75,7 @@ public final class HelpScreenLambda extends Lambda implements Function3 {
             // the node afterwards.
             int keyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             Function0 factory = NodeUpdaters.CONSTRUCTOR;
             composer.a0();
             if (composer.O) {

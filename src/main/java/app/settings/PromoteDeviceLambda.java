@@ -32,7 +32,7 @@ import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import S0.EmptyModifier;
-import S0.UiModifier;
+import androidx.compose.ui.Modifier;
 import Z0.Colors;
 import kotlin.Unit;
 

@@ -61,7 +61,7 @@ import toggles.StateToggle
 import ui.Alignments
 import S0.ModifierMaterializer
 import ui.ModifierRoot
-import S0.UiModifier
+import androidx.compose.ui.Modifier
 import uniffi.caldadex_core.ChannelSummary
 import units.TextUnits
 
@@ -285,7 +285,7 @@ class ComposeContentLambda(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val empty = androidx.compose.runtime.Composer.Empty
-        var root: UiModifier = ModifierRoot.instance
+        var root: Modifier = ModifierRoot.instance
         when (variant) {
             // Variant 0 (AnimatedContent's per-target content over AnimatedVisibilityScopeImpl and animation.h_2/m_2/s_2, copied from Compose) removed: nothing in the tree builds it and its targets exist nowhere.
             // Variants 1 to 3 (a device screen's top-bar refresh over TopBarClick and the mirror pairing and computer-list bodies over MirrorState/MirrorUiState, with the MirrorController constructor that built variant 2) removed: the only variant-1 sites sit in branches nothing builds (app.actions.ScreenContentLambda2 case 2, SessionScreenLambda case 2), nothing builds 2 or 3, and their targets exist nowhere.
