@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 
 interface i : Alignment, d_2
 
-internal class AlignmentBox(@JvmField val real: Alignment) : i, Alignment by real, ui.BoxAlignment, app.flow.HorizontalAlignment, app.flow.VerticalAlignment, app.flow.Alignment2,
+internal class AlignmentBox(@JvmField val real: Alignment) : i, Alignment by real, app.flow.HorizontalAlignment, app.flow.VerticalAlignment, app.flow.Alignment2,
     app.flow.Alignment3, app.flow.BoxAlignment, app.flow.Alignment.Vertical, app.flow.Alignment.Horizontal {
     override fun equals(other: Any?): Boolean = other is AlignmentBox && other.real == real
     override fun hashCode(): Int = real.hashCode()

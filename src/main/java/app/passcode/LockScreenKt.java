@@ -64,7 +64,6 @@ import style.TextPlacement;
 import text.KeyboardConfig;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.BoxAlignment;
 import androidx.compose.ui.Alignment;
 import ui.ModifierChain;
 import ui.ModifierKit;
@@ -143,7 +142,7 @@ public abstract class LockScreenKt {
         // The gradient modifier is wrapped by the three inset layers, innermost first.
         ModifierChain rootModifier = LayoutKit.applyOuterInsets(LayoutKit.applyMiddleInsets(LayoutKit.applyInnerInsets(
                 androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.vertical(CollectionsKt.listOf(gradientColors)), null, 6))));
-        BoxAlignment center = Alignments.centered;
+        Alignment center = Alignments.centered;
         // The root box centres its children.
         MeasurePolicy rootPolicy = BoxPolicies.create(center, false);
         // The compound key hash, the current locals and the materialized modifier are captured
