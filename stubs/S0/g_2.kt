@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 
 interface g_2 : Alignment.Horizontal, c_2
 
-internal class HorizontalBox(@JvmField val real: Alignment.Horizontal) : g_2, Alignment.Horizontal by real, ui.HorizontalAlignment, app.flow.HorizontalAlignment, app.flow.VerticalAlignment, app.flow.Alignment2,
+internal class HorizontalBox(@JvmField val real: Alignment.Horizontal) : g_2, Alignment.Horizontal by real, app.flow.HorizontalAlignment, app.flow.VerticalAlignment, app.flow.Alignment2,
     app.flow.Alignment3, app.flow.BoxAlignment, app.flow.Alignment.Vertical, app.flow.Alignment.Horizontal {
     override fun equals(other: Any?): Boolean = other is HorizontalBox && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -8,7 +8,7 @@ interface h_2 : Alignment.Vertical {
     fun a(size: Int, space: Int): Int = align(size, space)
 }
 
-internal class VerticalBox(@JvmField val real: Alignment.Vertical) : h_2, Alignment.Vertical by real, ui.VerticalAlignment, app.flow.HorizontalAlignment, app.flow.VerticalAlignment, app.flow.Alignment2,
+internal class VerticalBox(@JvmField val real: Alignment.Vertical) : h_2, Alignment.Vertical by real, app.flow.HorizontalAlignment, app.flow.VerticalAlignment, app.flow.Alignment2,
     app.flow.Alignment3, app.flow.BoxAlignment, app.flow.Alignment.Vertical, app.flow.Alignment.Horizontal {
     override fun equals(other: Any?): Boolean = other is VerticalBox && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -5,9 +5,9 @@ package ui;
 public final class Alignment {
     public static final androidx.compose.ui.Alignment TOP_START = S0.b_2.N;
     public static final androidx.compose.ui.Alignment CENTER = S0.b_2.R;
-    public static final VerticalAlignment TOP = (VerticalAlignment) S0.b_2.W;
-    public static final VerticalAlignment CENTER_VERTICALLY = (VerticalAlignment) S0.b_2.X;
-    public static final HorizontalAlignment START = (HorizontalAlignment) S0.b_2.Z;
+    public static final androidx.compose.ui.Alignment.Vertical TOP = S0.b_2.W;
+    public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = S0.b_2.X;
+    public static final androidx.compose.ui.Alignment.Horizontal START = S0.b_2.Z;
 
     private Alignment() {}
 }

@@ -5,12 +5,12 @@ package ui;
 
 public final class Alignments {
     public static final androidx.compose.ui.Alignment centered = S0.b_2.R;
-    public static final VerticalAlignment centerVertically = (VerticalAlignment) S0.b_2.X;
-    public static final HorizontalAlignment start = (HorizontalAlignment) S0.b_2.Z;
+    public static final androidx.compose.ui.Alignment.Vertical centerVertically = S0.b_2.X;
+    public static final androidx.compose.ui.Alignment.Horizontal start = S0.b_2.Z;
     public static final androidx.compose.ui.Alignment.Horizontal horizontalCenter = S0.b_2.a0;
     public static final androidx.compose.ui.Alignment center = S0.b_2.R;
-    public static final VerticalAlignment top = (VerticalAlignment) S0.b_2.W;
-    public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) S0.b_2.a0;
+    public static final androidx.compose.ui.Alignment.Vertical top = S0.b_2.W;
+    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = S0.b_2.a0;
 
     private Alignments() {}
 }

@@ -4,10 +4,10 @@ package app.latest;
 
 public final class Alignments {
     public static final S0.i Center = S0.b_2.R;
-    public static final ui.HorizontalAlignment Start = (ui.HorizontalAlignment) S0.b_2.Z;
-    public static final ui.HorizontalAlignment CenterHorizontally = (ui.HorizontalAlignment) S0.b_2.a0;
-    public static final ui.VerticalAlignment Top = (ui.VerticalAlignment) S0.b_2.W;
-    public static final ui.VerticalAlignment Bottom = (ui.VerticalAlignment) S0.b_2.Y;
+    public static final androidx.compose.ui.Alignment.Horizontal Start = S0.b_2.Z;
+    public static final androidx.compose.ui.Alignment.Horizontal CenterHorizontally = S0.b_2.a0;
+    public static final androidx.compose.ui.Alignment.Vertical Top = S0.b_2.W;
+    public static final androidx.compose.ui.Alignment.Vertical Bottom = S0.b_2.Y;
 
     private Alignments() {}
 }

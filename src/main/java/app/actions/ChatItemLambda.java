@@ -79,7 +79,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import app.latest.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                         // layout helpers shown.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion,
                                 1.0F), ThemeColors.backgroundColor(composer), CornerShapes.rounded(6)), 8);
-                        VerticalAlignment alignment = Alignments.centerVertically;
+                        Alignment.Vertical alignment = Alignments.centerVertically;
                         // The row uses the horizontal arrangement and centers children vertically;
                         // the caller passes 54 as the flags.
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.horizontal, alignment, composer, 54);

@@ -38,10 +38,9 @@ import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.latest.Alignments;
 import app.latest.ComposedModifiers;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
-import ui.VerticalAlignment;
 import app.layout.Arrangement;
 import app.layout.BoxMeasure;
 import app.layout.BoxScopeHolder;
@@ -312,7 +311,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     float f2 = 16;
                     Modifier modifierPaddingAll = androidx.compose.foundation.layout.a_2.l(modifierPadding3, f2);
                     VerticalArrangement spacing = Arrangement.spacedBy(f2);
-                    HorizontalAlignment horizontal = Alignments.Start;
+                    Alignment.Horizontal horizontal = Alignments.Start;
                     // The outer column places its children 16 apart and aligns them to the start.
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, horizontal, composer3, 6);
                     int compositeKeyHash2 = composer3.compoundKeyHash;
@@ -551,7 +550,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                             // 12-rounded shape, then ComposeHelpers.border with width 1 in neutral
                             // at alpha 0.1, then 12 more on every side.
                             Modifier modifierPaddingAll2 = androidx.compose.foundation.layout.a_2.l(ComposeHelpers.border(androidx.compose.foundation.a_2.b(modifierFillFraction3, ((app.ui.ComposeColors) composer4.consume(themeKey)).surface, RoundedShapes.rounded(f4)), 1, ColorValues.withAlpha(ColorValues.neutral, 0.1f), RoundedShapes.rounded(f4)), f4);
-                            VerticalAlignment top = Alignments.Top;
+                            Alignment.Vertical top = Alignments.Top;
                             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                             // A top-aligned row holds the URL text and, when available, the copy
                             // button.

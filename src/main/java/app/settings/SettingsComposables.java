@@ -76,7 +76,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import app.latest.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import vector.ImageVector;
 import webhookui.WebhookScreen;
 
@@ -188,7 +188,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                // Placeholder row: full width, padded by 16, holding a gray 24-size icon, a 12-wide
                // spacer, then a column with a title and a smaller subtitle.
                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16);
-               VerticalAlignment verticalAlignment = Alignments.centerVertically;
+               Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                // The key hash and the current locals are captured before the node starts, so they
                // describe this position in the tree and can be written into the new or reused
@@ -526,7 +526,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             // icon and the text column.
             float spacing = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

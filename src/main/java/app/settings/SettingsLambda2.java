@@ -222,7 +222,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             // The 10 spacing also serves as the horizontal padding of the two status chips.
             float spacing = 10;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = layout.Arrangement.spacedBy(spacing);
-            ui.HorizontalAlignment start = ui.Alignment.START;
+            androidx.compose.ui.Alignment.Horizontal start = ui.Alignment.START;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
             // Every layout node below follows one sequence. First it captures the key hash, the
             // current locals and the materialized modifier. Then it starts a reusable node,
@@ -302,7 +302,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             // shape whether or not the badge is shown. It closes at the endGroup(false) after the
             // if.
             composer.startReplaceGroup(1826148969);
-            ui.VerticalAlignment centerVertically = ui.Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignment.CENTER_VERTICALLY;
             // Only entries with caldadex set get the badge row: icon, spacer and accent label, all
             // centred vertically.
             if (entry.caldadex) {
