@@ -16,7 +16,6 @@ import layout.BoxUtils;
 import layout.ColumnPolicy;
 import layout.MeasurePolicy;
 import layout.RowScope;
-import layout.RowState;
 import app.motion.MessageRowScope;
 import material.TextComposables;
 import measure.MeasurePolicyBox;
@@ -158,7 +157,7 @@ public final class ChannelHeaderLambda extends Lambda<Object> implements Content
                 }
                 long badgeBackground = ButtonColors.withAlpha(badgeTint, 0.15f);
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, badgeBackground, ShapeUtils.rounded(12f)), 12f, 6);
-                RowState rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.start, Alignment.centerVertically, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.start, Alignment.centerVertically, composer, 0);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier materialized3 = ComposeLayout.materialize(composer, badgeModifier);

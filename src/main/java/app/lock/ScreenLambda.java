@@ -78,7 +78,6 @@ import app.layout.BoxScope;
 import app.layout.BoxUtils;
 import app.layout.ColumnPolicy;
 import app.layout.MeasurePolicy;
-import app.layout.RowState;
 import app.layout.SpacerUtils;
 import app.layout.VerticalArrangement;
 import app.measure.MeasurePolicyBox;
@@ -310,7 +309,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         float rowPadding = 8;
                         Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, rowPadding, 12);
                         HorizontalAlignment centerAlignment = Alignment.X;
-                        RowState rowPolicy = BoxLayouts.b(Arrangement2.a, centerAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.a, centerAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.m();
                         Modifier2 rowModifier = ComposeLayout.d(composer, padded);
@@ -392,7 +391,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         float rowPadding = 8;
                         Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, rowPadding, 12);
                         HorizontalAlignment centerAlignment = Alignment.X;
-                        RowState rowPolicy = BoxLayouts.b(Arrangement2.a, centerAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.a, centerAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.m();
                         Modifier2 rowModifier = ComposeLayout.d(composer, padded);
@@ -437,7 +436,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Kind 7 puts two buttons in one row. The first wraps the confirm function
                     // with the state and view model in MultiActionLambda variant 28. The second
                     // calls the function in $viewModel directly.
-                    RowState rowPolicy = BoxLayouts.b(Arrangement2.a, Alignment.W, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.a, Alignment.W, composer, 0);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
                     Modifier2 materialized = ComposeLayout.d(composer, modifier);
@@ -520,7 +519,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Modifier2 barWidth = SpacerUtils.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
                     float padding = 8;
                     Modifier2 barPadding = androidx.compose.foundation.layout.a_2.l(barWidth, padding, 4);
-                    RowState rowPolicy = BoxLayouts.b(Arrangement2.g, Alignment.X, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.g, Alignment.X, composer, 54);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocalMap = composer.m();
                     Modifier2 rowModifier = ComposeLayout.d(composer, barPadding);
