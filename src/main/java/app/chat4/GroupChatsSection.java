@@ -23,7 +23,7 @@ import app.layout.BoxUtils;
 import app.layout.ColumnPolicy;
 import app.chat2.ChatActionLambda;
 import app.layout.MeasurePolicy;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.SpacerUtils;
 import app.lazy.LazyListUtils;

@@ -47,7 +47,7 @@ import app.layout.BoxScopeHolder;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnScopeHolder;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;

@@ -14,7 +14,7 @@ import font.ButtonStyle;
 import app.layout.Arrangement2;
 import app.layout.ColumnPolicy;
 import app.layout.MeasurePolicy;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SpacerUtils;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;

@@ -60,7 +60,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        app.layout.PaddingValues paddingValues = (app.layout.PaddingValues) arg1;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) arg1;
         Composer composer = (Composer) arg2;
         // arg3 holds the changed flags. Bits 1 to 3 (mask 14) describe padding.
         int i = ((Number) arg3).intValue();
