@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.recomposer.Composer;
 import app.ui.components.ButtonScope;
-import app.motion.MessageRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.flow.Modifier;
 import app.icons.IconSource;
 import app.glyphs.ContactIcons;
@@ -113,7 +113,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch casts obj to the scope it expects and obj3 to Number. Cases 2, 5, 8 and 20
-        // take a MessageRowScope and all others a ButtonScope, so an instance used with the other
+        // take a LazyItemScope and all others a ButtonScope, so an instance used with the other
         // kind of receiver fails with ClassCastException.
         switch (this.$id$lambda) {
             case 0:
@@ -157,8 +157,8 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                // A list item rather than a button, so the receiver is a MessageRowScope.
-                MessageRowScope $this$item = (MessageRowScope) obj;
+                // A list item rather than a button, so the receiver is a LazyItemScope.
+                LazyItemScope $this$item = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -197,7 +197,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                MessageRowScope $this$item2 = (MessageRowScope) obj;
+                LazyItemScope $this$item2 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int i6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
@@ -241,7 +241,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                MessageRowScope $this$item3 = (MessageRowScope) obj;
+                LazyItemScope $this$item3 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int i9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
@@ -393,7 +393,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                MessageRowScope $this$item4 = (MessageRowScope) obj;
+                LazyItemScope $this$item4 = (LazyItemScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int i21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item4, "$this$item");

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.motion.MessageRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.recomposer.Composer;
 import app.theme.StringResources;
 import app.ui.BodyText;
@@ -47,7 +47,7 @@ public final class CalendarEntryContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        MessageRowScope items = (MessageRowScope) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();

@@ -16,7 +16,7 @@ import layout.BoxUtils;
 import layout.ColumnPolicy;
 import layout.MeasurePolicy;
 import layout.RowScope;
-import app.motion.MessageRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextComposables;
 import measure.MeasurePolicyBox;
 import app.flow.Alignment;
@@ -61,7 +61,7 @@ public final class ChannelHeaderLambda extends Lambda<Object> implements Content
         String label;
         switch (this.variant) {
             case 0:
-                MessageRowScope item = (MessageRowScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

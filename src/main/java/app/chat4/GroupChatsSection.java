@@ -28,8 +28,8 @@ import app.layout.PaddingValuesImpl;
 import app.layout.SpacerUtils;
 import app.lazy.LazyListUtils;
 import app.measure.MeasurePolicyBox;
-import app.motion.MessageRowScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
 import app.recomposer.ComposeSentinels;
@@ -134,7 +134,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
         Object target = targetRef;
         switch (this.mode) {
             case 0:
-                MessageRowScope itemScope = (MessageRowScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -14,7 +14,7 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import app.layout.ButtonScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.motion.MessageRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
 
     // The kind-2 constructor went with kind 2 (see invoke): nothing in the tree called it.
 
-    private final Object invoke(MessageRowScope messageRowScope, Composer composer, int flags) {
+    private final Object invoke(LazyItemScope messageRowScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(messageRowScope, "$this$item");
         Unit unit = Unit.INSTANCE;
         // When the change flags report no changed argument and the composer may skip, the body is
@@ -154,7 +154,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
         String label;
         switch (this.kind) {
             case 0:
-                return invoke((MessageRowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 1:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;

@@ -37,8 +37,8 @@ import app.graphics.ColorFactory;
 import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.MeasurePolicy;
-import app.motion.MessageRowScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.node.ComposeNodeFactory;
 import app.recomposer.ComposeSentinels;
 import app.recomposer.Composer;
@@ -116,7 +116,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
         String alias;
-        MessageRowScope itemScope = (MessageRowScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
