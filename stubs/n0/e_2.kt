@@ -4,7 +4,7 @@ package n0
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface e_2 : Arrangement.Vertical, j_2, app.layout.VerticalArrangement, layout.VerticalArrangement
+interface e_2 : Arrangement.Vertical, j_2, app.layout.VerticalArrangement
 
 internal class VerticalArrangementBox(@JvmField val real: Arrangement.Vertical) : e_2, Arrangement.Vertical by real {
     override fun equals(other: Any?): Boolean = other is VerticalArrangementBox && other.real == real

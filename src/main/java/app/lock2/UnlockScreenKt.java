@@ -57,7 +57,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicy;
 import layout.SpacerUtils;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import measure.MeasurePolicy;
 import node.ComposeNode2;
 import node.ComposeNodeFactory;
@@ -152,7 +152,7 @@ public abstract class UnlockScreenKt {
         Function2 setModifier = ComposeNodeFactory.setModifier;
         ComposerUpdates.update(composer, setModifier, materialized);
         Alignment2 lockContentAlignment = Alignment.centerHorizontally;
-        VerticalArrangement lockContentVerticalArrangement = Arrangement2.Top;
+        Arrangement.Vertical lockContentVerticalArrangement = Arrangement2.Top;
         Modifier scrollModifier = ScrollUtils.applyScrollModifier(modifier, ScrollUtils.rememberScrollState(composer));
         float contentPadding = 24;
         Modifier lockContentModifier = c_2.s(androidx.compose.foundation.layout.a_2.k(scrollModifier, contentPadding), 0.0f,

@@ -32,7 +32,7 @@ import layout.ColumnPolicy;
 import layout.Columns;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.LayoutKit;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import material.ButtonColorsKit;
 import material.ButtonPalette;
 import material.FieldColors;
@@ -175,7 +175,7 @@ public abstract class LockScreenKt {
         Function2 setModifier = NodeSetters.setModifier;
         ComposeOps.update(composer, setModifier, rootMaterialized);
         Alignment.Horizontal horizontalCenter = Alignments.horizontalCenter;
-        VerticalArrangement centerArrangement = Arrangements.center;
+        Arrangement.Vertical centerArrangement = Arrangements.center;
         // The column scrolls with the state returned by ModifierEffects.rememberScroll.
         ModifierChain scrolled = ModifierEffects.scrollWith(base, ModifierEffects.rememberScroll(composer));
         // The same 24 is reused below as the spacer after the logo.
