@@ -13,11 +13,8 @@ interface x : MeasurePolicy
  * library's object so layout nodes see an unchanged policy as unchanged.
  */
 internal class MeasurePolicyBox(@JvmField val real: MeasurePolicy) : x, m0_2, n0_2, o1.H_2,
-    app.layout.MeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy,
-    app.layout.ColumnPolicy, app.layout.RowPolicy,
-    app.measure.MeasurePolicyBox, app.measure.MeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy,
-    layout.RowMeasurePolicy, ColumnMeasurePolicy, ColumnPolicy, measure.MeasurePolicy,
-    layout.MeasurePolicy, measure.MeasurePolicyBox,
+    app.layout.MeasurePolicy, app.layout.ColumnPolicy, app.layout.RowPolicy, app.measure.MeasurePolicy,
+    layout.ColumnPolicy, ColumnMeasurePolicy, ColumnPolicy, measure.MeasurePolicy, layout.MeasurePolicy,
     MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyBox && other.real == real
     override fun hashCode(): Int = real.hashCode()

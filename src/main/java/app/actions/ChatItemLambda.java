@@ -37,7 +37,7 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.LazyItemScope;
 
@@ -151,7 +151,7 @@ public final class ChatItemLambda extends Lambda implements Function4 {
                         Alignment.Vertical alignment = Alignments.centerVertically;
                         // The row uses the horizontal arrangement and centers children vertically;
                         // the caller passes 54 as the flags.
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.horizontal, alignment, composer, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.horizontal, alignment, composer, 54);
                         // The key hash and composition locals are read before the node starts, so
                         // the node receives the values of the enclosing scope.
                         int keyHash = composer.compoundKeyHash;

@@ -34,10 +34,9 @@ import helpers.ComposeInline;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.Columns;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.Rows;
 import lazy.LazyItemScope;
@@ -120,7 +119,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     float spacing = 16;
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy outerRowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+                    MeasurePolicy outerRowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int outerRowKey = composer.compoundKeyHash;
                     CompositionLocalMap outerRowLocals = composer.currentCompositionLocalMap();
                     Modifier outerRowModifier = ModifierMaterializer.materialize(composer, padded);
@@ -148,7 +147,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     ComposeRuntime.applySetter(composer, setModifier, outerRowModifier);
                     // The inner row spaces its children 16 apart: the icon, then the two-line text
                     // column.
-                    RowMeasurePolicy innerRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+                    MeasurePolicy innerRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                     int innerRowKey = composer.compoundKeyHash;
                     CompositionLocalMap innerRowLocals = composer.currentCompositionLocalMap();
                     Modifier innerRowModifier = ModifierMaterializer.materialize(composer, root);
@@ -182,7 +181,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     Icons.icon(icon, iconDescription, null, iconTint, composer, 0, 4);
                     // A top-aligned column holding a semi-bold primary title and a smaller
                     // secondary line, both taken from string resources.
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, root);

@@ -18,7 +18,6 @@ import layout.MeasurePolicy;
 import layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextComposables;
-import measure.MeasurePolicyBox;
 import app.flow.Alignment;
 import app.flow.Alignment2;
 import app.flow.ComposeLayout;
@@ -113,7 +112,7 @@ public final class ChannelHeaderLambda extends Lambda<Object> implements Content
                 Modifier avatar = ContentIcons.clip(androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 80), ShapeUtils.circle);
                 ButtonColors[] avatarColors = new ButtonColors[]{new ButtonColors(StringResources.avatarStartColor(composer)), new ButtonColors(StringResources.avatarEndColor(composer))};
                 Modifier avatarBackground = androidx.compose.foundation.a_2.a(avatar, ColorListMaker.horizontalGradient(CollectionsKt.listOf(avatarColors)), null, 6);
-                MeasurePolicyBox boxPolicy = BoxUtils.boxMeasurePolicy(Alignment.center, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(Alignment.center, false);
                 int i2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = ComposeLayout.materialize(composer, avatarBackground);

@@ -14,9 +14,8 @@ import app.flow.Modifier2;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import app.layout.BoxUtils;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnPolicy;
-import app.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.functions.ZeroArgFunction;
@@ -171,7 +170,7 @@ public final class ChatSummaryLambda extends Lambda implements Function2 {
                     // have a matching end on every path, or the slot table goes out of step.
                     composer2.end(false);
                     HorizontalAlignment alignmentHorizontal = Alignment.centerVertically;
-                    RowMeasurePolicy titleRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.start, alignmentHorizontal, composer2, 48);
+                    MeasurePolicy titleRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.start, alignmentHorizontal, composer2, 48);
                     int repositionToRoot = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeLayout.materialize(composer2, rowModifier);
@@ -196,7 +195,7 @@ public final class ChatSummaryLambda extends Lambda implements Function2 {
                     }
                     Function2 composeNode4 = ComposeNodeFactory.setModifier;
                     ComposerUpdates.set(composer2, composeNode4, materialized);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer2, 0);
                     int repositionToRoot2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized2 = ComposeLayout.materialize(composer2, companion);
@@ -213,7 +212,7 @@ public final class ChatSummaryLambda extends Lambda implements Function2 {
                     }
                     ComposerUpdates.set(composer2, composeNode4, materialized2);
                     // The 5 spacing separates the title, the verified icon and the status dot.
-                    RowMeasurePolicy nameRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(5), alignmentHorizontal, composer2, 54);
+                    MeasurePolicy nameRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(5), alignmentHorizontal, composer2, 54);
                     int repositionToRoot3 = composer2.compoundKeyHash;
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized3 = ComposeLayout.materialize(composer2, companion);

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.SpacerUtils;
 import app.lazy.LazyListUtils;
-import app.measure.MeasurePolicyBox;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.node.ComposeNode2;
@@ -288,7 +287,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                     // non-empty one shows the lazy list.
                     if (isLoading) {
                         composer2.startReplaceGroup(-386899520);
-                        MeasurePolicyBox boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                         int boxKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
                         Modifier2 boxModifier = ComposedModifiers.materialize(composer2, fillElement);
@@ -314,7 +313,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                         if (conversations.isEmpty()) {
                             composer2.startReplaceGroup(-386661378);
                             Modifier2 emptyModifier = androidx.compose.foundation.layout.a_2.k(fillElement, 24);
-                            MeasurePolicyBox boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                             int boxKeyHash = composer2.compoundKeyHash;
                             CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
                             Modifier2 boxModifier = ComposedModifiers.materialize(composer2, emptyModifier);

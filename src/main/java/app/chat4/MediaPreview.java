@@ -26,11 +26,10 @@ import app.node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function0;
 import app.measure.ContentScale;
 import app.measure.ContentScales;
-import app.measure.MeasurePolicyBox;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import app.layout.BoxUtils;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SpacerUtils;
 import androidx.compose.ui.graphics.Shape;
 import app.corners.ShapeUtils;
@@ -111,7 +110,7 @@ public final class MediaPreview extends Lambda implements Function2 {
             // stays within 0.5..1. A value of 300 gives 0.7, and both 800 and -800 give 0.5.
             Shape shape = ColorFactory.defaultShape;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape);
-            MeasurePolicyBox measurePolicyBox = BoxUtils.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy measurePolicyBox = BoxUtils.boxMeasurePolicy(Alignment.center, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeLayout.materialize(composer, background);
@@ -240,7 +239,7 @@ public final class MediaPreview extends Lambda implements Function2 {
             }
             // The top bar is emitted after the media, so within the box it is placed over it.
             Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(SpacerUtils.fill(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), 16);
-            RowMeasurePolicy rowMeasurePolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.rowArrangement, Alignment.verticalRowAlignment, composer, 6);
+            MeasurePolicy rowMeasurePolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.rowArrangement, Alignment.verticalRowAlignment, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposeLayout.materialize(composer, topBarModifier);

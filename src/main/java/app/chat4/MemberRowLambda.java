@@ -24,9 +24,7 @@ import app.flow.Modifier2;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import app.layout.BoxUtils;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicy;
-import app.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function4;
 import app.functions.ZeroArgFunction;
 import kotlin.jvm.functions.Function0;
@@ -188,7 +186,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clippedRow, rowColor, rectangle), padding);
             HorizontalAlignment alignmentVertical = Alignment.centerVertically;
             // spaceBetween pushes the options menu to the far end of the row.
-            RowMeasurePolicy outerRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spaceBetween, alignmentVertical, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spaceBetween, alignmentVertical, composer, 54);
             int repositionToRoot = composer.compoundKeyHash;
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayout.materialize(composer, rowModifier);
@@ -209,7 +207,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             }
             Function2 composeNode4 = ComposeNodeFactory.setModifier;
             ComposerUpdates.set(composer, composeNode4, materialized);
-            RowMeasurePolicy innerRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(padding), alignmentVertical, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(padding), alignmentVertical, composer, 54);
             int repositionToRoot2 = composer.compoundKeyHash;
             CompositionLocalMap local2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposeLayout.materialize(composer, companion);
@@ -245,7 +243,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             ActionButton.icon(ChatSupport.avatarIcon(), "Member Avatar", null, StringResources.secondaryText(composer), composer, 48, 4);
             // Closes the avatar box before the text column starts.
             composer.end(true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int repositionToRoot4 = composer.compoundKeyHash;
             CompositionLocalMap local4 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized4 = ComposeLayout.materialize(composer, companion);
@@ -262,7 +260,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             }
             ComposerUpdates.set(composer, composeNode4, materialized4);
             float spacing = 6;
-            RowMeasurePolicy nameRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(spacing), alignmentVertical, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(spacing), alignmentVertical, composer, 54);
             int repositionToRoot5 = composer.compoundKeyHash;
             CompositionLocalMap local5 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized5 = ComposeLayout.materialize(composer, companion);

@@ -44,12 +44,11 @@ import app.latest.ModifierCompanion;
 import app.layout.Arrangement;
 import app.layout.BoxMeasure;
 import app.layout.BoxScopeHolder;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnScopeHolder;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
-import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.SpacerHost;
 import app.layout.VerticalArrangement;
@@ -313,7 +312,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     VerticalArrangement spacing = Arrangement.spacedBy(f2);
                     Alignment.Horizontal horizontal = Alignments.Start;
                     // The outer column places its children 16 apart and aligns them to the start.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, horizontal, composer3, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, horizontal, composer3, 6);
                     int compositeKeyHash2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer3, modifierPaddingAll);
@@ -340,7 +339,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     // An inner column with spacing 8 groups the caption, the text field and the
                     // submit button. It reuses the constructor and setters captured for the outer
                     // column.
-                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(Arrangement.spacedBy(f3), horizontal, composer3, 6);
+                    MeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(Arrangement.spacedBy(f3), horizontal, composer3, 6);
                     int compositeKeyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer3.currentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer3, baseModifier);
@@ -487,7 +486,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     float f4 = 12;
                     // Children are spaced 12 apart; 12 is reused below for corner radii and inner
                     // padding.
-                    ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnPolicy(Arrangement.spacedBy(f4), Alignments.Start, composer4, 6);
+                    MeasurePolicy columnPolicy3 = ColumnPolicies.columnPolicy(Arrangement.spacedBy(f4), Alignments.Start, composer4, 6);
                     int compositeKeyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer4.currentCompositionLocalMap();
                     Modifier modifierMaterialize4 = ComposedModifiers.materialize(composer4, modifierApplyBorderEmphasis);
@@ -554,7 +553,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                             // A top-aligned row holds the URL text and, when available, the copy
                             // button.
-                            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, top, composer4, 48);
+                            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, top, composer4, 48);
                             int compositeKeyHash5 = composer4.compoundKeyHash;
                             CompositionLocalMap localMap5 = composer4.currentCompositionLocalMap();
                             Modifier modifierMaterialize5 = ComposedModifiers.materialize(composer4, modifierPaddingAll2);
@@ -620,7 +619,7 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                             MaterialButton.text(app.settings.Localization.localizeComposable("Optional. New items of the feed are posted here.", composer4), null, EmojiStatics.mutedColor(composer4), ChatScreenHelpers.intToColor(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                             // A bottom-aligned row holds a spacer followed by the save, reset-URL
                             // and remove buttons.
-                            RowMeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(start, Alignments.Bottom, composer4, 0);
+                            MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(start, Alignments.Bottom, composer4, 0);
                             int compositeKeyHash6 = composer4.compoundKeyHash;
                             CompositionLocalMap localMap6 = composer4.currentCompositionLocalMap();
                             Modifier modifierMaterialize6 = ComposedModifiers.materialize(composer4, baseModifier);

@@ -80,7 +80,6 @@ import app.layout.ColumnPolicy;
 import app.layout.MeasurePolicy;
 import app.layout.SpacerUtils;
 import app.layout.VerticalArrangement;
-import app.measure.MeasurePolicyBox;
 import app.composable.ComposableLambdas;
 import app.graphics.ButtonColors;
 import app.graphics.ColorFactory;
@@ -220,7 +219,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         long qrBackground = ButtonColors.e;
                         float padding = 8;
                         Modifier2 qrPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(qrSize, qrBackground, ColorFactory.a), padding);
-                        MeasurePolicyBox boxPolicy = BoxUtils.e(Alignment.R, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.e(Alignment.R, false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocalMap = composer.m();
                         Modifier2 boxModifier = ComposeLayout.d(composer, qrPadding);
@@ -571,7 +570,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composer.q(true);
                     ActionButton.i((ZeroArgFunction) this.$chatTitle$delegate, null, false, null, null, null, null, null, null, ChatComposables5.lambda1919512399, composer, 805306368, 510);
                     composer.q(true);
-                    MeasurePolicyBox boxPolicy = BoxUtils.e(Alignment.R, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.e(Alignment.R, false);
                     int boxKeyHash = composer.P;
                     CompositionLocalMap boxLocalMap = composer.m();
                     Modifier2 boxModifier = ComposeLayout.d(composer, fillElement);

@@ -53,7 +53,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement2;
 import layout.BoxUtils;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicy;
 import layout.SpacerUtils;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -157,7 +156,7 @@ public abstract class UnlockScreenKt {
         float contentPadding = 24;
         Modifier lockContentModifier = c_2.s(androidx.compose.foundation.layout.a_2.k(scrollModifier, contentPadding), 0.0f,
                 420, 1);
-        ColumnMeasurePolicy measureBlocks2 = ColumnPolicy.rememberColumnMeasurePolicy(lockContentVerticalArrangement, lockContentAlignment, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy measureBlocks2 = ColumnPolicy.rememberColumnMeasurePolicy(lockContentVerticalArrangement, lockContentAlignment, composer, 54);
         int hash2 = composer.compoundKeyHash;
         CompositionLocalMap pendingCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposeLayout.materialize(composer, lockContentModifier);

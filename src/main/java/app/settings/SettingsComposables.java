@@ -42,10 +42,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ButtonScope;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScopeHolder;
 import layout.Columns;
-import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Spacers;
 import lazy.LazyItemScope;
@@ -189,7 +188,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                // spacer, then a column with a title and a smaller subtitle.
                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16);
                Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-               RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+               MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                // The key hash and the current locals are captured before the node starts, so they
                // describe this position in the tree and can be written into the new or reused
                // node.
@@ -223,7 +222,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 12));
                // The nested column repeats the row's node setup, reusing the same factory and
                // key-hash setter but with the plain base modifier.
-               ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+               MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, modifier);
@@ -527,7 +526,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             float spacing = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing);
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, padded);
@@ -550,7 +549,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             // The timer icon carries the localized Disappearing Messages text as its description
             // and is tinted primary.
             Icons.icon(TimerIcons.timerIcon(), Localization.localizeComposable("Disappearing Messages", composer), null, ThemeColors.primary(composer), composer, 0, 4);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, modifier);
@@ -592,7 +591,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
          } else {
             // The row centers its children vertically and places the lock icon and the label 8
             // apart.
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);

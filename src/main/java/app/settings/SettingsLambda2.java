@@ -223,7 +223,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             float spacing = 10;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = layout.Arrangement.spacedBy(spacing);
             androidx.compose.ui.Alignment.Horizontal start = ui.Alignment.START;
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
             // Every layout node below follows one sequence. First it captures the key hash, the
             // current locals and the materialized modifier. Then it starts a reusable node,
             // creates it only while inserting or reuses the existing one, and sets measure policy,
@@ -255,7 +255,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             app.latest.Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             // Space-between puts the title block at the start and the status chip or join button
             // at the end.
-            layout.RowMeasurePolicy headerPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, ui.Alignment.TOP, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, ui.Alignment.TOP, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             app.latest.Modifier headerMaterialized = ui.ComposedModifier.materialize(composer, headerModifier);
@@ -274,7 +274,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             // Weight with fill set to true lets the title block take whatever width the trailing
             // element leaves.
             app.latest.Modifier titleModifier = layout.RowScopeImpl.INSTANCE.weight(modifier, true);
-            layout.ColumnMeasurePolicy titlePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.TOP, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.TOP, start, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             app.latest.Modifier titleMaterialized = ui.ComposedModifier.materialize(composer, titleModifier);
@@ -306,7 +306,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             // Only entries with caldadex set get the badge row: icon, spacer and accent label, all
             // centred vertically.
             if (entry.caldadex) {
-                layout.RowMeasurePolicy badgePolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composer, 48);
                 int badgeKeyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                 app.latest.Modifier badgeMaterialized = ui.ComposedModifier.materialize(composer, modifier);
@@ -558,7 +558,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             app.latest.Modifier footerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             // Space-between puts the id group at the start and the copy button at the end of the
             // footer.
-            layout.RowMeasurePolicy footerPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, centerVertically, composer, 54);
             int footerKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             app.latest.Modifier footerMaterialized = ui.ComposedModifier.materialize(composer, footerModifier);
@@ -582,7 +582,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             runtime.Updaters.set(composer, footerSetModifier, footerMaterialized);
             // A spacing of 4 keeps the id label and the id value together inside the footer's
             // start slot.
-            layout.RowMeasurePolicy idPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(4), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy idPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(4), centerVertically, composer, 54);
             int idKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap idLocals = composer.currentCompositionLocalMap();
             app.latest.Modifier idMaterialized = ui.ComposedModifier.materialize(composer, modifier);
@@ -918,7 +918,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                         }
                         kotlin.jvm.functions.Function2 setModifier = node.NodeConstructors.SET_MODIFIER;
                         runtime.Updaters.set(composer, setModifier, boxMaterialized);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.TOP, ui.Alignment.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.TOP, ui.Alignment.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         app.latest.Modifier columnMaterialized = ui.ComposedModifier.materialize(composer, modifier);

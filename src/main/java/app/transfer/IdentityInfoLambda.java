@@ -17,7 +17,6 @@ import app.layout.SpacerUtils;
 import app.ui.BodyText;
 import material.ColorLocals;
 import app.ui.ComposeColors;
-import measure.MeasurePolicyBox;
 import app.call2.MiscUtils;
 import kotlin.jvm.functions.Function0;
 import node.ComposeNode2;
@@ -111,7 +110,7 @@ public final class IdentityInfoLambda extends kotlin.jvm.internal.Lambda<Object>
                     if (!state.isPlaceholder) {
                         Modifier2 qrModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(c_2.m(modifier,
                                 200), ButtonColors.Surface, ColorFactory.RectangleShape), 8);
-                        MeasurePolicyBox measurePolicyBox = BoxUtils.boxPolicy(Alignment.Center, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyBox = BoxUtils.boxPolicy(Alignment.Center, false);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalRead2 = composer.currentCompositionLocalMap();
                         Modifier2 composedModifier2 = ComposeLayout.materialize(composer, qrModifier);

@@ -84,7 +84,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
             // match.
             Modifier2 fillModifier = a_2.j(c_2.c, paddingValues);
 
-            measure.MeasurePolicyBox boxPolicy = app.layout.BoxUtils.boxPolicy(Alignment.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = app.layout.BoxUtils.boxPolicy(Alignment.Center, false);
             int keyHash1 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 composedFillMod = ComposeLayout.materialize(composer, fillModifier);

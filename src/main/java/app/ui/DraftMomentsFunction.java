@@ -73,7 +73,7 @@ public final class DraftMomentsFunction extends kotlin.jvm.internal.Lambda imple
                         // The high 32 bits give the first padding value and the low 32 bits the
                         // second. Example: 0x3F800000_40000000 gives 1.0 and 2.0.
                         app.flow.ModifierChain padded = InsetModifiers.paddingDefault((app.flow.ModifierChain) this.captured, java.lang.Float.intBitsToFloat((int) (packedOffset >> 32)), java.lang.Float.intBitsToFloat((int) (4294967295L & packedOffset)), 0.0f, 0.0f, 12);
-                        app.measure.MeasurePolicyBox rememberBox = BoxUtils.rememberBox(app.flow.Alignment.END, false);
+                        androidx.compose.ui.layout.MeasurePolicy rememberBox = BoxUtils.rememberBox(app.flow.Alignment.END, false);
                         int keyHash = barComposer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = barComposer.getCompositionLocalMap();
                         app.flow.ModifierChain materialize = app.flow.ComposeLayout.materialize(barComposer, padded);

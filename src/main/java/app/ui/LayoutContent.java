@@ -8,9 +8,9 @@ import app.flow.Modifier;
 import app.flow.ModifierChain;
 import app.layout.BoxUtils;
 import app.layout.InsetModifiers;
-import app.measure.MeasurePolicyBox;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeFactory;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
@@ -79,7 +79,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                     composer.skipCurrentGroup();
                 } else {
                     ModifierChain padded = InsetModifiers.padding(Modifier.INSTANCE, Spacing.horizontal, Spacing.vertical);
-                    MeasurePolicyBox rememberBox = BoxUtils.rememberBox(Alignment.CENTER, false);
+                    MeasurePolicy rememberBox = BoxUtils.rememberBox(Alignment.CENTER, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
                     ModifierChain materialize = ComposeLayout.materialize(composer, padded);

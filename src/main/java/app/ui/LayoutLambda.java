@@ -34,7 +34,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements ko
             // Semantics are attached only when an icon exists and either iconEnabled or expanded
             // is set.
             app.flow.Modifier2 modifier = this.$icon != null && (this.$iconEnabled || this.$expanded) ? app.semantics.SemanticsModifiers.semantics(companion, BleManager.SEMANTICS) : companion;
-            app.measure.MeasurePolicyBox measurePolicy = app.layout.BoxUtils.boxMeasurePolicy(app.flow.Alignment.DEFAULT, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.layout.BoxUtils.boxMeasurePolicy(app.flow.Alignment.DEFAULT, false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             app.flow.Modifier2 materialized = app.flow.ComposeLayout.materialize(composer, modifier);

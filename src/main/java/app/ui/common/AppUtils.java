@@ -85,7 +85,6 @@ import app.lambdas.ComposableLambdas;
 
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnScopeImpl;
 import app.layout.RowPolicies;
@@ -1042,7 +1041,7 @@ public abstract class AppUtils {
             // call then lands it in bits 4–6, slot 1 of content.invoke. Example: a changed content
             // (4) becomes 4 << 9 = 2048, then 2048 >> 6 = 32.
             int contentChanged = dirty << 9 & 0x1c00;
-            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally,
+            androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally,
                     $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap locals = $composer.currentLocals();
