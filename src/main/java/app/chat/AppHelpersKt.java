@@ -78,7 +78,7 @@ import dialogs.FillPolicy;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import extensions.Closeables;
+import kotlin.io.CloseableKt;
 import extensions.TextUnits;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -513,10 +513,10 @@ public abstract class AppHelpersKt {
                 try {
                     throw failure;
                 } finally {
-                    Closeables.closeFinally(stream, failure);
+                    CloseableKt.closeFinally(stream, failure);
                 }
             }
-            Closeables.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
             Charset charset = Charsets.UTF_8;
             byte[] actual = hex.getBytes(charset);
             byte[] expected = release.apkSha256.getBytes(charset);
