@@ -32,7 +32,6 @@ import kotlin.collections.SetsKt;
 import results.ResultUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import support.BackIcons;
 import support.CoroutineContextHolder;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -241,7 +240,7 @@ public abstract class MediaLibraryMigration {
         HashSet hashSet = new HashSet();
         EmptyList emptyList = EmptyList.INSTANCE;
         if (str != null) {
-            d = BackIcons.singletonList(str);
+            d = kotlin.collections.CollectionsKt.listOf(str);
         } else {
             DatabaseWorker databaseWorker = MeshManager.getInstance().getDatabaseWorker();
             d = emptyList;
