@@ -43,8 +43,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.drawing.CharClassifier;
 
-import app.edge.EdgeEffectsLegacy;
-import app.edge.EdgeEffectsV31;
 
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
@@ -691,9 +689,9 @@ public abstract class AppUtils {
         // From API 31 the V31 helper's result is returned as the consumed amount. Older versions
         // only pull, and the full delta is reported as consumed.
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectsV31.pull(effect, deltaDistance, displacement);
+            return effect.onPullDistance(deltaDistance, displacement);
         }
-        EdgeEffectsLegacy.pull(effect, deltaDistance, displacement);
+        effect.onPull(deltaDistance, displacement);
         return deltaDistance;
     }
 
@@ -2280,7 +2278,7 @@ public abstract class AppUtils {
     public static float getEdgeDistance(EdgeEffect effect) {
         // Below API 31 there is no distance to read, so 0 is reported.
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectsV31.distance(effect);
+            return effect.getDistance();
         }
         return 0.0f;
     }
