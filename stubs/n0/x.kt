@@ -13,8 +13,7 @@ interface x : MeasurePolicy
  * library's object so layout nodes see an unchanged policy as unchanged.
  */
 internal class MeasurePolicyBox(@JvmField val real: MeasurePolicy) : x, m0_2, n0_2, o1.H_2,
-    app.layout.MeasurePolicy, app.layout.ColumnPolicy, app.layout.RowPolicy, app.measure.MeasurePolicy,
-    layout.ColumnPolicy, ColumnMeasurePolicy, ColumnPolicy, measure.MeasurePolicy, layout.MeasurePolicy,
+    app.layout.ColumnPolicy, app.layout.RowPolicy, layout.ColumnPolicy, ColumnMeasurePolicy, ColumnPolicy,
     MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyBox && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement2;
 import layout.ColumnPolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingValues;
 
 import app.lock.LockMenu;

@@ -26,8 +26,8 @@ import app.layout.ButtonScope;
 import app.layout.BoxUtils;
 import app.layout.ColumnPolicy;
 import app.layout.Arrangement2;
-import app.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -167,7 +167,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                     gradientColors[1] = new ButtonColors(endColor);
                     List colorList = CollectionsKt.listOf(gradientColors);
                     Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth, new GradientBrush(colorList, 0L, 9187343241974906880L, 0), ShapeUtils.roundedCorner(12), 4);
-                    androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxUtils.boxMeasurePolicy(Alignment.topStart, false);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxUtils.boxMeasurePolicy(Alignment.topStart, false);
                     // The key hash and the local map are read before the node is started, so they
                     // describe this call site. They are written into the node below.
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -234,7 +234,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                 // Takes the remembered handle, so every recomposition passes the same handle and
                 // not a new one.
                 Modifier clickable = androidx.compose.foundation.a_2.e(background, cacheHandle, null, false, null, UnitAction.UNIT, 28);
-                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxUtils.boxMeasurePolicy(Alignment.topStart, false);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxUtils.boxMeasurePolicy(Alignment.topStart, false);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ComposeLayout.materializeModifier(composer, clickable);

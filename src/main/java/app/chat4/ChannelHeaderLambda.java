@@ -14,7 +14,7 @@ import layout.Arrangement2;
 import layout.BoxLayouts;
 import layout.BoxUtils;
 import layout.ColumnPolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextComposables;
@@ -112,7 +112,7 @@ public final class ChannelHeaderLambda extends Lambda<Object> implements Content
                 Modifier avatar = ContentIcons.clip(androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 80), ShapeUtils.circle);
                 ButtonColors[] avatarColors = new ButtonColors[]{new ButtonColors(StringResources.avatarStartColor(composer)), new ButtonColors(StringResources.avatarEndColor(composer))};
                 Modifier avatarBackground = androidx.compose.foundation.a_2.a(avatar, ColorListMaker.horizontalGradient(CollectionsKt.listOf(avatarColors)), null, 6);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(Alignment.center, false);
+                MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(Alignment.center, false);
                 int i2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = ComposeLayout.materialize(composer, avatarBackground);
@@ -156,7 +156,7 @@ public final class ChannelHeaderLambda extends Lambda<Object> implements Content
                 }
                 long badgeBackground = ButtonColors.withAlpha(badgeTint, 0.15f);
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, badgeBackground, ShapeUtils.rounded(12f)), 12f, 6);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.start, Alignment.centerVertically, composer, 0);
+                MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.start, Alignment.centerVertically, composer, 0);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier materialized3 = ComposeLayout.materialize(composer, badgeModifier);

@@ -30,9 +30,9 @@ import app.layout.BoxUtils;
 import app.layout.ColumnPolicy;
 import app.layout.RowPolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.measure.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.UiNodeOps;
 import app.shapes.RoundedShapes;
 import kotlin.text.StringsKt;
@@ -96,7 +96,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     // value as the checkbox.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ContentIcons.clip(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1f), RoundedShapes.rounded(f)), ((ComposeColors)composer.consume(DeleteSettingsLocal.LOCAL)).surface, Shapes.RECTANGLE), false, null, null, new ContactRowClick(zContains, selectedIds, contactRecord, 0), 7), f);
                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                    androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = RowPolicy.rowMeasurePolicy(Arrangement2.SPACE_BETWEEN, centerVertically, composer, 54);
+                    MeasurePolicy outerRowPolicy = RowPolicy.rowMeasurePolicy(Arrangement2.SPACE_BETWEEN, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier outerRowModifier = ComposeLayout.materialize(composer, rowModifier);
@@ -123,7 +123,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     ComposerUpdates.set(composer, UiNodeOps.SET_MODIFIER, outerRowModifier);
                     // The inner row keeps avatar and text 12 apart. The outer row uses
                     // space-between, so whatever follows the inner row is pushed to the far end.
-                    androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = RowPolicy.rowMeasurePolicy(Arrangement2.spacedBy(f), centerVertically, composer, 54);
+                    MeasurePolicy innerRowPolicy = RowPolicy.rowMeasurePolicy(Arrangement2.spacedBy(f), centerVertically, composer, 54);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
                     Modifier innerRowModifier = ComposeLayout.materialize(composer, emptyModifier);
@@ -163,7 +163,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     // Closes the avatar box once the icon is emitted. The text column that follows
                     // is its sibling inside the inner row.
                     composer.end(true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                     int keyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer.currentLocalMap();
                     Modifier columnModifier = ComposeLayout.materialize(composer, emptyModifier);
@@ -221,7 +221,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     // Compact row: full width and clickable with ContactRowClick variant 1,
                     // without the rounded surface background of the first layout.
                     Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1f), false, null, null, new ContactRowClick(zContains2, selectedIds2, contactRecord2, 1), 7), 0.0f, 4, 1);
-                    androidx.compose.ui.layout.MeasurePolicy outerRowPolicy2 = RowPolicy.rowMeasurePolicy(Arrangement2.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer2, 54);
+                    MeasurePolicy outerRowPolicy2 = RowPolicy.rowMeasurePolicy(Arrangement2.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer2, 54);
                     int keyHash5 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer2.currentLocalMap();
                     Modifier outerRowModifier2 = ComposeLayout.materialize(composer2, rowModifier2);
@@ -241,7 +241,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     }
                     ComposerUpdates.set(composer2, UiNodeOps.SET_MODIFIER, outerRowModifier2);
                     // Spacing here is 8, against 12 in the first layout.
-                    androidx.compose.ui.layout.MeasurePolicy innerRowPolicy2 = RowPolicy.rowMeasurePolicy(Arrangement2.spacedBy(8), Alignment.CENTER_VERTICALLY, composer2, 54);
+                    MeasurePolicy innerRowPolicy2 = RowPolicy.rowMeasurePolicy(Arrangement2.spacedBy(8), Alignment.CENTER_VERTICALLY, composer2, 54);
                     int keyHash6 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap6 = composer2.currentLocalMap();
                     Modifier innerRowModifier2 = ComposeLayout.materialize(composer2, EmptyModifier.INSTANCE);
@@ -278,7 +278,7 @@ public final class ContactListItem2 extends Lambda implements Function4 {
                     // explicit 16 size.
                     ActionIconButton.show(ChatSupport.contactIcon(), "Contact", androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, (float)16), ThemeColors.textSecondary(composer2), composer2, 432, 0);
                     composer2.end(true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnPolicy.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer2, 0);
+                    MeasurePolicy columnPolicy2 = ColumnPolicy.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer2, 0);
                     int keyHash8 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap8 = composer2.currentLocalMap();
                     Modifier columnModifier2 = ComposeLayout.materialize(composer2, EmptyModifier.INSTANCE);

@@ -22,7 +22,7 @@ import app.layout.Arrangement2;
 import app.layout.BoxUtils;
 import app.layout.ColumnPolicy;
 import app.chat2.ChatActionLambda;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.SpacerUtils;
@@ -287,7 +287,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                     // non-empty one shows the lazy list.
                     if (isLoading) {
                         composer2.startReplaceGroup(-386899520);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                        MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                         int boxKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
                         Modifier2 boxModifier = ComposedModifiers.materialize(composer2, fillElement);
@@ -313,7 +313,7 @@ public final class GroupChatsSection extends Lambda implements Function3 {
                         if (conversations.isEmpty()) {
                             composer2.startReplaceGroup(-386661378);
                             Modifier2 emptyModifier = androidx.compose.foundation.layout.a_2.k(fillElement, 24);
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                            MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                             int boxKeyHash = composer2.compoundKeyHash;
                             CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
                             Modifier2 boxModifier = ComposedModifiers.materialize(composer2, emptyModifier);

@@ -34,8 +34,8 @@ import app.graphics.ButtonColors;
 import app.graphics.ColorFactory;
 import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.node.ComposeNodeFactory;
 import app.recomposer.ComposeSentinels;
@@ -186,7 +186,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clippedRow, rowColor, rectangle), padding);
             HorizontalAlignment alignmentVertical = Alignment.centerVertically;
             // spaceBetween pushes the options menu to the far end of the row.
-            androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spaceBetween, alignmentVertical, composer, 54);
+            MeasurePolicy outerRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spaceBetween, alignmentVertical, composer, 54);
             int repositionToRoot = composer.compoundKeyHash;
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayout.materialize(composer, rowModifier);
@@ -207,7 +207,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             }
             Function2 composeNode4 = ComposeNodeFactory.setModifier;
             ComposerUpdates.set(composer, composeNode4, materialized);
-            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(padding), alignmentVertical, composer, 54);
+            MeasurePolicy innerRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(padding), alignmentVertical, composer, 54);
             int repositionToRoot2 = composer.compoundKeyHash;
             CompositionLocalMap local2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposeLayout.materialize(composer, companion);
@@ -243,7 +243,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             ActionButton.icon(ChatSupport.avatarIcon(), "Member Avatar", null, StringResources.secondaryText(composer), composer, 48, 4);
             // Closes the avatar box before the text column starts.
             composer.end(true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int repositionToRoot4 = composer.compoundKeyHash;
             CompositionLocalMap local4 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized4 = ComposeLayout.materialize(composer, companion);
@@ -260,7 +260,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             }
             ComposerUpdates.set(composer, composeNode4, materialized4);
             float spacing = 6;
-            androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(spacing), alignmentVertical, composer, 54);
+            MeasurePolicy nameRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(spacing), alignmentVertical, composer, 54);
             int repositionToRoot5 = composer.compoundKeyHash;
             CompositionLocalMap local5 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized5 = ComposeLayout.materialize(composer, companion);

@@ -77,7 +77,7 @@ import app.layout.BoxLayouts;
 import app.layout.BoxScope;
 import app.layout.BoxUtils;
 import app.layout.ColumnPolicy;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SpacerUtils;
 import app.layout.VerticalArrangement;
 import app.composable.ComposableLambdas;
@@ -219,7 +219,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         long qrBackground = ButtonColors.e;
                         float padding = 8;
                         Modifier2 qrPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(qrSize, qrBackground, ColorFactory.a), padding);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.e(Alignment.R, false);
+                        MeasurePolicy boxPolicy = BoxUtils.e(Alignment.R, false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocalMap = composer.m();
                         Modifier2 boxModifier = ComposeLayout.d(composer, qrPadding);
@@ -308,7 +308,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         float rowPadding = 8;
                         Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, rowPadding, 12);
                         HorizontalAlignment centerAlignment = Alignment.X;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.a, centerAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.a, centerAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.m();
                         Modifier2 rowModifier = ComposeLayout.d(composer, padded);
@@ -390,7 +390,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         float rowPadding = 8;
                         Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, rowPadding, 12);
                         HorizontalAlignment centerAlignment = Alignment.X;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.a, centerAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.a, centerAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.m();
                         Modifier2 rowModifier = ComposeLayout.d(composer, padded);
@@ -435,7 +435,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Kind 7 puts two buttons in one row. The first wraps the confirm function
                     // with the state and view model in MultiActionLambda variant 28. The second
                     // calls the function in $viewModel directly.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.a, Alignment.W, composer, 0);
+                    MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.a, Alignment.W, composer, 0);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
                     Modifier2 materialized = ComposeLayout.d(composer, modifier);
@@ -518,7 +518,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Modifier2 barWidth = SpacerUtils.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
                     float padding = 8;
                     Modifier2 barPadding = androidx.compose.foundation.layout.a_2.l(barWidth, padding, 4);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.g, Alignment.X, composer, 54);
+                    MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.g, Alignment.X, composer, 54);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocalMap = composer.m();
                     Modifier2 rowModifier = ComposeLayout.d(composer, barPadding);
@@ -570,7 +570,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composer.q(true);
                     ActionButton.i((ZeroArgFunction) this.$chatTitle$delegate, null, false, null, null, null, null, null, null, ChatComposables5.lambda1919512399, composer, 805306368, 510);
                     composer.q(true);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.e(Alignment.R, false);
+                    MeasurePolicy boxPolicy = BoxUtils.e(Alignment.R, false);
                     int boxKeyHash = composer.P;
                     CompositionLocalMap boxLocalMap = composer.m();
                     Modifier2 boxModifier = ComposeLayout.d(composer, fillElement);

@@ -57,7 +57,7 @@ import layout.ColumnPolicy;
 import layout.SpacerUtils;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode2;
 import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function0;
@@ -156,7 +156,7 @@ public abstract class UnlockScreenKt {
         float contentPadding = 24;
         Modifier lockContentModifier = c_2.s(androidx.compose.foundation.layout.a_2.k(scrollModifier, contentPadding), 0.0f,
                 420, 1);
-        androidx.compose.ui.layout.MeasurePolicy measureBlocks2 = ColumnPolicy.rememberColumnMeasurePolicy(lockContentVerticalArrangement, lockContentAlignment, composer, 54);
+        MeasurePolicy measureBlocks2 = ColumnPolicy.rememberColumnMeasurePolicy(lockContentVerticalArrangement, lockContentAlignment, composer, 54);
         int hash2 = composer.compoundKeyHash;
         CompositionLocalMap pendingCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposeLayout.materialize(composer, lockContentModifier);

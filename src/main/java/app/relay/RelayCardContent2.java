@@ -13,7 +13,7 @@ import app.flow.Modifier2;
 import font.ButtonStyle;
 import app.layout.Arrangement2;
 import app.layout.ColumnPolicy;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SpacerUtils;
 import app.node.ComposeNode2;

@@ -670,7 +670,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                         if (((MirroredComputersUi) state.getValue()).rows.isEmpty()) {
                             app.latest.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), 16);
-                            measure.MeasurePolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.CENTER, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.CENTER, false);
                             int keyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             app.latest.Modifier materialized = ui.ComposedModifier.materialize(composer, boxModifier);
@@ -896,7 +896,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                         // formatted current value.
                         app.latest.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), horizontal);
-                        measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         app.latest.Modifier boxMaterialized = ui.ComposedModifier.materialize(composer, boxModifier);

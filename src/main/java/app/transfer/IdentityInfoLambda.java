@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.BoxUtils;
 import app.layout.ColumnPolicy;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SpacerUtils;
 import app.ui.BodyText;
 import material.ColorLocals;
@@ -110,7 +110,7 @@ public final class IdentityInfoLambda extends kotlin.jvm.internal.Lambda<Object>
                     if (!state.isPlaceholder) {
                         Modifier2 qrModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(c_2.m(modifier,
                                 200), ButtonColors.Surface, ColorFactory.RectangleShape), 8);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicyBox = BoxUtils.boxPolicy(Alignment.Center, false);
+                        MeasurePolicy measurePolicyBox = BoxUtils.boxPolicy(Alignment.Center, false);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalRead2 = composer.currentCompositionLocalMap();
                         Modifier2 composedModifier2 = ComposeLayout.materialize(composer, qrModifier);

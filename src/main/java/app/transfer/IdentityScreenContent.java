@@ -107,7 +107,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier2 paddedFillModifier = a_2.k(
                 ScrollSupport.verticalScroll(c_2.e(c_2.s(modifier2, 0.0F, 640, 1), 1.0F), ScrollSupport.rememberScrollState(composer)), 24);
-            app.layout.MeasurePolicy rowPolicy = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.Top, Alignment.centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.Top, Alignment.centerHorizontally, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier2 composedPadMod = ComposeLayout.materialize(composer, paddedFillModifier);
@@ -171,7 +171,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
             app.layout.SpacerUtils.spacer(composer, c_2.g(modifier2, 40));
             Modifier2 fillModifier2 = c_2.e(modifier2, 1.0F);
 
-            app.layout.MeasurePolicy rowPolicy2 = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.Top, Alignment.HorizontalStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.Top, Alignment.HorizontalStart, composer, 0);
             int keyHash5 = composer.compoundKeyHash;
             CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
             Modifier2 composedFillMod2 = ComposeLayout.materialize(composer, fillModifier2);
@@ -191,7 +191,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
 
             Modifier2 fillModifier3 = c_2.e(modifier2, 1.0F);
             // The three buttons are stacked with 16 between them.
-            app.layout.MeasurePolicy rowPolicy3 = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.spacedBy(16), Alignment.HorizontalStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.spacedBy(16), Alignment.HorizontalStart, composer, 6);
             int keyHash6 = composer.compoundKeyHash;
             CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
             Modifier2 composedFillMod3 = ComposeLayout.materialize(composer, fillModifier3);
@@ -278,7 +278,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
             app.layout.SpacerUtils.spacer(composer, c_2.g(modifier2, 32));
 
             Modifier2 columnAccount = c_2.e(modifier2, 1.0F);
-            app.layout.MeasurePolicy rowPolicy4 = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.Top, Alignment.HorizontalStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.Top, Alignment.HorizontalStart, composer, 0);
             int keyHash7 = composer.compoundKeyHash;
             CompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
             Modifier2 composedAccountMod = ComposeLayout.materialize(composer, columnAccount);
@@ -301,7 +301,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
             // clip shape so the outline follows the clipped corners.
             Modifier2 borderModifier = AppUtils.withBorder(ContentIcons.clip(borderedFillModifier, ShapeUtils.rounded(12)), 1, graphics.ButtonColors.withAlpha(((ComposeColors) composer.consume(ColorLocals.LocalComposeColors)).accent, 0.3F), ShapeUtils.rounded(12));
 
-            app.layout.MeasurePolicy rowPolicy5 = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.Top, Alignment.HorizontalStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy5 = app.layout.ColumnPolicy.rememberMeasurePolicy(app.layout.Arrangement2.Top, Alignment.HorizontalStart, composer, 0);
             int keyHash8 = composer.compoundKeyHash;
             CompositionLocalMap localMap8 = composer.currentCompositionLocalMap();
             Modifier2 composedBorderMod = ComposeLayout.materialize(composer, borderModifier);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.layout.Arrangement2;
 import app.layout.ColumnPolicy;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ModalSheetScope;
 import app.call2.MiscUtils;
 import app.recomposer.Composer;

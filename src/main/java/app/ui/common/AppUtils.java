@@ -100,7 +100,7 @@ import app.lock.ScreenLambda;
 
 
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.media.AudioFocusListener;
 import app.media.MediaAtRest;
@@ -1039,7 +1039,7 @@ public abstract class AppUtils {
             // call then lands it in bits 4–6, slot 1 of content.invoke. Example: a changed content
             // (4) becomes 4 << 9 = 2048, then 2048 >> 6 = 32.
             int contentChanged = dirty << 9 & 0x1c00;
-            androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally,
+            MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally,
                     $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap locals = $composer.currentLocals();

@@ -1,6 +1,0 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy under an invented name (app.measure.MeasurePolicy); every
-// measure policy the bridges hand out (the library's, wrapped) is one.
-package app.measure;
-
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}

@@ -1,6 +1,0 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy under an invented name (measure.MeasurePolicy); every measure
-// policy the bridges hand out (the library's, wrapped in n0.MeasurePolicyBox) is one.
-package measure;
-
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}
