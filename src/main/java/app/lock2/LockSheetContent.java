@@ -39,7 +39,7 @@ import uilayout.RowPolicy;
 import uimodifier.Alignments;
 import S0.EmptyModifier;
 import androidx.compose.ui.Alignment;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import S0.ModifierMaterializer;
 import kotlin.jvm.functions.Function0;
 import uinode.NodeOps;
@@ -134,17 +134,17 @@ public final class LockSheetContent extends Lambda<Object> implements Callback3 
             composer.skipGroup();
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             // This same 24 goes to both padding calls in the chain below, so changing it changes
             // both paddings together.
             float edgePadding = 24;
-            ModifierChain columnModifier = LayoutKit.padOuterInsets(LayoutKit.padInnerInsets(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fullWidth,
+            Modifier columnModifier = LayoutKit.padOuterInsets(LayoutKit.padInnerInsets(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fullWidth,
                     edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, edgePadding, 7)));
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = composer.keyHash;
             LocalsMap columnLocals = composer.localsMap();
-            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.beginNode();
@@ -189,11 +189,11 @@ public final class LockSheetContent extends Lambda<Object> implements Callback3 
                         null, PasscodeDialogs.mutedText, UiKit.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 131058);
                 LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, 20));
-                ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.CENTER, centerVertically, composer, 54);
                 int rowKeyHash = composer.keyHash;
                 LocalsMap rowLocals = composer.localsMap();
-                ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -294,7 +294,7 @@ public final class LockSheetContent extends Lambda<Object> implements Callback3 
                 String blockedNow = (String) this.blockedMessage.getValue();
                 if (blockedNow == null) {
                     String entered = (String) this.passcode.getValue();
-                    ModifierChain fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(base, 1.0F), this.focusRequester);
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(base, 1.0F), this.focusRequester);
                     composer.beginGroup(986808308);
                     Object inputHandler = composer.remembered();
                     // Unlike the other remembered callbacks, this one has no change check. It is
@@ -324,11 +324,11 @@ public final class LockSheetContent extends Lambda<Object> implements Callback3 
                 }
                 composer.endGroup(false);
                 LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, sectionGap));
-                ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.CENTER, centerVertically, composer, 54);
                 int rowKeyHash = composer.keyHash;
                 LocalsMap rowLocals = composer.localsMap();
-                ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

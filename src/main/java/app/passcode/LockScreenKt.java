@@ -65,7 +65,7 @@ import text.KeyboardConfig;
 import ui.Alignments;
 import ui.BaseModifier;
 import androidx.compose.ui.Alignment;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKit;
 import units.UiUnits;
 import vault.DraftSummary;
@@ -140,7 +140,7 @@ public abstract class LockScreenKt {
         long gradientBottom = GraphicsKit.color(4278322711L);
         gradientColors[1] = new ColorValue(gradientBottom);
         // The gradient modifier is wrapped by the three inset layers, innermost first.
-        ModifierChain rootModifier = LayoutKit.applyOuterInsets(LayoutKit.applyMiddleInsets(LayoutKit.applyInnerInsets(
+        Modifier rootModifier = LayoutKit.applyOuterInsets(LayoutKit.applyMiddleInsets(LayoutKit.applyInnerInsets(
                 androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.vertical(CollectionsKt.listOf(gradientColors)), null, 6))));
         Alignment center = Alignments.centered;
         // The root box centres its children.
@@ -149,7 +149,7 @@ public abstract class LockScreenKt {
         // before startNode, so they can be written into the new or reused node.
         int rootHash = composer.compoundKeyHash;
         CompositionLocalMap rootLocals = composer.currentLocals();
-        ModifierChain rootMaterialized = ModifierKit.materialize(composer, rootModifier);
+        Modifier rootMaterialized = ModifierKit.materialize(composer, rootModifier);
         Function0 factory = NodeSetters.factory;
         // Root box node
         composer.startNode();
@@ -177,16 +177,16 @@ public abstract class LockScreenKt {
         Alignment.Horizontal horizontalCenter = Alignments.horizontalCenter;
         Arrangement.Vertical centerArrangement = Arrangements.center;
         // The column scrolls with the state returned by ModifierEffects.rememberScroll.
-        ModifierChain scrolled = ModifierEffects.scrollWith(base, ModifierEffects.rememberScroll(composer));
+        Modifier scrolled = ModifierEffects.scrollWith(base, ModifierEffects.rememberScroll(composer));
         // The same 24 is reused below as the spacer after the logo.
         float outerPadding = 24;
-        ModifierChain columnModifier = androidx.compose.foundation.layout.c_2.s(
+        Modifier columnModifier = androidx.compose.foundation.layout.c_2.s(
                 androidx.compose.foundation.layout.a_2.l(scrolled, outerPadding), 0.0F, 420, 1);
         // The column centres its children both vertically and horizontally.
         ColumnPolicy columnPolicy = Columns.policy(centerArrangement, horizontalCenter, composer, 54);
         int columnHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.currentLocals();
-        ModifierChain columnMaterialized = ModifierKit.materialize(composer, columnModifier);
+        Modifier columnMaterialized = ModifierKit.materialize(composer, columnModifier);
         // Scrollable content column node
         composer.startNode();
         if (composer.inserting) {
@@ -200,16 +200,16 @@ public abstract class LockScreenKt {
             ComposeHelpers.updateHash(columnHash, composer, columnHash, setHash);
         }
         ComposeOps.update(composer, setModifier, columnMaterialized);
-        ModifierChain logoSize = androidx.compose.foundation.layout.c_2.m(base, 80);
+        Modifier logoSize = androidx.compose.foundation.layout.c_2.m(base, 80);
         Shape circle = Shapes.CIRCLE;
         // The logo is clipped to the circle, passed through a_2.b with a colour and the rectangle
         // shape, then bordered at width 1 with the same circle shape.
-        ModifierChain logoModifier = UiKit.border(androidx.compose.foundation.a_2.b(ModifierEffects.clipTo(logoSize, circle),
+        Modifier logoModifier = UiKit.border(androidx.compose.foundation.a_2.b(ModifierEffects.clipTo(logoSize, circle),
                 GraphicsKit.color(4280166715L), GraphicsKit.rectangleShape), 1, GraphicsKit.color(4281549141L), circle);
         MeasurePolicy logoPolicy = BoxPolicies.create(center, false);
         int logoHash = composer.compoundKeyHash;
         CompositionLocalMap logoLocals = composer.currentLocals();
-        ModifierChain logoMaterialized = ModifierKit.materialize(composer, logoModifier);
+        Modifier logoMaterialized = ModifierKit.materialize(composer, logoModifier);
         // Circular logo box node
         composer.startNode();
         if (composer.inserting) {
@@ -320,7 +320,7 @@ public abstract class LockScreenKt {
                     boolean focused = (Boolean) vaultLockState.focused.getValue();
                     // The field's modifier attaches the remembered focusRequester, which is what
                     // the focus effect below targets.
-                    ModifierChain fieldModifier = androidx.compose.ui.focus.a_2.b(
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(
                             androidx.compose.foundation.layout.c_2.e(base, 1.0F), focusRequester);
                     // Edits go through PasscodeChangeHandler in mode 1. The field is disabled
                     // along with enabled, and meshConfig is passed through to it.
@@ -458,7 +458,7 @@ public abstract class LockScreenKt {
                             borderColor, 0L, composer, 2147477500);
                     float corner = 12;
                     Shape fieldShape = Shapes.rounded(corner);
-                    ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                     // ConfirmInputHandler gets enabled and mode 0 here, and mode 1 in
                     // DeleteConfirmPrompt.
                     TextInput.field(confirmText, new ConfirmInputHandler(enabled, vaultLockState, 0), fullWidth, enabled, false,
@@ -513,7 +513,7 @@ public abstract class LockScreenKt {
                                 0, null, null, composer, 3456, 0, 130546);
                         LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
                         String currentPasscode = vaultLockState.fieldText();
-                        ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                         // This field uses PasscodeChangeHandler mode 0, unlike mode 1 in the entry
                         // branch, and it has no focus handle attached.
                         PasscodeFieldKt.PasscodeField(currentPasscode, new PasscodeChangeHandler(vaultLockState, 0), enabled,
@@ -548,7 +548,7 @@ public abstract class LockScreenKt {
                     composer.startReplaceGroup(956550893);
                     PaddingValues contentPadding = ButtonColorsKit.contentPadding;
                     ButtonPalette dangerColors = ButtonColorsKit.colors(GraphicsKit.color(4292617766L), 0L, 0L, composer, 14);
-                    ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                     Shape buttonShape = Shapes.rounded(12);
                     // The proceed button's action is StateAction mode 0 built around the state,
                     // not a slot.
@@ -669,7 +669,7 @@ public abstract class LockScreenKt {
         FieldColors fieldColors = FieldDefaults.colors(light, light, 0L, 0L, 0L, 0L, deleteTextColor, borderColor, 0L, composer,
                 2147477500);
         Shape fieldShape = Shapes.rounded(12);
-        ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+        Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
         // Input changes go through ConfirmInputHandler mode 1, and the field is disabled along
         // with enabled. The caller's changed bits are shifted into the flag word passed to
         // TextInput.field.

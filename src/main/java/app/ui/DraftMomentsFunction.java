@@ -72,11 +72,11 @@ public final class DraftMomentsFunction extends kotlin.jvm.internal.Lambda imple
                         barComposer.startReplaceableGroup(1828881000);
                         // The high 32 bits give the first padding value and the low 32 bits the
                         // second. Example: 0x3F800000_40000000 gives 1.0 and 2.0.
-                        app.flow.ModifierChain padded = InsetModifiers.paddingDefault((app.flow.ModifierChain) this.captured, java.lang.Float.intBitsToFloat((int) (packedOffset >> 32)), java.lang.Float.intBitsToFloat((int) (4294967295L & packedOffset)), 0.0f, 0.0f, 12);
+                        androidx.compose.ui.Modifier padded = InsetModifiers.paddingDefault((androidx.compose.ui.Modifier) this.captured, java.lang.Float.intBitsToFloat((int) (packedOffset >> 32)), java.lang.Float.intBitsToFloat((int) (4294967295L & packedOffset)), 0.0f, 0.0f, 12);
                         androidx.compose.ui.layout.MeasurePolicy rememberBox = BoxUtils.rememberBox(app.flow.Alignment.END, false);
                         int keyHash = barComposer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = barComposer.getCompositionLocalMap();
-                        app.flow.ModifierChain materialize = app.flow.ComposeLayout.materialize(barComposer, padded);
+                        androidx.compose.ui.Modifier materialize = app.flow.ComposeLayout.materialize(barComposer, padded);
                         kotlin.jvm.functions.Function0 applier = app.node.ComposeNodeFactory.applier;
                         barComposer.startNode();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -103,7 +103,7 @@ public final class DraftMomentsFunction extends kotlin.jvm.internal.Lambda imple
                         barComposer.startReplaceableGroup(1829217412);
                         // Without an offset, the captured modifier goes straight to the bar with
                         // no aligning box.
-                        PipelineBar.show((app.flow.ModifierChain) this.captured, barComposer, 0, 0);
+                        PipelineBar.show((androidx.compose.ui.Modifier) this.captured, barComposer, 0, 0);
                         barComposer.endGroup(false);
                     }
                 }

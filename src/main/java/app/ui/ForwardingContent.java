@@ -2,7 +2,7 @@ package app.ui;
 
 import app.animation.AnimatedSizeState;
 import kotlinx.coroutines.CoroutineScope;
-import app.flow.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -22,7 +22,7 @@ public final class ForwardingContent extends Lambda implements Function2 {
     public final CoroutineScope dateSource;
     public final Function0 onDateClick;
     public final Function1 shape;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final SheetOwner state;
     public final float elevation;
     public final FieldState background;
@@ -35,7 +35,7 @@ public final class ForwardingContent extends Lambda implements Function2 {
     public final int changed;
     public final int changedAux;
 
-    public ForwardingContent(final AnimatedSizeState colors, final CoroutineScope dateSource, final Function0 onDateClick, final Function1 shape, final ModifierChain modifier, final SheetOwner state, final float elevation, final FieldState background, final long contentColor, final long borderColor, final float borderWidth, final Function2 leading, final Function2 trailing, final ComposableLambda header, final int changed, final int changedAux) {
+    public ForwardingContent(final AnimatedSizeState colors, final CoroutineScope dateSource, final Function0 onDateClick, final Function1 shape, final Modifier modifier, final SheetOwner state, final float elevation, final FieldState background, final long contentColor, final long borderColor, final float borderWidth, final Function2 leading, final Function2 trailing, final ComposableLambda header, final int changed, final int changedAux) {
         super(2);
         this.colors = colors;
         this.dateSource = dateSource;

@@ -5,7 +5,6 @@ import app.dimens.Spacing;
 import app.flow.Alignment;
 import app.flow.ComposeLayout;
 import app.flow.Modifier;
-import app.flow.ModifierChain;
 import app.layout.BoxUtils;
 import app.layout.InsetModifiers;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +42,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                     app.layout.ColumnPolicy columnPolicy = app.layout.ColumnPolicies.create(app.layout.Arrangements.DEFAULT, Alignment.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
-                    ModifierChain materialize = ComposeLayout.materialize(composer, modifier);
+                    androidx.compose.ui.Modifier materialize = ComposeLayout.materialize(composer, modifier);
                     Function0 applier = ComposeNodeFactory.applier;
                     // Everything from startNode to endGroup(true) applies to this node. The
                     // setters must run before content, or they would land after the children are
@@ -78,11 +77,11 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
                 if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    ModifierChain padded = InsetModifiers.padding(Modifier.INSTANCE, Spacing.horizontal, Spacing.vertical);
+                    androidx.compose.ui.Modifier padded = InsetModifiers.padding(Modifier.INSTANCE, Spacing.horizontal, Spacing.vertical);
                     MeasurePolicy rememberBox = BoxUtils.rememberBox(Alignment.CENTER, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
-                    ModifierChain materialize = ComposeLayout.materialize(composer, padded);
+                    androidx.compose.ui.Modifier materialize = ComposeLayout.materialize(composer, padded);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 applier = ComposeNodeFactory.applier;
                     composer.startNode();

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.flow.ComposeLayout;
 import app.flow.Modifier;
-import app.flow.ModifierChain;
 import app.functions.BoundLambda;
 import androidx.compose.foundation.layout.WindowInsets;
 import app.layout.ColorSetLookup;
@@ -33,11 +32,11 @@ public abstract class ScreenHelpers {
      * 0x380, on up to content at bits 28 to 30. Bit 0 marks a replay. Each set bit in defaults
      * asks for one parameter's default.
      */
-    public static final void ScreenScaffold(ModifierChain modifier, Function2 header, Function2 messageItem, Function2 footer, Function2 emptyState, int position, long backgroundColor, long contentColor, WindowInsets insets, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ScreenScaffold(androidx.compose.ui.Modifier modifier, Function2 header, Function2 messageItem, Function2 footer, Function2 emptyState, int position, long backgroundColor, long contentColor, WindowInsets insets, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1219521777);
         int modifierDefault = defaults & 1;
         int dirty;
-        ModifierChain currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier sets both its bits, so it is never compared.
             dirty = changed | 6;
