@@ -1,14 +1,13 @@
 // Stands for androidx.compose.ui.Modifier under its obfuscated name (S0.q_2); l is Modifier.then.
 // A q_2 is a real Modifier: modifiers the library hands out are wrapped on the way in (bridge())
 // and unwrapped on the way back out (real()), so the library builds and reads every element. It
-// is also every invented name the code gives a modifier (app.flow.Modifier, S0.Modifier, app.latest.Modifier...) and the
+// is also every invented name the code gives a modifier (app.flow.Modifier, app.flow.Modifier2...) and the
 // S0.FillElement type the code holds fillMaxSize() under.
 package S0
 
 import androidx.compose.ui.Modifier
 
-interface q_2 : Modifier, S0.Modifier, app.flow.Modifier, app.flow.Modifier2,
-    app.latest.Modifier, S0.FillElement {
+interface q_2 : Modifier, app.flow.Modifier, app.flow.Modifier2, S0.FillElement {
     fun l(other: Modifier): q_2 = real().then(other.real()).bridge()
 }
 

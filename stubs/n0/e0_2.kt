@@ -7,7 +7,7 @@ package n0
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.LayoutDirection
 
-interface e0_2 : PaddingValues, n0.PaddingValues, ContentPadding, layout.PaddingValues {
+interface e0_2 : PaddingValues, n0.PaddingValues, ContentPadding {
     fun a(): Float = calculateBottomPadding().value
     fun b(direction: LayoutDirection): Float = calculateLeftPadding(direction).value
     fun c(direction: LayoutDirection): Float = calculateRightPadding(direction).value

@@ -4,7 +4,7 @@ package o0
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class b_2 internal constructor(private val real: LazyItemScope) : LazyItemScope by real, o0.LazyItemScope, lazy.LazyItemScope {
+class b_2 internal constructor(private val real: LazyItemScope) : LazyItemScope by real, o0.LazyItemScope {
     override fun equals(other: Any?): Boolean = other is b_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposedModifiers {
     private ComposedModifiers() {}
 
-    public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return S0.a_2.d(composer, modifier);
     }
 }

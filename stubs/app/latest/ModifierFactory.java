@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class ModifierFactory {
     private ModifierFactory() {}
 
-    public static Modifier remember(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier remember(Composer composer, androidx.compose.ui.Modifier modifier) {
         return S0.a_2.d(composer, modifier);
     }
 }

@@ -39,7 +39,7 @@ import layout.Arrangement;
 import layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.settings.Localization;
 
@@ -77,7 +77,7 @@ import app.theme.ThemeColors;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 

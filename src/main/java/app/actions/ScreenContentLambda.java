@@ -21,7 +21,7 @@ import runtime.RuntimeHelpers;
 
 import app.ui.screens.ChatScreenHelpers;
 
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Placement;
 
 public final class ScreenContentLambda extends Lambda implements Function2 {

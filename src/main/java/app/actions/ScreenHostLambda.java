@@ -19,7 +19,7 @@ import runtime.RuntimeHelpers;
 
 import app.ui.screens.ChatScreenHelpers;
 
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Placement;
 
 public final class ScreenHostLambda extends Lambda implements Function2 {

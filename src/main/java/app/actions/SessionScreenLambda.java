@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangement2;
 import layout.ColumnPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.lock.LockMenu;
 import app.lock.ScreenLambda;

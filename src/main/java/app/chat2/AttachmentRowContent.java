@@ -22,7 +22,7 @@ import G0.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import N6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import S0.Modifier;
+import androidx.compose.ui.Modifier;
 import n0.RowScope;
 import kotlin.Unit;
 

@@ -37,7 +37,7 @@ import app.mesh.MeshUtils;
 import S0.Alignments;
 import S0.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
-import S0.Modifier;
+import androidx.compose.ui.Modifier;
 import S0.ModifierCompanion;
 import G0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -15,7 +15,7 @@ import layout.BoxLayouts;
 import layout.BoxUtils;
 import layout.ColumnPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextComposables;
 import app.flow.Alignment;

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
 import app.latest.Alignments;
 import app.latest.ComposedModifiers;
 import androidx.compose.ui.Alignment;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.layout.Arrangement;
 import app.layout.BoxMeasure;

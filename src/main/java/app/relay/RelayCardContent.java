@@ -15,7 +15,7 @@ import app.actions.ActionSink;
 import app.call.ui.CallUiComponents;
 import app.chat2.AppUiUtils;
 import app.latest.Alignments;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.ModifierFactory;
 import app.mesh.MeshUtils;

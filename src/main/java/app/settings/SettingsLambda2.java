@@ -218,7 +218,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             // The same 16 is reused later as the join button's horizontal content padding.
             float padding = 16;
-            app.latest.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding);
             // The 10 spacing also serves as the horizontal padding of the two status chips.
             float spacing = 10;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = layout.Arrangement.spacedBy(spacing);
@@ -231,7 +231,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             // endGroup(true) closes the node.
             int columnKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            app.latest.Modifier columnModifier = ui.ComposedModifier.materialize(composer, cardModifier);
+            androidx.compose.ui.Modifier columnModifier = ui.ComposedModifier.materialize(composer, cardModifier);
             node.ComposeUiNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 factory = node.NodeConstructors.FACTORY;
             composer.startReusableNode();
@@ -252,13 +252,13 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             }
             kotlin.jvm.functions.Function2 setModifier = node.NodeConstructors.SET_MODIFIER;
             runtime.Updaters.set(composer, setModifier, columnModifier);
-            app.latest.Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             // Space-between puts the title block at the start and the status chip or join button
             // at the end.
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, ui.Alignment.TOP, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            app.latest.Modifier headerMaterialized = ui.ComposedModifier.materialize(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = ui.ComposedModifier.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -273,11 +273,11 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             runtime.Updaters.set(composer, setModifier, headerMaterialized);
             // Weight with fill set to true lets the title block take whatever width the trailing
             // element leaves.
-            app.latest.Modifier titleModifier = layout.RowScopeImpl.INSTANCE.weight(modifier, true);
+            androidx.compose.ui.Modifier titleModifier = layout.RowScopeImpl.INSTANCE.weight(modifier, true);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.TOP, start, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-            app.latest.Modifier titleMaterialized = ui.ComposedModifier.materialize(composer, titleModifier);
+            androidx.compose.ui.Modifier titleMaterialized = ui.ComposedModifier.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -309,7 +309,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composer, 48);
                 int badgeKeyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                app.latest.Modifier badgeMaterialized = ui.ComposedModifier.materialize(composer, modifier);
+                androidx.compose.ui.Modifier badgeMaterialized = ui.ComposedModifier.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -538,7 +538,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                 // corners of 12, and the button modifier is built with 36.
                 layout.PaddingValuesImpl contentPadding = new layout.PaddingValuesImpl(horizontal = padding, vertical, horizontal, vertical);
                 shapes.RoundedShape shape = shapes.RoundedCornerShapes.rounded(12);
-                app.latest.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 36);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 36);
                 // The click action is a ScreenActionTask built on each composition from the view
                 // model, the entry, the context and the sp state cell. The button content comes
                 // from ComposableLambdas3.joinButtonContent.
@@ -555,13 +555,13 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             // The clipboard is read from the composition locals here so that the copy action built
             // below can capture it.
             r1.j0_2 clipboard = (r1.j0_2) composer.consume(r1.m0_2.d);
-            app.latest.Modifier footerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             // Space-between puts the id group at the start and the copy button at the end of the
             // footer.
             androidx.compose.ui.layout.MeasurePolicy footerPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, centerVertically, composer, 54);
             int footerKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-            app.latest.Modifier footerMaterialized = ui.ComposedModifier.materialize(composer, footerModifier);
+            androidx.compose.ui.Modifier footerMaterialized = ui.ComposedModifier.materialize(composer, footerModifier);
             node.ComposeUiNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 footerFactory = node.NodeConstructors.FACTORY;
             composer.startReusableNode();
@@ -585,7 +585,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
             androidx.compose.ui.layout.MeasurePolicy idPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(4), centerVertically, composer, 54);
             int idKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap idLocals = composer.currentCompositionLocalMap();
-            app.latest.Modifier idMaterialized = ui.ComposedModifier.materialize(composer, modifier);
+            androidx.compose.ui.Modifier idMaterialized = ui.ComposedModifier.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(footerFactory);
@@ -668,12 +668,12 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                         // An empty row list shows a centred placeholder box with padding 16 and
                         // muted 14 sp text, and the rows loop below then runs zero times.
                         if (((MirroredComputersUi) state.getValue()).rows.isEmpty()) {
-                            app.latest.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), 16);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.CENTER, false);
                             int keyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            app.latest.Modifier materialized = ui.ComposedModifier.materialize(composer, boxModifier);
+                            androidx.compose.ui.Modifier materialized = ui.ComposedModifier.materialize(composer, boxModifier);
                             node.ComposeUiNode.COMPANION.getClass();
                             kotlin.jvm.functions.Function0 factory = node.NodeConstructors.FACTORY;
                             composer.startReusableNode();
@@ -745,7 +745,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                         // canAdd is read from state each time, so the add button turns on and off
                         // as the state changes.
                         boolean canAdd = ((MirroredComputersUi) state.getValue()).canAdd;
-                        app.latest.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         // The add button's content is remembered under a fixed key from
                         // SettingsComposables bound to the same state cell, so its label can
                         // follow the state too.
@@ -887,19 +887,19 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                         float horizontal = 16;
                         // All hints in this section share one layout: 16 horizontal padding, 12
                         // bottom padding, the bodySmall style and the onSurfaceVariant colour.
-                        app.latest.Modifier hintModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontal, 0.0F, 2);
+                        androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontal, 0.0F, 2);
                         float bottomPadding = 12;
                         MaterialButton.text(autoDownloadHint, androidx.compose.foundation.layout.a_2.p(hintModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), hintColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65528);
                         MaterialComponents.divider(null, 0.0F, graphics.Color.withAlpha(MaterialComponents.colorScheme(composer).outline, 0.2F), composer, 0, 3);
                         // A box with padding 16 holds a column with the location title and its
                         // formatted current value.
-                        app.latest.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), horizontal);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        app.latest.Modifier boxMaterialized = ui.ComposedModifier.materialize(composer, boxModifier);
+                        androidx.compose.ui.Modifier boxMaterialized = ui.ComposedModifier.materialize(composer, boxModifier);
                         node.ComposeUiNode.COMPANION.getClass();
                         kotlin.jvm.functions.Function0 factory = node.NodeConstructors.FACTORY;
                         composer.startReusableNode();
@@ -921,7 +921,7 @@ public final class SettingsLambda2 extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.TOP, ui.Alignment.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        app.latest.Modifier columnMaterialized = ui.ComposedModifier.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier columnMaterialized = ui.ComposedModifier.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -5,7 +5,7 @@ import G0.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import K6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import S0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.call2.MiscUtils;
 import app.ui.chat.ChatUiSupport;
 import app.theme.StringResources;

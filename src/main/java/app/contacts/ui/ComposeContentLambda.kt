@@ -25,7 +25,7 @@ import layout.ColumnScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as ConstrainedScope
 import layout.LayoutSteps
 import layout.RowPolicies
-import layout.RowScope
+import androidx.compose.foundation.layout.RowScope
 import layout.RowScopeImpl
 import layout.Spacing
 import androidx.compose.foundation.lazy.LazyItemScope as ItemScope

@@ -1,6 +1,0 @@
-// Stands for androidx.compose.foundation.layout.PaddingValues under an invented name (layout.PaddingValues);
-// every padding the bridges hand out (n0.e0_2: the library's, wrapped) is one.
-package layout;
-
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
-}
