@@ -1,8 +1,8 @@
 // Stands for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name
 // (n0.o0_2): a is the instance inlined Row bodies pass to their content, b(modifier, fill) is
 // RowScope.weight(1f, fill). It also wraps a RowScope the library passes to content (Button...), and is
-// each name the code gives that receiver (layout.ButtonScope, app.layout.ButtonScope, app.ui.components.
-// ButtonScope, app.layout.BoxScope / BoxScopeHolder, layout.RowScopeImpl, app.layout.RowScopeImpl).
+// each name the code gives that receiver (app.ui.components.ButtonScope, app.layout.BoxScope / BoxScopeHolder,
+// layout.RowScopeImpl, app.layout.RowScopeImpl).
 package n0;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class o0_2 implements RowScope, n0_2, p0_2, layout.ButtonScope, app.layout.ButtonScope,
+public final class o0_2 implements RowScope, n0_2, p0_2,
         app.ui.components.ButtonScope, n0.RowScope, app.layout.BoxScope, app.layout.BoxScopeHolder,
         layout.RowScopeImpl, app.layout.RowScopeImpl {
     public static final o0_2 a = new o0_2(RowScopeInstance.INSTANCE);

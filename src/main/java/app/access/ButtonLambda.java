@@ -1,6 +1,6 @@
 /*
  * Draws the label for a text button, chosen by the index each shared instance was built with. Each
- * instance is a three-argument function taking a ButtonScope receiver, a Composer and an int bit
+ * instance is a three-argument function taking a RowScope receiver, a Composer and an int bit
  * set. invoke checks the receiver for null, then either skips the group or renders the localized
  * label through MaterialButton.button. Three branches also read the colour scheme from the composer and
  * pass its error color, while the others pass 0L in that slot. Instances have no mutable state, so
@@ -14,7 +14,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
@@ -84,7 +84,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
         // the call pattern must be copied into all seventeen branches.
         switch (index) {
             case 0: {
-                ButtonScope $this$TextButton2 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton2 = (RowScope) $this$TextButton;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 // A null receiver fails here, before any composer call, so nothing is emitted for
@@ -104,7 +104,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope $this$TextButton3 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton3 = (RowScope) $this$TextButton;
                 Composer $composer2 = (Composer) p2;
                 int $changed2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
@@ -116,7 +116,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope $this$TextButton4 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton4 = (RowScope) $this$TextButton;
                 Composer $composer3 = (Composer) p2;
                 int $changed3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
@@ -132,7 +132,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope $this$TextButton5 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton5 = (RowScope) $this$TextButton;
                 Composer $composer4 = (Composer) p2;
                 int $changed4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
@@ -146,7 +146,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope $this$TextButton6 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton6 = (RowScope) $this$TextButton;
                 Composer $composer5 = (Composer) p2;
                 int $changed5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
@@ -158,7 +158,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope $this$TextButton7 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton7 = (RowScope) $this$TextButton;
                 Composer $composer6 = (Composer) p2;
                 int $changed6 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
@@ -170,7 +170,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope $this$TextButton8 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton8 = (RowScope) $this$TextButton;
                 Composer $composer7 = (Composer) p2;
                 int $changed7 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
@@ -182,7 +182,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope $this$TextButton9 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton9 = (RowScope) $this$TextButton;
                 Composer $composer8 = (Composer) p2;
                 int $changed8 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
@@ -194,7 +194,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope $this$TextButton10 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton10 = (RowScope) $this$TextButton;
                 Composer $composer9 = (Composer) p2;
                 int $changed9 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton10, "$this$TextButton");
@@ -206,7 +206,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope $this$TextButton11 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton11 = (RowScope) $this$TextButton;
                 Composer $composer10 = (Composer) p2;
                 int $changed10 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton11, "$this$TextButton");
@@ -221,7 +221,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope $this$TextButton12 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton12 = (RowScope) $this$TextButton;
                 Composer $composer11 = (Composer) p2;
                 int $changed11 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton12, "$this$TextButton");
@@ -235,7 +235,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope $this$TextButton13 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton13 = (RowScope) $this$TextButton;
                 Composer $composer12 = (Composer) p2;
                 int $changed12 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton13, "$this$TextButton");
@@ -249,7 +249,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope $this$TextButton14 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton14 = (RowScope) $this$TextButton;
                 Composer $composer13 = (Composer) p2;
                 int $changed13 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton14, "$this$TextButton");
@@ -261,7 +261,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope $this$TextButton15 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton15 = (RowScope) $this$TextButton;
                 Composer $composer14 = (Composer) p2;
                 int $changed14 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton15, "$this$TextButton");
@@ -273,7 +273,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope $this$TextButton16 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton16 = (RowScope) $this$TextButton;
                 Composer $composer15 = (Composer) p2;
                 int $changed15 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton16, "$this$TextButton");
@@ -285,7 +285,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope $this$TextButton17 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton17 = (RowScope) $this$TextButton;
                 Composer $composer16 = (Composer) p2;
                 int $changed16 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton17, "$this$TextButton");
@@ -300,7 +300,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
             // This branch covers index 16 and any unlisted index. It renders "Cancel" with the
             // plain, uncolored call.
             default: {
-                ButtonScope $this$TextButton18 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton18 = (RowScope) $this$TextButton;
                 Composer $composer17 = (Composer) p2;
                 int $changed17 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton18, "$this$TextButton");

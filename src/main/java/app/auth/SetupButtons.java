@@ -22,7 +22,7 @@ import app.graphics.GradientBrush;
 import kotlin.collections.CollectionsKt;
 import app.shapes.ShapeUtils;
 import app.theme.StringResources;
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.BoxUtils;
 import app.layout.ColumnPolicy;
 import app.layout.Arrangement2;
@@ -73,7 +73,7 @@ public final class SetupButtons extends Lambda implements Function3 {
         // branch, which draws the same muted "Cancel" label as CANCEL.
         switch (index) {
             case 0: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int defaultsGroup = ((Number) obj3).intValue();
                 // A null receiver throws here, before the composer is touched.
@@ -89,7 +89,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int defaultsGroup = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -101,7 +101,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int defaultsGroup = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -113,7 +113,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int defaultsGroup = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -125,7 +125,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int defaultsGroup = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -137,7 +137,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int defaultsGroup = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -149,7 +149,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int defaultsGroup = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -201,7 +201,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int defaultsGroup = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -285,7 +285,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int defaultsGroup = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -297,7 +297,7 @@ public final class SetupButtons extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int defaultsGroup = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

@@ -12,7 +12,7 @@ import app.icons.IconSource;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.node.ComposeNode2;
@@ -156,7 +156,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
             case 0:
                 return invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 1:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -1,7 +1,7 @@
 /*
  * Supplies the label content for the permission dialog's TextButton slots: three shared instances,
  * told apart by variant, each render a localized label through MaterialButton.Button. A caller
- * passes the ButtonScope receiver, the Composer and the changed flags. Variant 0 shows "Open
+ * passes the RowScope receiver, the Composer and the changed flags. Variant 0 shows "Open
  * Settings" with PermissionTheme.DIALOG_TINT and TextWeight.BUTTON_WEIGHT, variant 1 shows a plain
  * "Open Settings", and any other variant shows "Cancel". SettingsButtonStyles wraps these
  * instances in ButtonStyle objects.
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.settings.Localization;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import font.TextWeight;
 
@@ -52,7 +52,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         switch (this.variant) {

@@ -41,7 +41,7 @@ import iconset.TimerIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScopeHolder;
 import layout.Columns;
@@ -120,7 +120,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
       MutableStateCell state = this.state;
       switch(this.variant) {
       case 0: {
-         ButtonScope scope = (ButtonScope)arg1;
+         RowScope scope = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          // Only the masked bits of these flags take part in the skip test; the scope itself is
          // still null checked first.
@@ -254,7 +254,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
       }
       */
       case 2: {
-         ButtonScope scope = (ButtonScope)arg1;
+         RowScope scope = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -298,7 +298,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
       // Kind 3: no site builds it; ProfileComposables exists nowhere; kept as the first commit has it.
       /*
       case 3: {
-         ButtonScope scope = (ButtonScope)arg1;
+         RowScope scope = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -326,7 +326,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
       }
       */
       case 4: {
-         ButtonScope scope = (ButtonScope)arg1;
+         RowScope scope = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -381,7 +381,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
          return unit;
       }
       case 7: {
-         ButtonScope scope = (ButtonScope)arg1;
+         RowScope scope = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -431,7 +431,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
          return unit;
       }
       case 10: {
-         ButtonScope scope = (ButtonScope)arg1;
+         RowScope scope = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -451,7 +451,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
          return unit;
       }
       case 11: {
-         ButtonScope scope = (ButtonScope)arg1;
+         RowScope scope = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -474,7 +474,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
          return unit;
       }
       case 12: {
-         ButtonScope scope = (ButtonScope)arg1;
+         RowScope scope = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -582,7 +582,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
       }
       */
       case 15: {
-         ButtonScope scope = (ButtonScope)arg1;
+         RowScope scope = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -628,7 +628,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
          return unit;
       }
       case 16: {
-         ButtonScope scope = (ButtonScope)arg1;
+         RowScope scope = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -649,7 +649,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
       // Kind 17: built only by ComposeLambdaScreen kind 14, which no site builds; OptionKeys.menuButtonContent exists nowhere; kept as the first commit has it.
       /*
       case 17: {
-         ButtonScope scope = (ButtonScope)arg1;
+         RowScope scope = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -674,7 +674,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
       }
       */
       case 18: {
-         ButtonScope scope = (ButtonScope)arg1;
+         RowScope scope = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -701,7 +701,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
       }
       // Reached by variant 19 and by any value the cases above do not match.
       default: {
-         ButtonScope scope = (ButtonScope)arg1;
+         RowScope scope = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $flags;
-    public final app.layout.ButtonScope $content;
+    public final androidx.compose.foundation.layout.RowScope $content;
     public final boolean $enabled;
     public final app.bot.BotActionLambda $shape;
     public final app.composables.ComposableLambda $colors;
@@ -17,7 +17,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final ItemColors $state;
     public final androidx.compose.foundation.interaction.MutableInteractionSource $typography;
 
-    public ContentLambda(app.layout.ButtonScope buttonScope, boolean enabled, app.bot.BotActionLambda botActionLambda, app.composables.ComposableLambda composableLambda, app.flow.Modifier2 modifier2, boolean checked, kotlin.jvm.functions.Function2 function2, boolean selected, ItemColors itemColors, androidx.compose.foundation.interaction.MutableInteractionSource cacheHandle, int flags) {
+    public ContentLambda(androidx.compose.foundation.layout.RowScope buttonScope, boolean enabled, app.bot.BotActionLambda botActionLambda, app.composables.ComposableLambda composableLambda, app.flow.Modifier2 modifier2, boolean checked, kotlin.jvm.functions.Function2 function2, boolean selected, ItemColors itemColors, androidx.compose.foundation.interaction.MutableInteractionSource cacheHandle, int flags) {
         super(2);
         this.$content = buttonScope;
         this.$enabled = enabled;
