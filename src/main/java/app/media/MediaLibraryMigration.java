@@ -32,7 +32,6 @@ import kotlin.collections.SetsKt;
 import results.ResultUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import support.CoroutineContextHolder;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -91,7 +90,7 @@ public abstract class MediaLibraryMigration {
         dispatchers.getClass();
         // The scope's dispatcher is limited to a parallelism of one, so work launched here runs
         // one task at a time.
-        migrationScope = BuildersKt.newScope(CoroutineContextHolder.combine(coroutineScopeHolder, kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1)));
+        migrationScope = BuildersKt.newScope(coroutineScopeHolder.plus(kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1)));
     }
 
     public static String resolveLocalPath(String str) {

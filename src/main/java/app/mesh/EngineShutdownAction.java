@@ -23,10 +23,10 @@ public final class EngineShutdownAction extends kotlin.jvm.internal.Lambda<Objec
         switch (this.kind) {
             case 0:
                 meshEngine.stop();
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 meshEngine.close();
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,10 +20,10 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implem
         switch (this.kind) {
             case 0:
                 bleMeshManager.updateScanSchedule();
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 bleMeshManager.updateScanSchedule();
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

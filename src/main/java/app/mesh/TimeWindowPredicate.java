@@ -39,7 +39,7 @@ public final class TimeWindowPredicate extends kotlin.jvm.internal.Lambda<Object
                 return Boolean.valueOf(this.startMs <= timestampMs && timestampMs < this.windowMs);
             // The default (the content drawn with a two-colour gradient over it, through nodes.DrawScope and drawing.DrawContext) removed: nothing in the tree builds it and its targets exist nowhere.
             default:
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
