@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function1;
 import app.functions.ZeroArgFunction;
 
 
-import app.graphics.AppSession;
+import app.graphics.SolidColor;
 import app.graphics.ButtonColors;
 import app.graphics.ColorFactory;
 import androidx.compose.ui.graphics.Shape;
@@ -312,7 +312,7 @@ public abstract class AppUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HourglassEmpty", false);
         int defaultFill = FillTypes.defaultFill;
-        AppSession fill = new AppSession(ButtonColors.black);
+        SolidColor fill = new SolidColor(ButtonColors.black);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(6.0f, 2.0f);
         path.verticalLineToRelative(6.0f);
@@ -365,7 +365,7 @@ public abstract class AppUtils {
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", false);
                     int defaultFill = FillTypes.defaultFill;
-                    AppSession fill = new AppSession(ButtonColors.black);
+                    SolidColor fill = new SolidColor(ButtonColors.black);
                     PathBuilder path = RowSpacer.pathFrom(11.99f, 2.0f);
                     path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -440,7 +440,7 @@ public abstract class AppUtils {
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bluetooth", false);
                     int defaultFill = FillTypes.defaultFill;
-                    AppSession fill = new AppSession(ButtonColors.black);
+                    SolidColor fill = new SolidColor(ButtonColors.black);
                     PathBuilder path = new PathBuilder(3);
                     path.moveTo(17.71f, 7.71f);
                     path.lineTo(12.0f, 2.0f);
@@ -491,7 +491,7 @@ public abstract class AppUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Mic", false);
         int defaultFill = FillTypes.defaultFill;
-        AppSession fill = new AppSession(ButtonColors.black);
+        SolidColor fill = new SolidColor(ButtonColors.black);
         PathBuilder path = RowSpacer.pathFrom(12.0f, 14.0f);
         path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
         path.lineTo(15.0f, 5.0f);
@@ -522,7 +522,7 @@ public abstract class AppUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sync", false);
         int defaultFill = FillTypes.defaultFill;
-        AppSession fill = new AppSession(ButtonColors.black);
+        SolidColor fill = new SolidColor(ButtonColors.black);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(12.0f, 4.0f);
         path.lineTo(12.0f, 1.0f);
@@ -2230,7 +2230,7 @@ public abstract class AppUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", false);
         int defaultFill = FillTypes.defaultFill;
-        AppSession fill = new AppSession(ButtonColors.black);
+        SolidColor fill = new SolidColor(ButtonColors.black);
         PathBuilder path = RowSpacer.pathFrom(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -2260,7 +2260,7 @@ public abstract class AppUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", false);
         int defaultFill = FillTypes.defaultFill;
-        AppSession fill = new AppSession(ButtonColors.black);
+        SolidColor fill = new SolidColor(ButtonColors.black);
         // The nodes are added directly, without PathBuilder. The result is a single closed
         // subpath.
         ArrayList nodes = new ArrayList<>(32);

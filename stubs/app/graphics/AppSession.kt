@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.graphics.SolidColor under an invented name (app.graphics.AppSession): the
-// fill of the code's material icons, the same brush as Z0.S_2, made from a raw color long.
-package app.graphics
-
-class AppSession(color: Long) : Z0.S_2(color)
