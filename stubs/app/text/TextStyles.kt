@@ -5,7 +5,7 @@ package app.text
 import androidx.compose.ui.text.font.FontFamily
 
 object TextStyles {
-    @JvmField val c = TextColorSpec(FontFamily.Monospace)
+    @JvmField val c = FontFamilyHolder(FontFamily.Monospace)
     // The setup screen's status line ("INITIALIZING CIPHERS...") in the same monospace family
     @JvmField val statusFamily = c
 }

@@ -149,7 +149,7 @@ import lazygrid.LazyGridScope;
 import lazylist.LazyListScope;
 
 
-import composables.ButtonStyle;
+import app.compose.ComposableLambda;
 
 
 import uniffi.caldadex_core.CoreMessageSocketPayload;
@@ -566,7 +566,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 TileLayout tileLayout = (TileLayout) second;
                 G0.b0_2 state = (G0.b0_2) third;
                 ChatComposeLambda content = new ChatComposeLambda(items, tileLayout, state, 1);
-                gridScope.items(itemCount, key, span, new ButtonStyle(699646206, content, true));
+                gridScope.items(itemCount, key, span, new ComposableLambda(699646206, content, true));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -617,7 +617,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     ChatComposeLambda content = new ChatComposeLambda((Object) list, (Object) secondState, (Object) thirdState, 3);
                     // The row count and content type come from the same copied list, and the
                     // content lambda receives that list along with both captured state cells.
-                    listScope.items(size, null, contentType, new ButtonStyle(-632812321, content, true));
+                    listScope.items(size, null, contentType, new ComposableLambda(-632812321, content, true));
                 }
                 return Unit.INSTANCE;
             }

@@ -242,7 +242,7 @@ import vector.Close;
 import vector.IconSource;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
-import vector.LockedFileLinkerHelper;
+import app.vector.VectorConstants;
 import vector.MoveTo;
 import vector.RelativeLineTo;
 
@@ -286,7 +286,7 @@ public abstract class AppHelpersKt {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Verified", false);
-        int fillType = LockedFileLinkerHelper.defaultFillType;
+        int fillType = VectorConstants.defaultFillType;
         SolidBrush fill = new SolidBrush(ButtonColors.black);
         PathBuilder pathBuilder = new PathBuilder(3);
         pathBuilder.moveTo(23.0F, 12.0F);
@@ -1684,7 +1684,7 @@ public abstract class AppHelpersKt {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
-        int fillType = LockedFileLinkerHelper.defaultFillType;
+        int fillType = VectorConstants.defaultFillType;
         SolidBrush fill = new SolidBrush(ButtonColors.black);
         PathBuilder pathBuilder = new PathBuilder(3);
         pathBuilder.moveTo(19.0F, 13.0F);
@@ -1738,7 +1738,7 @@ public abstract class AppHelpersKt {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", false);
-        int fillType = LockedFileLinkerHelper.defaultFillType;
+        int fillType = VectorConstants.defaultFillType;
         SolidBrush fill = new SolidBrush(ButtonColors.black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveTo(10.0F, 6.0F));
@@ -1762,7 +1762,7 @@ public abstract class AppHelpersKt {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", false);
-        int fillType = LockedFileLinkerHelper.defaultFillType;
+        int fillType = VectorConstants.defaultFillType;
         SolidBrush fill = new SolidBrush(ButtonColors.black);
         PathBuilder pathBuilder = new PathBuilder(3);
         pathBuilder.moveTo(3.0F, 17.25F);
@@ -1810,7 +1810,7 @@ public abstract class AppHelpersKt {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MicOff", false);
-        int fillType = LockedFileLinkerHelper.defaultFillType;
+        int fillType = VectorConstants.defaultFillType;
         SolidBrush fill = new SolidBrush(ButtonColors.black);
         PathBuilder pathBuilder = new PathBuilder(3);
         pathBuilder.moveTo(19.0F, 11.0F);

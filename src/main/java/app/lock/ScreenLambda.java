@@ -83,7 +83,7 @@ import app.layout.VerticalArrangement;
 import app.composable.ComposableLambdas;
 import app.graphics.ButtonColors;
 import app.graphics.ColorFactory;
-import app.text.TextColorSpec;
+import app.text.FontFamilyHolder;
 import app.text.TextStyles;
 import app.paragraph.TextAlignment;
 import app.shapes.ShapeUtils;
@@ -246,7 +246,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         String qrText = (String) ((MutableState) this.$pageRenderer$delegate).getValue();
                         long qrTextColor = StringResources.f(composer);
                         long qrTextSize = app.ui.screens.ChatScreenHelpers.sp(10);
-                        TextColorSpec fontFamily = TextStyles.c;
+                        FontFamilyHolder fontFamily = TextStyles.c;
                         Modifier2 qrTextModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, ButtonColors.c(ButtonColors.b, 0.3f), ShapeUtils.b(padding)), 12);
                         BodyText.b(qrText, qrTextModifier, qrTextColor, qrTextSize, null, null, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130480);
                         composer.q(false);
