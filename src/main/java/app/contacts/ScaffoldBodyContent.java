@@ -58,7 +58,7 @@ import app.material.ButtonColorsSet;
 import app.material.ButtonDefaults;
 import app.material.ButtonHost;
 import app.ui.ComposeLambdaHost;
-import app.material.DividerLine;
+import material.ProgressIndicators;
 import app.ui.MaterialButton;
 import app.ui.ScreenActionTask;
 import app.material.TextFieldHost;
@@ -517,13 +517,13 @@ public final class ScaffoldBodyContent extends Lambda implements Function3 {
                     boolean isLoading = ((Boolean) loadingCell.getValue()).booleanValue();
                     MutableState errorCell = (MutableState) editorRef;
                     androidx.compose.runtime.State errorState;
-                    // While loading, only the element drawn by DividerLine.divider with a size-24
+                    // While loading, only the element drawn by ProgressIndicators.circularProgressIndicator with a size-24
                     // modifier appears. errorState is still assigned, so the shared error line at
                     // the end works in all three branches.
                     if (isLoading) {
                         composer4.startReplaceableGroup(-1844237449);
                         Modifier modifierSize = androidx.compose.foundation.layout.c_2.m(baseModifier, 24);
-                        DividerLine.divider(2, 0, 390, 24, EmojiStatics.backgroundColor(composer4), 0L, composer4, modifierSize);
+                        ProgressIndicators.circularProgressIndicator(2, 0, 390, 24, EmojiStatics.backgroundColor(composer4), 0L, composer4, modifierSize);
                         composer4.endGroup(false);
                         errorState = errorCell;
                     } else {
