@@ -16,7 +16,7 @@ import app.search.SearchController;
 import app.settings.ComposeScreenContent;
 import app.settings.DirectoryPublishCallback;
 import kotlin.text.StringsKt;
-import app.ui.ChatScaffold;
+import app.ui.ActionButton;
 import b7.e_2;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class ChatContentComposable extends Lambda implements Function2 {
                 // The button is enabled only for a non-empty query while not busy. For example,
                 // query "a" with busy false enables it, and query "" disables it.
                 boolean enabled = query.length() > 0 && !AppUiUtils.readFlagState(busy);
-                ChatScaffold.show(action, null, enabled, null, null, null, null, null, null,
+                ActionButton.button(action, null, enabled, null, null, null, null, null, null,
                         O0.b_2.c(894613826, owner2, new ChatHeaderContent(this.$query, busy, 0)), owner2, 805306368, 506);
                 owner2.endReplaceableGroup();
             } else {
@@ -92,7 +92,7 @@ public final class ChatContentComposable extends Lambda implements Function2 {
                 // enabled state matches what a tap will actually do.
                 boolean enabled = !blank && !messages.isEmpty() && !AppUiUtils.readFlagState(busy);
                 MutableState text = this.$text;
-                ChatScaffold.show(action, null, enabled, null, null, null, null, null, null,
+                ActionButton.button(action, null, enabled, null, null, null, null, null, null,
                         O0.b_2.c(1275183115, owner2, new ComposeScreenContent((Object) messages, (Object) busy, (Object) text, 3)), owner2,
                         805306368, 506);
                 owner2.endReplaceableGroup();
