@@ -13,7 +13,7 @@ import app.channels.ChannelUiUtils;
 /*
 import app.chat.actions.MeshActionContinuation;
 */
-import app.ui.ChatSheetHost;
+import app.ui.ActionButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -72,11 +72,11 @@ public final class ChannelItemContent extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    ChatSheetHost.showTopBarAction((Function0) this.P, null, false, null, null, ComposeLambdas.dividerLambda, composer2, 196608, 30);
+                    ActionButton.f((Function0) this.P, null, false, null, null, ComposeLambdas.dividerLambda, composer2, 196608, 30);
                     // Q is cast only inside this branch, so when O is false the value in Q is
                     // never touched.
                     if (this.O) {
-                        ChatSheetHost.showTopBarAction((MeshActionContinuation) this.Q, null, false, null, null, ComposeLambdas.tabLambda, composer2, 196608, 30);
+                        ActionButton.f((MeshActionContinuation) this.Q, null, false, null, null, ComposeLambdas.tabLambda, composer2, 196608, 30);
                     }
                     break;
                 } else {

@@ -1,5 +1,5 @@
 /*
- * Composable content lambda with two modes, chosen by N, and both modes show a ChatSheetHost sheet
+ * Composable content lambda with two modes, chosen by N, and both modes show a material3 Button
  * built around a BackgroundAction made from the captured values. The constructor decides the mode.
  * The NavigationActions constructor sets N to 0 and stores a participant list, chat summary, view
  * model, screen lambda and context. The other constructor sets N to 1 and stores two strings, an
@@ -17,7 +17,7 @@ import G0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.actions.NavigationActions;
 import app.mesh.BackgroundAction;
-import app.ui.ChatSheetHost;
+import app.ui.ActionButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -80,7 +80,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                     // The boolean passed to show comes from the list: a non-empty list gives true
                     // and an empty one gives false.
                     boolean z = !arrayList.isEmpty();
-                    ChatSheetHost.show(new BackgroundAction((NavigationActions) this.V, this.O, this.P, (Context) this.W, this.Q, arrayList, (RelayScreenLambda) this.T, (ChatViewModel) this.U, (ChatSummary) this.S), null, z, null, null, null, null, null, null, ComposableSingletons4.composableQ, composer, 805306368, 506);
+                    ActionButton.button(new BackgroundAction((NavigationActions) this.V, this.O, this.P, (Context) this.W, this.Q, arrayList, (RelayScreenLambda) this.T, (ChatViewModel) this.U, (ChatSummary) this.S), null, z, null, null, null, null, null, null, ComposableSingletons4.composableQ, composer, 805306368, 506);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class ChatContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // Unlike mode 0, this mode always passes false for that boolean and uses a
                     // different content lambda and trailing mask.
-                    ChatSheetHost.show(new BackgroundAction(this.O, this.P, this.Q, (String) this.R, (b7.e_2) this.S, (MutableState) this.T, (MutableState) this.U, (MutableState) this.V, (MutableState) this.W), null, false, null, null, null, null, null, null, ComposeMenuScope.keyO, composer2, 805306368, 510);
+                    ActionButton.button(new BackgroundAction(this.O, this.P, this.Q, (String) this.R, (b7.e_2) this.S, (MutableState) this.T, (MutableState) this.U, (MutableState) this.V, (MutableState) this.W), null, false, null, null, null, null, null, null, ComposeMenuScope.keyO, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
