@@ -17,7 +17,6 @@ import app.passcode.ChatLockKt;
 import app.theme.ThemeColors;
 import app.ui.MaterialButtonKt;
 import app.ui.MaterialIconKt;
-import app.ui.SnackbarComposables;
 import app.ui.screens.ChatScreenHelpers;
 import app.ui.security.SecurityUi;
 import kotlin.Unit;
