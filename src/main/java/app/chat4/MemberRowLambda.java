@@ -55,7 +55,7 @@ import app.transfer.ScreenContentLambda2;
 import app.ui.ActionButton;
 import app.ui.ActionIconButton;
 import app.ui.BodyText;
-import app.ui.ButtonStyleBox;
+import app.ui.DropdownMenus;
 import app.ui.ComposeColors;
 import app.ui.DeleteSettingsLocal;
 import app.util.RowSpacer;
@@ -365,7 +365,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
                 Function0 dismissMenu = (Function0) dismissSlot;
                 composer.end(false);
                 // The menu background reads the same container color from colorsLocal as the row.
-                ButtonStyleBox.dropdownMenu(expandedValue, dismissMenu, androidx.compose.foundation.a_2.b(companion, ((ComposeColors) composer.consume(colorsLocal)).containerColor, rectangle), 0L, null, null, null, 0L, 0.0f, 0.0f, null, O0.b_2.c(-620922539, composer, new ScreenContentLambda2(this.scope, this.peerLabel, chatParticipant, G0.b0_2.of(menuExpanded), this.context)), composer, 48, 48, 2040);
+                DropdownMenus.dropdownMenu(expandedValue, dismissMenu, androidx.compose.foundation.a_2.b(companion, ((ComposeColors) composer.consume(colorsLocal)).containerColor, rectangle), 0L, null, null, null, 0L, 0.0f, 0.0f, null, O0.b_2.c(-620922539, composer, new ScreenContentLambda2(this.scope, this.peerLabel, chatParticipant, G0.b0_2.of(menuExpanded), this.context)), composer, 48, 48, 2040);
                 composer.end(true);
             }
             RowSpacer.endGroups(composer, false, true, false);

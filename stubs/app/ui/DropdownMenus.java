@@ -1,4 +1,4 @@
-// Stands for material3's DropdownMenu under an invented name (app.ui.ButtonStyleBox): dropdownMenu (expanded, onDismissRequest,
+// Stands for material3's DropdownMenu (app.ui.DropdownMenus): dropdownMenu (expanded, onDismissRequest,
 // modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content)
 // followed by composer, $changed x2 and $default, handing on to D0.r_2.a.
 package app.ui;
@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.PopupProperties;
 
-public final class ButtonStyleBox {
-    private ButtonStyleBox() {}
+public final class DropdownMenus {
+    private DropdownMenus() {}
 
     public static void dropdownMenu(boolean expanded, Object onDismissRequest, Modifier modifier, long offset,
             ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor, float tonalElevation,
