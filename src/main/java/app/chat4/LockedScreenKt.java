@@ -23,7 +23,7 @@ import app.security.lock.ContentIcons;
 import app.transfer.ScreenCallback;
 import app.ui.ActionIconButton;
 import app.ui.BodyText;
-import app.ui.SurfaceCard;
+import app.ui.DropdownMenus;
 import app.ui.chat.ChatUiSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -181,7 +181,7 @@ public abstract class LockedScreenKt {
             Function0 dismiss = (Function0) rememberedValue3;
             composer.end(false);
             // The menu item content receives both onHold and the visibility state.
-            SurfaceCard.dropdown(z4, dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1267610797, composer, new DropdownMenuItemContent(onHold, mutableState, 1)), composer, 48, 48, 2044);
+            DropdownMenus.dropdownMenu(z4, dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1267610797, composer, new DropdownMenuItemContent(onHold, mutableState, 1)), composer, 48, 48, 2044);
             composer.end(true);
         }
         // The scope is null when nothing in the body needs restarting. Otherwise the lambda
