@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.recomposer.Composer;
 import app.ui.ActionIconButton;
-import app.ui.ActionIcons;
+import app.ui.BottomSheetDefaults;
 import app.ui.BodyText;
 import app.theme.StringResources;
 import app.icons.ComposeIcons;
@@ -338,7 +338,7 @@ public final class ChatActionItem extends Lambda implements Function2 {
                 } else {
                     // The trailing 15 sets bits 0 to 3, matching the first four arguments left as
                     // null or 0. Only the fifth argument, the label tint, is supplied.
-                    ActionIcons.instance.ActionIcon(null, 0.0f, 0.0f, null, StringResources.labelTint(composer20), composer20, 196608, 15);
+                    BottomSheetDefaults.instance.DragHandle(null, 0.0f, 0.0f, null, StringResources.labelTint(composer20), composer20, 196608, 15);
                 }
                 return Unit.INSTANCE;
             case 20:
