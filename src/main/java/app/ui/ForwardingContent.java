@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart block for RelayActionType.render. It keeps every argument so recomposition can repeat
+ * Restart block for ModalBottomSheets.render. It keeps every argument so recomposition can repeat
  * the call with the same values.
  */
 public final class ForwardingContent extends Lambda implements Function2 {
@@ -64,7 +64,7 @@ public final class ForwardingContent extends Lambda implements Function2 {
         // Bit 0 is forced on only for the first mask. Argument order must match render: leading
         // and trailing share Function2, both colours are long, and elevation and borderWidth are
         // float, so a swap compiles silently.
-        RelayActionType.render(this.colors, this.dateSource, this.onDateClick, this.shape, this.modifier, this.state, this.elevation, this.background, this.contentColor, this.borderColor, this.borderWidth, this.leading, this.trailing, this.header, composer, ComposerUpdates.updateChanged(this.changed | i), ComposerUpdates.updateChanged(this.changedAux));
+        ModalBottomSheets.render(this.colors, this.dateSource, this.onDateClick, this.shape, this.modifier, this.state, this.elevation, this.background, this.contentColor, this.borderColor, this.borderWidth, this.leading, this.trailing, this.header, composer, ComposerUpdates.updateChanged(this.changed | i), ComposerUpdates.updateChanged(this.changedAux));
         return Unit.INSTANCE;
     }
 }

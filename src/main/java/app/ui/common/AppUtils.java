@@ -185,7 +185,7 @@ import app.ui.DeleteSettingsLocal;
 import app.ui.DialogKit;
 import app.ui.LayoutContent;
 import material.MenuItems;
-import app.ui.RelayActionType;
+import app.ui.ModalBottomSheets;
 import app.ui.ScreenContentLambda2;
 import app.ui.ScreenScaffold;
 import app.ui.SectionCardLambda;
@@ -935,7 +935,7 @@ public abstract class AppUtils {
             $composer.skipToGroupEnd();
         } else {
             // dirty & 0xe forwards the callback's slot unchanged as slot 0 of the dialog call.
-            RelayActionType.render(onDismissRequest, null, null, 0.0f, null,
+            ModalBottomSheets.render(onDismissRequest, null, null, 0.0f, null,
                     ((ComposeColors) $composer.consume(DeleteSettingsLocal.local)).surface, 0L, 0.0f, 0L,
                     SheetDefaults.content, null, null,
                     ComposableLambdas.rememberLambda(1313376589, $composer, new D0.L3_2(onDismissRequest, 16)),

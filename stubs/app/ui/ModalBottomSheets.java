@@ -1,4 +1,4 @@
-// Stands for material3's ModalBottomSheet under an invented name (app.ui.RelayActionType): render
+// Stands for material3's ModalBottomSheet (app.ui.ModalBottomSheets): render
 // (onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
 // scrimColor, dragHandle, contentWindowInsets, properties, content, composer, $changed x2, $default), as
 // AppUtils.infoDialog calls it; hands on to D0.U1_2.a.
@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-public final class RelayActionType {
-    private RelayActionType() {}
+public final class ModalBottomSheets {
+    private ModalBottomSheets() {}
 
     public static void render(Object onDismissRequest, Modifier modifier, D0.f3_2 sheetState, float sheetMaxWidth,
             Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
