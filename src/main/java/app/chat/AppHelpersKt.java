@@ -144,7 +144,7 @@ import app.draft.ChatLockRegistry;
 import app.lock.LockMenu;
 import app.lock.ShareActionHandler;
 
-import material.AlertDialogs;
+import app.ui.ModalBottomSheets;
 import app.ui.BodyText;
 import material.Buttons;
 import app.ui.ActionWrapper;
@@ -1358,7 +1358,7 @@ public abstract class AppHelpersKt {
             }
             Function0 onDismiss = (Function0) dismissHandler;
             composer.end(false);
-            AlertDialogs.show(onDismiss, null, null, 0.0F, null, AppColors.dialogBackground(composer), 0L, 0.0F, 0L,
+            ModalBottomSheets.render(onDismiss, null, null, 0.0F, null, AppColors.dialogBackground(composer), 0L, 0.0F, 0L,
                     chatui.SheetSlots.dragHandle, null, null, ComposeSlots.encryptionStatesSheet, composer, 805306374,
                     384, 3550);
         }
