@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import coroutines.Coroutines;
 
-import graphics.ContinuationWrapper;
+import graphics.GraphicsLayerScope;
 import graphics.TransformOrigin;
 
 import app.sync2.MessageNotifier;
@@ -341,7 +341,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             // Kind 15 (navigation's entry dispose step, copied from Compose) removed: nothing in the tree builds it and its target (EntryHandle) exists nowhere.
             case 16: {
-                ContinuationWrapper layer = (ContinuationWrapper) arg0;
+                GraphicsLayerScope layer = (GraphicsLayerScope) arg0;
                 State alpha = (State) first;
                 // A missing alpha animation leaves the layer fully opaque at 1.
                 layer.setAlpha(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F);

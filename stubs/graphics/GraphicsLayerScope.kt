@@ -1,11 +1,9 @@
-// Stands for androidx.compose.ui.graphics.GraphicsLayerScope under an invented name (graphics.ContinuationWrapper):
+// Stands for androidx.compose.ui.graphics.GraphicsLayerScope (graphics.GraphicsLayerScope):
 // the scope a graphicsLayer { } block gets; it is Z0.M_2 (which wraps the library's) with its setters under the
 // names this code gives them. transformOrigin comes packed, as graphics.TransformOrigin holds it.
 package graphics
 
-import androidx.compose.ui.graphics.GraphicsLayerScope
-
-class ContinuationWrapper internal constructor(real: GraphicsLayerScope) : Z0.M_2(real) {
+class GraphicsLayerScope internal constructor(real: androidx.compose.ui.graphics.GraphicsLayerScope) : Z0.M_2(real) {
     fun setAlpha(alpha: Float) = a(alpha)
 
     fun setScaleX(scaleX: Float) = e(scaleX)
