@@ -2,7 +2,7 @@
  * Stands for the obfuscated androidx.compose.runtime DynamicProvidableCompositionLocal (R8 name G0.z_2),
  * made by compositionLocalOf(policy, defaultFactory). Wraps the real ProvidableCompositionLocal the
  * library makes; a(value) and provides(value) are provides(value). G0.p_2.k() and the providers read
- * the real local (realLocal). It is also the code's other local names (app.recomposer.ReportState...).
+ * the real local (realLocal). It is also the code's other local names (app.recomposer.ProvidableCompositionLocal...).
  */
 package G0;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class z_2 implements app.recomposer.ReportState, app.recomposer.LocalKey, app.recomposer.CompositionLocalKey, LocalKey {
+public class z_2 implements app.recomposer.ProvidableCompositionLocal, app.recomposer.LocalKey, app.recomposer.CompositionLocalKey, LocalKey {
     public final ProvidableCompositionLocal real;
 
     /** compositionLocalOf(policy, defaultFactory) */

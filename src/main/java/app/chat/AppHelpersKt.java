@@ -179,7 +179,7 @@ import runtime.ComposeOps;
 import app.recomposer.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.recomposer.ReportState;
+import app.recomposer.ProvidableCompositionLocal;
 import app.recomposer.ScopeUpdate;
 
 
@@ -1211,7 +1211,7 @@ public abstract class AppHelpersKt {
                         titleLoader, botAction, verificationLevel, onVerifySafetyNumberClick, botActionAlt, onMenuClick,
                         openChatAction, actionsEnabled));
         float barHeight = TopBarDefaults.defaultHeight;
-        ReportState localColors = DeleteSettingsLocal.localColors;
+        ProvidableCompositionLocal localColors = DeleteSettingsLocal.localColors;
         TopBars.topAppBar(title, null, navigationIcon, actions, 0.0F, null,
                 TopBarDefaults.colors(((ComposeColors) composer.consume(localColors)).surface, composer), composer, 3462, 178);
         composer.startReplaceGroup(1974560044);

@@ -21,7 +21,7 @@ import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import app.recomposer.ReportState;
+import app.recomposer.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -173,10 +173,10 @@ public final class ChatScreenContent4 extends Lambda implements Function3 {
                 // subtitle is non-null.
                 ProvidedValue menuValue = MessageMenus.incomingStyle.provides(this.onBack);
                 ProvidedValue relayValue = RelayComponents.RelayColorsLocal.provides(this.subtitle != null);
-                ReportState reportState = ThreadAccessNotice.noticeLocal;
+                ProvidableCompositionLocal noticeLocal = ThreadAccessNotice.noticeLocal;
                 ThreadAccess threadAccess = (ThreadAccess) this.threadAccess.getValue();
                 // The sealed-history flag is false when threadAccess has not been set yet.
-                ProvidedValue[] providedValues = {menuValue, relayValue, reportState.provides(threadAccess != null && threadAccess.getOlderHistorySealed()), BotsComposables.localsProvider.provides(this.botsState)};
+                ProvidedValue[] providedValues = {menuValue, relayValue, noticeLocal.provides(threadAccess != null && threadAccess.getOlderHistorySealed()), BotsComposables.localsProvider.provides(this.botsState)};
                 ChatScreenContent3 content = new ChatScreenContent3(this.scrollState, this.summary, this.threadName, this.messageList, this.composer, this.mediaPicker, this.navigator, this.feedState, this.showDialog, this.viewModel, this.pendingText, this.selectedId, this.isSending, this.draftKey, this.attachments, this.replyTo, this.typingUsers, this.reactions, this.pinned, this.muted, this.editing, this.focused, this.menuOpen, this.selection, this.keyboardOpen, this.inputHeight);
                 // The locals apply only inside this content lambda. Its key must stay fixed so
                 // recomposition reuses the same lambda slot.

@@ -44,7 +44,7 @@ import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.recomposer.EmptyKey;
 import androidx.compose.runtime.MutableState;
-import app.recomposer.ReportState;
+import app.recomposer.ProvidableCompositionLocal;
 import app.security.lock.ContentIcons;
 import app.shapes.ShapeUtils;
 import kotlin.text.StringsKt;
@@ -178,7 +178,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             // the avatar and the text column.
             float padding = 12;
             Modifier2 clippedRow = ContentIcons.clip(fullWidth, ShapeUtils.rounded(padding));
-            ReportState colorsLocal = DeleteSettingsLocal.colorsLocal;
+            ProvidableCompositionLocal colorsLocal = DeleteSettingsLocal.colorsLocal;
             long rowColor = ((ComposeColors) composer.consume(colorsLocal)).containerColor;
             Shape rectangle = ColorFactory.rectangleShape;
             // Clipping comes before the background so the fill follows the rounded shape. The

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ZeroArgFunction;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import app.recomposer.ReportState;
+import app.recomposer.ProvidableCompositionLocal;
 import uniffi.caldadex_core.ReportCategory;
 
 public final class ReportCategoryLambda extends Lambda<Object> implements ZeroArgFunction {
@@ -29,11 +29,11 @@ public final class ReportCategoryLambda extends Lambda<Object> implements ZeroAr
         MutableState mutableState = this.$state;
         switch (this.variant) {
             case 0:
-                ReportState reportState = ChatComposables.MenuLocal;
+                ProvidableCompositionLocal menuLocal = ChatComposables.MenuLocal;
                 mutableState.setValue(reportCategory);
                 return unit;
             default:
-                ReportState reportState2 = ChatComposables.MenuLocal;
+                ProvidableCompositionLocal menuLocal2 = ChatComposables.MenuLocal;
                 mutableState.setValue(reportCategory);
                 return unit;
         }

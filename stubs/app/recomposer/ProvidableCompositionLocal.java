@@ -1,13 +1,13 @@
 /*
- * Stands for androidx.compose.runtime.ProvidableCompositionLocal under the name the code gives it
- * (app.recomposer.ReportState). The code's locals are G0.z_2 / G0.Z0_2, which implement this;
+ * Stands for androidx.compose.runtime.ProvidableCompositionLocal
+ * (app.recomposer.ProvidableCompositionLocal). The code's locals are G0.z_2 / G0.Z0_2, which implement this;
  * provides(value) is the real provides, and the composer bridges read the real local behind it.
  */
 package app.recomposer;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public interface ReportState {
+public interface ProvidableCompositionLocal {
     /** provides(value) */
     ProvidedValue provides(Object value);
 }
