@@ -31,7 +31,7 @@ public final class TimeWindowPredicate extends kotlin.jvm.internal.Lambda<Object
                 return Boolean.valueOf(this.startMs - ((Number) entry.getValue()).longValue() > this.windowMs);
             case 1:
                 Map.Entry entry2 = (Map.Entry) obj;
-                return Boolean.valueOf(this.startMs - ((Number) ((basics.NotificationContent) entry2.getValue()).first).longValue() >= this.windowMs);
+                return Boolean.valueOf(this.startMs - ((Number) ((u6.Pair) entry2.getValue()).first).longValue() >= this.windowMs);
             case 2:
                 MessageUiModel messageUiModel = (MessageUiModel) obj;
                 long timestampMs = messageUiModel.record.getTimestampMs();
