@@ -2,7 +2,7 @@
  * Builds, once during class initialization, two lookup tables that tie English display text to
  * string resource ids. The first holds fixed phrases, used as keys in a hash map. The second holds
  * templates written as regular expressions, where each lazy capture group stands for a value
- * inserted into the text. Both tables are built from NotificationContent pairs made by
+ * inserted into the text. Both tables are built from u6.Pair values made by
  * UnlockBlock.entry, and all work happens inside the two static builders. Afterwards code only
  * reads the two public fields. No call order applies beyond the class being loaded.
  */
@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.state.UnlockBlock;
 
-import pairs.NotificationContent;
+import u6.Pair;
 
 import kotlin.collections.CollectionsKt;
 import collections.CallSessionRef;
@@ -31,7 +31,7 @@ public abstract class ResourceStrings {
     // Display text mapped to its string resource id
     public static final HashMap<String, Integer> stringIds = createStrings();
     // Text templates (regular expressions with one group per argument) mapped to their string resource id
-    public static final List<NotificationContent> patterns = createPatterns();
+    public static final List<Pair> patterns = createPatterns();
 
     /**
      * Returns a new map that holds one key for each distinct phrase in the array below. The array
@@ -47,7 +47,7 @@ public abstract class ResourceStrings {
         // sentences that begin with a space. A trimmed string would therefore not find them. The
         // order of the array does not affect hash lookups of distinct phrases. If a phrase appears
         // twice, putAllEntries decides which id is kept.
-        final NotificationContent[] entries = new NotificationContent[]{
+        final Pair[] entries = new Pair[]{
 UnlockBlock.entry("Answered on another device", 2131755857),
 UnlockBlock.entry("Busy", 2131755844),
 UnlockBlock.entry("Call declined", 2131755847),
@@ -1348,8 +1348,8 @@ UnlockBlock.entry("Scan the other device's code", 2131756596),
      * patterns. The field initializer calls this method once, during class initialization, after
      * stringIds is already set.
      */
-    private static List<NotificationContent> createPatterns() {
-        return CollectionsKt.listOf(new NotificationContent[]{
+    private static List<Pair> createPatterns() {
+        return CollectionsKt.listOf(new Pair[]{
 UnlockBlock.entry(new TemplatePattern("A\\ passcode\\ of\\ the\\ app\\ itself,\\ separate\\ from\\ the\\ device\\ passcode\\.\\ It\\ opens\\ your\\ locked\\ chats\\ and\\ days:\\ they\\ are\\ encrypted\\ with\\ a\\ key\\ that\\ only\\ your\\ passcode\\ opens\\.\\ Other\\ messages\\ are\\ encrypted\\ with\\ a\\ key\\ of\\ this\\ device\\.\\ With\\ \"Require\\ passcode\\ to\\ open\\ the\\ app\"\\ on,\\ CaldaDex\\ itself\\ opens\\ only\\ with\\ the\\ passcode,\\ and\\ biometrics,\\ if\\ on,\\ are\\ asked\\ after\\ it,\\ never\\ instead\\ of\\ it\\.\\ With\\ it\\ off,\\ CaldaDex\\ opens\\ without\\ the\\ passcode,\\ or\\ with\\ biometrics\\ if\\ you\\ turn\\ them\\ on\\.\\ After\\ 5\\ wrong\\ entries\\ in\\ a\\ row\\ the\\ app\\ makes\\ you\\ wait\\ before\\ the\\ next\\ try:\\ 30\\ seconds,\\ then\\ 1,\\ 5\\ and\\ 15\\ minutes,\\ then\\ an\\ hour\\.\\ A\\ forgotten\\ passcode\\ can't\\ be\\ recovered\\.(.+?)\\ If\\ CaldaDex\\ opens\\ without\\ it,\\ \"Forgot\\ passcode\\?\"\\ deletes\\ all\\ locked\\ chats\\ and\\ days\\ and\\ lets\\ you\\ set\\ a\\ new\\ passcode;\\ open\\ chats\\ stay\\.\\ Turning\\ off\\ the\\ passcode\\ first\\ opens\\ all\\ locked\\ chats\\ and\\ days\\.\\ Deleting\\ the\\ app\\ does\\ not\\ delete\\ your\\ account\\ on\\ the\\ relay\\ server\\."), 2131756361),
 UnlockBlock.entry(new TemplatePattern("A\\ second\\ passcode,\\ at\\ least\\ 3\\ characters\\.\\ (.+?)\\ It\\ works\\ even\\ while\\ the\\ app\\ makes\\ you\\ wait\\ after\\ wrong\\ entries\\.\\ Set\\ it\\ up\\ before\\ you\\ need\\ it\\ \u2014\\ the\\ point\\ is\\ that\\ entering\\ it\\ under\\ pressure\\ looks\\ like\\ an\\ ordinary\\ unlock\\.\\ If\\ biometrics\\ after\\ passcode\\ are\\ on,\\ a\\ normal\\ unlock\\ also\\ asks\\ for\\ your\\ fingerprint\\ or\\ face\\ and\\ the\\ duress\\ passcode\\ does\\ not\\ \u2014\\ someone\\ who\\ knows\\ your\\ habit\\ may\\ notice\\."), 2131756362),
 UnlockBlock.entry(new TemplatePattern("A\\ message\\ can\\ travel\\ straight\\ between\\ devices\\ over\\ radio,\\ or\\ through\\ a\\ relay\\ server\\ \u2014\\ (.+?),\\ or\\ the\\ private\\ relay\\ a\\ thread\\ or\\ group\\ lives\\ on\\.\\ Usually\\ both\\ ways\\ are\\ tried\\ at\\ once\\ and\\ whichever\\ arrives\\ first\\ counts\\.\\ This\\ is\\ what\\ makes\\ CaldaDex\\ different\\ from\\ an\\ ordinary\\ messenger\\ \u2014\\ and\\ why\\ a\\ message\\ can\\ arrive\\ with\\ no\\ internet\\ at\\ all\\."), 2131756196),
