@@ -22,7 +22,7 @@ import app.call2.MiscUtils;
 import app.recomposer.Composer;
 import app.recomposer.ComposerUpdates;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.semantics.ClickHandler;
+import x1.g_2;
 import app.surface.SurfaceColors;
 
 /**
@@ -56,7 +56,7 @@ public final class SelectableSurfaceContent extends Lambda implements Function2 
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            Modifier2 selectableModifier = androidx.compose.foundation.selection.b_2.a(this.modifier, this.selected, this.interactionSource, this.colors, this.enabled, new ClickHandler(4), this.onClick);
+            Modifier2 selectableModifier = androidx.compose.foundation.selection.b_2.a(this.modifier, this.selected, this.interactionSource, this.colors, this.enabled, new g_2(4), this.onClick);
             MeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangement2.start, Alignment.centerStart, composer, 54);
             int i = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
