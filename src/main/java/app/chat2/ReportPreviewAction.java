@@ -8,7 +8,7 @@ package app.chat2;
 
 import app.errors.IconUtilsKt;
 import kotlin.NoWhenBranchMatchedException;
-import helpers.DraftRefHelper;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -62,7 +62,7 @@ public final class ReportPreviewAction extends SuspendLambda implements Function
         // For a channel post, chatId fills both of the first two fields and the flag is false. The
         // preview holds a single ReportMessage built from postUuid with 0L, an empty string and
         // three nulls.
-        return new MessageReportPreview(((ChannelPostKey) reportTarget).chatId, ((ChannelPostKey) reportTarget).chatId, false, DraftRefHelper.listOf(new ReportMessage(((ChannelPostKey) reportTarget).postUuid, 0L, "", null, null, null)));
+        return new MessageReportPreview(((ChannelPostKey) reportTarget).chatId, ((ChannelPostKey) reportTarget).chatId, false, CollectionsKt.listOf(new ReportMessage(((ChannelPostKey) reportTarget).postUuid, 0L, "", null, null, null)));
       }
       // Any other ReportTarget type ends here. NoWhenBranchMatchedException is not a MeshException, so it
       // is not turned into null and propagates to the caller.
