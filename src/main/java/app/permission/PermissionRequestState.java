@@ -24,14 +24,14 @@ import app.chat2.ContextPermissionLambda;
 import app.permissions.AppPermission;
 import app.permissions.PermissionCenter;
 
-import collections.ContactSorter;
+import kotlin.collections.CollectionsKt;
 
 public final class PermissionRequestState {
     /**
      * Permission strings for microphone and camera from AppPermission.permissionsFor; result
      * keys are matched against these strings by equality.
      */
-    public static final ArrayList REQUIRED_PERMISSIONS = ContactSorter.listOf(AppPermission.permissionsFor(AppPermission.MICROPHONE, 0), AppPermission.permissionsFor(AppPermission.CAMERA, 0));
+    public static final ArrayList REQUIRED_PERMISSIONS = CollectionsKt.arrayListOf(AppPermission.permissionsFor(AppPermission.MICROPHONE, 0), AppPermission.permissionsFor(AppPermission.CAMERA, 0));
     public final MutableState showRationale;
 
     public PermissionRequestState() {
