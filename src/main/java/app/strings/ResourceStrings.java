@@ -18,7 +18,7 @@ import app.state.UnlockBlock;
 import u6.Pair;
 
 import kotlin.collections.CollectionsKt;
-import collections.CallSessionRef;
+import collections.MapsKt;
 
 /**
  * The class holds no instance state, and the shown code never creates it. Java runs the two static
@@ -1327,15 +1327,15 @@ UnlockBlock.entry("This file can't be opened right now. Try again later.", 21317
 UnlockBlock.entry("Unknown error occurred", 2131755785),
 UnlockBlock.entry("Scan the other device's code", 2131756596),
     };
-        // The initial capacity comes from CallSessionRef.capacityFor(entries.length), so the map's
+        // The initial capacity comes from MapsKt.capacityFor(entries.length), so the map's
         // size is chosen from the entry count before anything is inserted. If entries are added to
         // or removed from the array above, this adjusts automatically because it reads the array
         // length. No count is hard-coded anywhere.
-        HashMap<String,Integer> map = new HashMap<String,Integer>(CallSessionRef.capacityFor(entries.length));
+        HashMap<String,Integer> map = new HashMap<String,Integer>(MapsKt.capacityFor(entries.length));
         // Copies every pair from the array into the map. This is the only step that fills the map,
         // so any entry in the array is missing from stringIds unless it passes through here. If a
         // phrase is repeated, putAllEntries alone decides the result.
-        CallSessionRef.putAllEntries(map, entries);
+        MapsKt.putAllEntries(map, entries);
         // Returns the filled map. The static final field keeps this reference, so every reader of
         // stringIds shares this one map instance.
         return map;

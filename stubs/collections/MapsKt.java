@@ -1,20 +1,19 @@
 /*
- * Stands for kotlin.collections.MapsKt under the invented name collections.CallSessionRef. Each member
- * hands on to the real function it names.
+ * Stands for kotlin.collections.MapsKt under its own name (collections.MapsKt). Each member hands on to the
+ * real function it names.
  */
 package collections;
 
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
 
-public final class CallSessionRef {
-    private CallSessionRef() {
+public final class MapsKt {
+    private MapsKt() {
     }
 
     // mapCapacity
     public static int capacityFor(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     // putAll(map, pairs); the bridged pairs are handed on as kotlin.Pairs
@@ -23,6 +22,6 @@ public final class CallSessionRef {
         for (int i = 0; i < pairs.length; i++) {
             real[i] = new Pair(pairs[i].first, pairs[i].second);
         }
-        MapsKt.putAll(map, real);
+        kotlin.collections.MapsKt.putAll(map, real);
     }
 }
