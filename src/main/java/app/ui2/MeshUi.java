@@ -57,7 +57,6 @@ import app.chat2.SwitchLambda;
 
 import callstatus.CallStatusRestart;
 
-import chat.ActiveChat;
 import app.sync2.ChatScreenKt;
 
 import app.mesh.core.ToastHelper;

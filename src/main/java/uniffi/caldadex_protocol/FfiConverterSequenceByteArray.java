@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.chat4.MiscUtils;
 
-import chat.ActiveChat;
+import numbers.LongSums;
 
 public final class FfiConverterSequenceByteArray implements FfiConverterRustBuffer {
     public static final int $stable = 0;
@@ -51,7 +51,7 @@ public final class FfiConverterSequenceByteArray implements FfiConverterRustBuff
         }
         // The extra 4 bytes cover the count prefix. For example, arrays of 3 and 5 bytes give (7 +
         // 9) + 4 = 20.
-        return ActiveChat.totalSize(arrayList) + 4L;
+        return LongSums.sum(arrayList) + 4L;
     }
 
     /**
