@@ -11,7 +11,7 @@ import graphics.ButtonColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement2;
-import layout.BoxLayouts;
+import layout.RowKt;
 import layout.BoxUtils;
 import layout.ColumnPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -156,7 +156,7 @@ public final class ChannelHeaderLambda extends Lambda<Object> implements Content
                 }
                 long badgeBackground = ButtonColors.withAlpha(badgeTint, 0.15f);
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, badgeBackground, ShapeUtils.rounded(12f)), 12f, 6);
-                MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.start, Alignment.centerVertically, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.start, Alignment.centerVertically, composer, 0);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier materialized3 = ComposeLayout.materialize(composer, badgeModifier);
