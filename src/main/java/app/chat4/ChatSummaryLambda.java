@@ -12,7 +12,7 @@ import app.flow.HorizontalAlignment;
 import app.flow.Modifier;
 import app.flow.Modifier2;
 import app.layout.Arrangement2;
-import app.layout.BoxLayouts;
+import app.layout.RowKt;
 import app.layout.BoxUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnPolicy;
@@ -170,7 +170,7 @@ public final class ChatSummaryLambda extends Lambda implements Function2 {
                     // have a matching end on every path, or the slot table goes out of step.
                     composer2.end(false);
                     HorizontalAlignment alignmentHorizontal = Alignment.centerVertically;
-                    MeasurePolicy titleRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.start, alignmentHorizontal, composer2, 48);
+                    MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement2.start, alignmentHorizontal, composer2, 48);
                     int repositionToRoot = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeLayout.materialize(composer2, rowModifier);
@@ -212,7 +212,7 @@ public final class ChatSummaryLambda extends Lambda implements Function2 {
                     }
                     ComposerUpdates.set(composer2, composeNode4, materialized2);
                     // The 5 spacing separates the title, the verified icon and the status dot.
-                    MeasurePolicy nameRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(5), alignmentHorizontal, composer2, 54);
+                    MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(5), alignmentHorizontal, composer2, 54);
                     int repositionToRoot3 = composer2.compoundKeyHash;
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized3 = ComposeLayout.materialize(composer2, companion);

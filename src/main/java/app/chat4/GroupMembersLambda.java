@@ -11,7 +11,7 @@ import app.graphics.ColorFactory;
 import app.icons.IconSource;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
-import app.layout.BoxLayouts;
+import app.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -72,7 +72,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
             HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
             // Space-between lays out the MEMBERS label at the start and the add button at the far
             // end of the full-width row.
-            MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeLayout.materialize(composer, fillMaxWidth);
@@ -117,7 +117,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
                 composer.end(false);
                 Modifier2 clickable = androidx.compose.foundation.a_2.f(background, false, null, null, onClick, 7);
                 Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 12, 6);
-                MeasurePolicy buttonRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(4), horizontalAlignment, composer, 54);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(4), horizontalAlignment, composer, 54);
                 int buttonKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 buttonMaterialized = ComposeLayout.materialize(composer, padded);
@@ -165,7 +165,7 @@ public final class GroupMembersLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(8);
                     HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
                     Modifier modifier = Modifier.INSTANCE;
-                    MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeLayout.materialize(composer, modifier);

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import app.measure.ContentScale;
 import app.measure.ContentScales;
 import app.layout.Arrangement2;
-import app.layout.BoxLayouts;
+import app.layout.RowKt;
 import app.layout.BoxUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SpacerUtils;
@@ -239,7 +239,7 @@ public final class MediaPreview extends Lambda implements Function2 {
             }
             // The top bar is emitted after the media, so within the box it is placed over it.
             Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(SpacerUtils.fill(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), 16);
-            MeasurePolicy rowMeasurePolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.rowArrangement, Alignment.verticalRowAlignment, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement2.rowArrangement, Alignment.verticalRowAlignment, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposeLayout.materialize(composer, topBarModifier);

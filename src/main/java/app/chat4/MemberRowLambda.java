@@ -22,7 +22,7 @@ import app.flow.HorizontalAlignment;
 import app.flow.Modifier;
 import app.flow.Modifier2;
 import app.layout.Arrangement2;
-import app.layout.BoxLayouts;
+import app.layout.RowKt;
 import app.layout.BoxUtils;
 import app.layout.ColumnPolicy;
 import kotlin.jvm.functions.Function4;
@@ -186,7 +186,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clippedRow, rowColor, rectangle), padding);
             HorizontalAlignment alignmentVertical = Alignment.centerVertically;
             // spaceBetween pushes the options menu to the far end of the row.
-            MeasurePolicy outerRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spaceBetween, alignmentVertical, composer, 54);
+            MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spaceBetween, alignmentVertical, composer, 54);
             int repositionToRoot = composer.compoundKeyHash;
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayout.materialize(composer, rowModifier);
@@ -207,7 +207,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             }
             Function2 composeNode4 = ComposeNodeFactory.setModifier;
             ComposerUpdates.set(composer, composeNode4, materialized);
-            MeasurePolicy innerRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(padding), alignmentVertical, composer, 54);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(padding), alignmentVertical, composer, 54);
             int repositionToRoot2 = composer.compoundKeyHash;
             CompositionLocalMap local2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposeLayout.materialize(composer, companion);
@@ -260,7 +260,7 @@ public final class MemberRowLambda extends Lambda implements Function4 {
             }
             ComposerUpdates.set(composer, composeNode4, materialized4);
             float spacing = 6;
-            MeasurePolicy nameRowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement2.spacedBy(spacing), alignmentVertical, composer, 54);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(spacing), alignmentVertical, composer, 54);
             int repositionToRoot5 = composer.compoundKeyHash;
             CompositionLocalMap local5 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized5 = ComposeLayout.materialize(composer, companion);

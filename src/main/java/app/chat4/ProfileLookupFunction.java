@@ -12,7 +12,7 @@ import app.graphics.ButtonColors;
 import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement2;
-import app.layout.BoxLayouts;
+import app.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnPolicy;
@@ -132,7 +132,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                     composer.Q();
                 } else {
                     Modifier2 fill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    MeasurePolicy rowState = BoxLayouts.b(Arrangement2.g, Alignment.X, composer, 54);
+                    MeasurePolicy rowState = RowKt.b(Arrangement2.g, Alignment.X, composer, 54);
                     int localId = composer.P;
                     CompositionLocalMap locals = composer.m();
                     Modifier2 fillMod = ComposeLayout.d(composer, fill);
@@ -181,7 +181,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                     composer.Q();
                 } else {
                     Modifier2 fill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    MeasurePolicy rowState = BoxLayouts.b(Arrangement2.g, Alignment.X, composer, 54);
+                    MeasurePolicy rowState = RowKt.b(Arrangement2.g, Alignment.X, composer, 54);
                     int localId = composer.P;
                     CompositionLocalMap locals = composer.m();
                     Modifier2 fillMod = ComposeLayout.d(composer, fill);
@@ -289,7 +289,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                     // padded row and not only to the texts inside it.
                     Modifier2 clickable = androidx.compose.foundation.a_2.f(padded, false, null, null, onClick, 7);
                     Arrangement.Horizontal center = Arrangement2.a;
-                    MeasurePolicy rowState = BoxLayouts.b(center, horizontal, composer, 48);
+                    MeasurePolicy rowState = RowKt.b(center, horizontal, composer, 48);
                     int localId = composer.P;
                     CompositionLocalMap locals = composer.m();
                     Modifier2 clickableMod = ComposeLayout.d(composer, clickable);
@@ -313,7 +313,7 @@ public final class ProfileLookupFunction extends Lambda implements Function2 {
                     ComposerUpdates.c0(composer, modSetter, clickableMod);
                     ChatUiSupport.h(54, composer, androidx.compose.foundation.layout.c_2.m(modifier2, 26), false);
                     Modifier2 offset = androidx.compose.foundation.layout.a_2.i(modifier2, -4, 0.0f, 2);
-                    MeasurePolicy rowState1 = BoxLayouts.b(center, Alignment.W, composer, 0);
+                    MeasurePolicy rowState1 = RowKt.b(center, Alignment.W, composer, 0);
                     int localId2 = composer.P;
                     CompositionLocalMap locals1 = composer.m();
                     Modifier2 offsetMod = ComposeLayout.d(composer, offset);

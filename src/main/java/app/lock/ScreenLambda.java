@@ -73,7 +73,7 @@ import app.node.ComposeNode2;
 import app.node.ComposeNodeFactory;
 import app.zip.ExtendedTimestamp;
 import app.layout.Arrangement2;
-import app.layout.BoxLayouts;
+import app.layout.RowKt;
 import app.layout.BoxScope;
 import app.layout.BoxUtils;
 import app.layout.ColumnPolicy;
@@ -308,7 +308,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         float rowPadding = 8;
                         Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, rowPadding, 12);
                         HorizontalAlignment centerAlignment = Alignment.X;
-                        MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.a, centerAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.b(Arrangement2.a, centerAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.m();
                         Modifier2 rowModifier = ComposeLayout.d(composer, padded);
@@ -390,7 +390,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         float rowPadding = 8;
                         Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, rowPadding, 12);
                         HorizontalAlignment centerAlignment = Alignment.X;
-                        MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.a, centerAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.b(Arrangement2.a, centerAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.m();
                         Modifier2 rowModifier = ComposeLayout.d(composer, padded);
@@ -435,7 +435,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Kind 7 puts two buttons in one row. The first wraps the confirm function
                     // with the state and view model in MultiActionLambda variant 28. The second
                     // calls the function in $viewModel directly.
-                    MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.a, Alignment.W, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.b(Arrangement2.a, Alignment.W, composer, 0);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
                     Modifier2 materialized = ComposeLayout.d(composer, modifier);
@@ -518,7 +518,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Modifier2 barWidth = SpacerUtils.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
                     float padding = 8;
                     Modifier2 barPadding = androidx.compose.foundation.layout.a_2.l(barWidth, padding, 4);
-                    MeasurePolicy rowPolicy = BoxLayouts.b(Arrangement2.g, Alignment.X, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.b(Arrangement2.g, Alignment.X, composer, 54);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocalMap = composer.m();
                     Modifier2 rowModifier = ComposeLayout.d(composer, barPadding);

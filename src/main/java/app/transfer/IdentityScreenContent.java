@@ -123,7 +123,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
 
             app.layout.SpacerUtils.spacer(composer, c_2.g(modifier2, 24));
 
-            androidx.compose.ui.layout.MeasurePolicy boxLayout = app.layout.BoxLayouts.rowPolicy(app.layout.Arrangement2.Start, Alignment.VerticalCenter, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy boxLayout = app.layout.RowKt.rowPolicy(app.layout.Arrangement2.Start, Alignment.VerticalCenter, composer, 48);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier2 composedBoxMod = ComposeLayout.materialize(composer, modifier2);
@@ -142,7 +142,7 @@ public final class IdentityScreenContent extends kotlin.jvm.internal.Lambda<Obje
             ChatUiSupport.LogoPulse(54, composer, c_2.m(modifier2, 42), true);
 
             Modifier2 paddingFillModifier = a_2.i(modifier2, -6, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy columnBox = app.layout.BoxLayouts.rowPolicy(app.layout.Arrangement2.Start, Alignment.Top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnBox = app.layout.RowKt.rowPolicy(app.layout.Arrangement2.Start, Alignment.Top, composer, 0);
             int keyHash4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier2 composedColMod = ComposeLayout.materialize(composer, paddingFillModifier);

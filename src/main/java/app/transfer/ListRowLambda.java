@@ -21,7 +21,7 @@ import app.grid.GridItemScope;
 import app.icons.AppIcons;
 import app.input.PointerInputHandler;
 import app.layout.BlurEffectsKt;
-import app.layout.BoxLayouts;
+import app.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnPolicy;
 import app.layout.RowLayouts;
@@ -228,7 +228,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 float f2 = 12;
                 Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, f2);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(RowLayouts.spacedBy(f2), centerVertically, composer2, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowLayouts.spacedBy(f2), centerVertically, composer2, 54);
                 int i4 = composer2.compoundKeyHash;
                 CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                 Modifier d = ComposeLayout.materialize(composer2, padded);
@@ -332,7 +332,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
                 // is RelayActionLambda's kind 12).
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ContentIcons.clip(fillWidth, CornerShapes.rounded(f6)), StringResources.surface(composer3), Graphics.rectangleShape), false, null, null, new RelayActionLambda((c_2) this.secondaryState, 12, summary), 7), f6);
                 VerticalAlignment centerVertically2 = Alignments.centerVertically;
-                MeasurePolicy rowPolicy2 = BoxLayouts.rowMeasurePolicy(RowLayouts.start, centerVertically2, composer3, 48);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(RowLayouts.start, centerVertically2, composer3, 48);
                 int i7 = composer3.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer3.currentCompositionLocalMap();
                 Modifier d4 = ComposeLayout.materialize(composer3, rowModifier);
