@@ -6,7 +6,7 @@ package app.actions
 import androidx.compose.runtime.DisposableEffectResult
 
 class DialogEntryDispose(
-    private val owner: EntryOwner,
+    private val owner: DialogNavigator,
     private val entry: z2.i,
     private val list: MutableList<Any?>,
 ) : DisposableEffectResult {

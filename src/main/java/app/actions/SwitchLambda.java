@@ -196,7 +196,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 z2.i registration = (z2.i) second;
                 List list = (List) first;
                 list.add(registration);
-                EntryOwner owner = (EntryOwner) third;
+                DialogNavigator owner = (DialogNavigator) third;
                 return new DialogEntryDispose(owner, registration, list);
             }
             // Kind 1 (an animate-to-target launch with a completion callback) removed: nothing in the tree builds it and its targets (AnimateValueBlock, AnimatedFloatState, CompletionAction) exist nowhere.

@@ -1,12 +1,10 @@
-// Stands for androidx.navigation.compose.DialogNavigator under an invented name (app.actions.EntryOwner):
+// Stands for androidx.navigation.compose.DialogNavigator under its own name (app.actions.DialogNavigator):
 // the navigator a dialog host tells when an entry's dialog has left. It wraps the library's navigator;
 // onTransitionComplete hands on to the library's own (internal to navigation-compose).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.actions
 
-import androidx.navigation.compose.DialogNavigator
-
-open class EntryOwner(@JvmField val real: DialogNavigator) {
+open class DialogNavigator(@JvmField val real: androidx.navigation.compose.DialogNavigator) {
     fun onTransitionComplete(entry: z2.i) = real.onTransitionComplete(entry.real)
 }
