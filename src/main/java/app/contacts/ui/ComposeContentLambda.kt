@@ -27,7 +27,7 @@ import layout.LayoutSteps
 import layout.RowPolicies
 import androidx.compose.foundation.layout.RowScope
 import layout.RowScopeImpl
-import layout.Spacing
+import app.layout.Arrangements
 import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import lazylists.LazyLists
 import material.ButtonColorDefaults
@@ -139,7 +139,7 @@ class ComposeContentLambda(
                 ),
                 radius,
             )
-            val columnPolicy = ColumnPolicies.column(Spacing.spaced(12f), Alignments.start, composer, 6)
+            val columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(12f), Alignments.start, composer, 6)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, card)
@@ -321,7 +321,7 @@ class ComposeContentLambda(
                     if (compare > 0) {
                         composer.startGroup(-667911050)
                         val gap = 8f
-                        val rowPolicy = RowPolicies.row(Spacing.spaced(gap), Alignments.top, composer, 6)
+                        val rowPolicy = RowPolicies.row(Arrangements.spacedBy(gap), Alignments.top, composer, 6)
                         val keyHash = composer.compoundKeyHash
                         val locals = composer.currentLocals()
                         val materialized = ModifierMaterializer.materialize(composer, root)
@@ -343,7 +343,7 @@ class ComposeContentLambda(
                         val onClose = second as () -> Unit
                         PlayerViews.player(player, playerModifier, player.screen, onClose, composer, 8, 0)
                         LazyLists.column(
-                            c_2.c(c_2.q(root, PlayerViews.listSize), 1.0f), null, null, false, Spacing.spaced(gap),
+                            c_2.c(c_2.q(root, PlayerViews.listSize), 1.0f), null, null, false, Arrangements.spacedBy(gap),
                             null, null, false, ListItems(items, onSelect, 0), composer, 24582, 238,
                         )
                         // The first end closes the row node and the second the branch group. They
@@ -353,7 +353,7 @@ class ComposeContentLambda(
                     } else {
                         composer.startGroup(-667145598)
                         val gap = 8f
-                        val columnPolicy = ColumnPolicies.column(Spacing.spaced(gap), Alignments.start, composer, 6)
+                        val columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(gap), Alignments.start, composer, 6)
                         val keyHash = composer.compoundKeyHash
                         val locals = composer.currentLocals()
                         val materialized = ModifierMaterializer.materialize(composer, root)
@@ -375,7 +375,7 @@ class ComposeContentLambda(
                         val onClose = second as () -> Unit
                         PlayerViews.player(player, playerModifier, player.screen, onClose, composer, 8, 0)
                         LazyLists.row(
-                            c_2.e(c_2.g(root, PlayerViews.listSize), 1.0f), null, null, false, Spacing.spaced(gap),
+                            c_2.e(c_2.g(root, PlayerViews.listSize), 1.0f), null, null, false, Arrangements.spacedBy(gap),
                             null, null, false, ListItems(items, onSelect, 1), composer, 24582, 238,
                         )
                         // This closes the column node, then the branch group, mirroring the row
@@ -427,7 +427,7 @@ class ComposeContentLambda(
                         ),
                         radius,
                     )
-                    val columnPolicy = ColumnPolicies.column(Spacing.spaced(12f), Alignments.start, composer, 6)
+                    val columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(12f), Alignments.start, composer, 6)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentLocals()
                     val materialized = ModifierMaterializer.materialize(composer, card)
