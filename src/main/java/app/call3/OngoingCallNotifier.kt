@@ -41,14 +41,14 @@ object OngoingCallNotifier {
     
     fun onCallStarted(activity: ComponentActivity, callActive: Boolean) {
         isCallActive.value = callActive
-        // coerceAtLeast(0) keeps the count non-negative, so 0 stays 0.
-        activeCallCount.value = (activeCallCount.value - 1).coerceAtLeast(0)
+        activeCallCount.value = activeCallCount.value + 1
         ensureMonitorRunning(activity)
     }
     
     fun onCallEnded(activity: ComponentActivity) {
         isCallActive.value = false
-        activeCallCount.value = activeCallCount.value + 1
+        // coerceAtLeast(0) keeps the count non-negative, so 0 stays 0.
+        activeCallCount.value = (activeCallCount.value - 1).coerceAtLeast(0)
         ensureMonitorRunning(activity)
         cancelNotification(activity)
     }
