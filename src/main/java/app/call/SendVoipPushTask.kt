@@ -72,9 +72,9 @@ suspend fun SendVoipPushTask(
 
                 val directoryUrl = "https://service.example/api/directory/".removeSuffix("/")
                 rest.sendVoipPushRequest(
-                    directoryUrl,
                     stripperId,
                     preGeneratedCallId,
+                    "",
                     callerName,
                     callerAvatar,
                     callMode
