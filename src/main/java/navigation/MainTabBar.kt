@@ -11,7 +11,8 @@ import androidx.compose.runtime.getValue
 
 /**
  * The main screen's bottom bar (scaffold slot content, invoked as (composer, changed)): one item
- * per tab, the one whose route is the current destination selected; a click navigates there.
+ * per tab, the one whose route is the current destination selected; a click navigates there with
+ * the tabs' navigate block (popped back to the start, single top), so no tab stacks up twice.
  */
 @Suppress("UNCHECKED_CAST")
 class MainTabBar(private val navController: z2.w_2, private val tabs: List<MainTab>) : Function2<Any?, Any?, Any?> {
@@ -24,7 +25,7 @@ class MainTabBar(private val navController: z2.w_2, private val tabs: List<MainT
                 tabs.forEach { tab ->
                     NavigationBarItem(
                         selected = current == tab.route,
-                        onClick = { if (current != tab.route) navController.j(tab.route) { _: Any? -> } },
+                        onClick = { if (current != tab.route) navController.j(tab.route, app.navigation.NavRouteAction(navController, 2)) },
                         icon = { tab.icon?.let { Icon(it.real, null) } },
                         label = { Text(tab.label ?: tab.route) },
                     )

@@ -745,9 +745,9 @@ class GroupScreenLambda(
                         val itemColors = Y1_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                             unselectedTextColor, disabledIconColor, disabledTextColor)
                         // The mask passed on is the scope's 0xe bits combined with 0x180c00, so a
-                        // change to rowScope reaches each item. The click object app.auth.A_2
-                        // holds both navController and navItem.
-                        j2_2.b(rowScope, selected, { navController.j(navItem.route) { _: Any? -> } },
+                        // change to rowScope reaches each item. The click object (kind 9) holds both
+                        // navController and navItem and navigates with the tabs' navigate block.
+                        j2_2.b(rowScope, selected, app.auth.ChatActionHandler(navController, 9, navItem),
                             O0.b_2.c(-929841875, composer, navigation.MainTabPart(navItem, 0)), null, false,
                             O0.b_2.c(-1187546550, composer, navigation.MainTabPart(navItem, 1)), false, itemColors, null, composer,
                             (dirty and 0xe) or 0x180c00)

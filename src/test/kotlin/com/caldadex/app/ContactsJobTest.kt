@@ -33,4 +33,15 @@ class ContactsJobTest {
         saveScreenshot(start.activity, "contacts.png")
         assertTrue("Alice" in shown && "No contacts yet. Add someone via their Veil ID!" !in shown)
     }
+
+    /** Tabs tapped back and forth stack no copies: back from Contacts shows Chats, and back again leaves it there. */
+    @Test
+    fun tabsThenBack() {
+        val start = FromStart().onboard()
+        listOf("Contacts", "Chats", "Contacts").forEach { start.click(it) }
+        repeat(2) { start.activity.onBackPressedDispatcher.onBackPressed(); start.settle() }
+        val shown = start.texts()
+        println("tabs, back twice: " + shown.joinToString(" | "))
+        assertTrue("No chats yet" in shown)
+    }
 }
