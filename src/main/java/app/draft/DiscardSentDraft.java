@@ -1,6 +1,6 @@
 /*
  * Coroutine body that handles a DiscardSent reconcile action for one draft id, which arrives as
- * the first invoke argument. It hands that id and the action's path to DraftStore.setPath. It
+ * the first invoke argument. It hands that id and the action's path to DraftStore.discardDraft. It
  * never suspends, and it returns Unit.
  */
 package app.draft;
@@ -41,7 +41,7 @@ public final class DiscardSentDraft extends SuspendLambda implements Function2<O
         s1.a_2.g(obj);
         // The id is cast to String here, so a draft id of any other type fails with
         // ClassCastException.
-        DraftStore.setPath((String) this.draftId, this.sent.getPath());
+        DraftStore.discardDraft((String) this.draftId, this.sent.getPath());
         return Unit.INSTANCE;
     }
 }

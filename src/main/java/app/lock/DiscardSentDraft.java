@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import uniffi.caldadex_core.DraftReconcileAction;
 
 /**
- * Runs once for a draft id and passes the DiscardSent action's path to DraftStore.attachPath for
+ * Runs once for a draft id and passes the DiscardSent action's path to DraftStore.discardDraft for
  * that id. It does nothing else.
  */
 public final class DiscardSentDraft extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +31,7 @@ public final class DiscardSentDraft extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object value, Object continuation) {
         // The body runs synchronously and never suspends, so invoke always returns Unit once the
-        // path is attached.
+        // draft is discarded.
         DiscardSentDraft instance = (DiscardSentDraft) create((String) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
@@ -44,7 +44,7 @@ public final class DiscardSentDraft extends SuspendLambda implements Function2<O
         // A failed resumption result is rethrown before the store is touched.
         ResultUtils.throwIfFailure(result);
         String id = (String) this.draftId;
-        DraftStore.INSTANCE.attachPath(id, this.sent.getPath());
+        DraftStore.INSTANCE.discardDraft(id, this.sent.getPath());
         return Unit.INSTANCE;
     }
 }
