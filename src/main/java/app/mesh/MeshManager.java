@@ -780,9 +780,9 @@ public final class MeshManager implements MeshEventListener {
             ((W6.a0_2) it.next()).b(null);
         }
         arrayList.clear();
-        // The whole scope goes to W6.y_2.e only after every tracked job has had b(null) and the
-        // list is empty.
-        W6.y_2.e(this.scope, null);
+        // The scope's remaining children are cancelled only after every tracked job has had b(null)
+        // and the list is empty. The scope itself stays open for the next initializeEngine.
+        kotlinx.coroutines.JobKt.cancelChildren(this.scope.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
         runSafely(persist, "stop Bluetooth discovery", new EngineStateProvider(this, 9));
         runSafely(persist, "stop Wi-Fi discovery", new EngineStateProvider(this, 10));
         runSafely(persist, "stop Wi-Fi Aware", CoreFactory.initializer);

@@ -1,6 +1,7 @@
 package com.caldadex.app
 
 import app.FromStart
+import app.mesh.MeshManager
 import app.saveScreenshot
 import app.transfer.DeviceTransfer
 import org.junit.Assert.assertTrue
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import session.ImportFinisher
 
 /**
  * Copying history from another device of the account: Linked Devices' "Copy History from Another
@@ -40,5 +42,19 @@ class DeviceTransferJobTest {
         start.settle()
         val after = start.texts()
         assertTrue("Scan this QR code from your OLD device" !in after && "Copy History from Another Device" in after)
+    }
+
+    @Test
+    fun engineStartsAgainAfterImport() {
+        val start = FromStart().onboard()
+        val manager = MeshManager.getInstance()
+        // what a received history does to the engine: shut down before the import (as eraseLocalData
+        // does), then started again on the imported stores; its jobs run again
+        MeshManager.skipInit = true
+        manager.shutdown(true, true)
+        ImportFinisher.finish(start.context)
+        start.settle()
+        assertTrue("engine started again", manager.engine != null)
+        assertTrue("lifecycle job runs", !manager.lifecycleJob!!.isCancelled)
     }
 }
