@@ -1,6 +1,6 @@
 /*
  * Registers the bot's VeilId as a publisher for the view model's group, with an empty third
- * argument, and stores the outcome text in selectedBot while the loading flag is raised.
+ * argument, and stores the outcome text in error while the loading flag is raised.
  */
 package app.access
 
@@ -29,7 +29,7 @@ class GroupInviteTask(
                     }
                 },
             )
-        viewModel.selectedBot.value = message
+        viewModel.error.value = message
         viewModel.isLoading.value = false
     }
 }

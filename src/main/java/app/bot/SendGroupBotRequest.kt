@@ -6,7 +6,7 @@ import uniffi.caldadex_core.MyBotInfo
 suspend fun sendGroupBotRequest(state: GroupBotsState, bot: MyBotInfo) {
     state.isLoading.value = true
     BotMessenger.sendBotRequest(state.groupId, bot.veilId, "")
-        .onFailure { state.selectedBot.value = it.message }
-        .onSuccess { state.selectedBot.value = "Request sent to the group's creator" }
+        .onFailure { state.errorMessage.value = it.message }
+        .onSuccess { state.errorMessage.value = "Request sent to the group's creator" }
     state.isLoading.value = false
 }

@@ -9,11 +9,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import uniffi.caldadex_core.ChatSummary
+import uniffi.caldadex_core.CoreStorageMode
 
 /**
  * A group's bots: with a bot issued from Profile's "My Bots", Group Info's bot section ("Add bot")
  * takes the bot's Veil ID; the core has no keys of the bot's own device (it is never reached
  * here), so the bot is not added and the section tells why; an ID that is no bot is refused as such.
+ * In a group Alice made (put in the database as the core keeps a group received from a peer), the
+ * section offers the bot to suggest, and "Suggest" tells how the request went.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,5 +45,30 @@ class GroupBotsJobTest {
         start.type("Veil ID", "ef".repeat(32))
         start.click("Add")
         assertTrue("This is not a bot" in start.texts())
+    }
+
+    @Test
+    fun suggestABotToAGroup() {
+        stopEndlessFrames()
+        val start = FromStart().onboard()
+        start.click("Profile")
+        start.click("New bot")
+        start.type("Veil ID", "cd".repeat(32))
+        start.type("Name", "Helper")
+        start.click("Create")
+        val alice = "ab".repeat(32)
+        start.addContact("Alice", alice)
+        val worker = app.mesh.MeshManager.getInstance().databaseWorker!!
+        worker.createOrUpdateChat(ChatSummary("group-Climbers", "Climbers", true, "", 0u, null, CoreStorageMode.HYBRID, alice, null,
+            System.currentTimeMillis(), false, false, false))
+        worker.insertGroupMember("group-Climbers", alice)
+        start.click("Chats")
+        start.click("Climbers")
+        start.click("Climbers")
+        start.scroll(3000f)
+        start.click("Suggest")
+        val shown = start.texts()
+        println("suggested: " + shown.joinToString(" | "))
+        assertTrue("Something went wrong. Try again." in shown)
     }
 }
