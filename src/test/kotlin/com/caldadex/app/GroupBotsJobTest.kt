@@ -25,13 +25,7 @@ import uniffi.caldadex_core.CoreStorageMode
 class GroupBotsJobTest {
     @Test
     fun addABotToTheGroup() {
-        stopEndlessFrames()
-        val start = FromStart().onboard()
-        start.click("Profile")
-        start.click("New bot")
-        start.type("Veil ID", "cd".repeat(32))
-        start.type("Name", "Helper")
-        start.click("Create")
+        val start = startWithBot()
         start.hikersWithAlice()
         start.click("Hikers")
         start.click("Add bot")
@@ -49,13 +43,7 @@ class GroupBotsJobTest {
 
     @Test
     fun suggestABotToAGroup() {
-        stopEndlessFrames()
-        val start = FromStart().onboard()
-        start.click("Profile")
-        start.click("New bot")
-        start.type("Veil ID", "cd".repeat(32))
-        start.type("Name", "Helper")
-        start.click("Create")
+        val start = startWithBot()
         val alice = "ab".repeat(32)
         start.addContact("Alice", alice)
         val worker = app.mesh.MeshManager.getInstance().databaseWorker!!
@@ -70,5 +58,17 @@ class GroupBotsJobTest {
         val shown = start.texts()
         println("suggested: " + shown.joinToString(" | "))
         assertTrue("Something went wrong. Try again." in shown)
+    }
+
+    /** From onboarding, Profile's "My Bots" issues the bot "Helper". */
+    private fun startWithBot(): FromStart {
+        stopEndlessFrames()
+        val start = FromStart().onboard()
+        start.click("Profile")
+        start.click("New bot")
+        start.type("Veil ID", "cd".repeat(32))
+        start.type("Name", "Helper")
+        start.click("Create")
+        return start
     }
 }
