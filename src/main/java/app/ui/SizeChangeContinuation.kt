@@ -15,7 +15,7 @@ internal class SizeChangeContinuation(
         if (current == threshold) return
 
         if (!animate) {
-            sizeState.animateTo(Dp(threshold))
+            sizeState.snapTo(Dp(threshold))
         } else {
             val state = sizeState.dpState.value.value
             // Pick the item that matches the size currently shown
