@@ -30,7 +30,7 @@ internal class AnimatedSize(
     /**
      * Animates the size to the target for the given interaction.
      */
-    internal suspend fun animateToState(state: Interaction) {
+    internal suspend fun animateToState(state: Interaction?) {
         val targetSize = getStateSize(state)
         // Set before animating, so snapToState can still reach this interaction's size if the
         // animation is cancelled partway.
