@@ -20,9 +20,9 @@ public class UniffiForeignFutureStructPointer extends Structure {
         this((Pointer) null, (UniffiRustCallStatus.ByValue) null, 3, (DefaultConstructorMarker) null);
     }
 
-    // Bit 1 of the mask selects Pointer.NULL as the return value, bit 2 a fresh call status.
+    // Bit 1 of the mask selects a zero pointer as the return value, bit 2 a fresh call status.
     public UniffiForeignFutureStructPointer(Pointer pointer, UniffiRustCallStatus.ByValue byValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? Pointer.NULL : pointer, (i & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
+        this((i & 1) != 0 ? new Pointer(0L) : pointer, (i & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
     }
 
     // Both arguments must be non-null, or checkNotNullParameter throws before any field is set.
@@ -47,7 +47,7 @@ public class UniffiForeignFutureStructPointer extends Structure {
         public static final int $stable = 0;
 
         public UniffiByValue(Pointer pointer, UniffiRustCallStatus.ByValue byValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? Pointer.NULL : pointer, (i & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
+            this((i & 1) != 0 ? new Pointer(0L) : pointer, (i & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
         }
 
         public UniffiByValue() {
