@@ -51,7 +51,7 @@ public final class UniffiLib {
 
    public final native void ffi_caldadex_protocol_rust_future_free_u8(long handle);
 
-   public final native int ffi_caldadex_protocol_rust_future_complete_u8(long handle, UniffiRustCallStatus status);
+   public final native byte ffi_caldadex_protocol_rust_future_complete_u8(long handle, UniffiRustCallStatus status);
 
    public final native void ffi_caldadex_protocol_rust_future_poll_i8(long handle, UniffiRustFutureContinuationCallback callback, long callbackData);
 
@@ -67,7 +67,7 @@ public final class UniffiLib {
 
    public final native void ffi_caldadex_protocol_rust_future_free_u16(long handle);
 
-   public final native int ffi_caldadex_protocol_rust_future_complete_u16(long handle, UniffiRustCallStatus status);
+   public final native short ffi_caldadex_protocol_rust_future_complete_u16(long handle, UniffiRustCallStatus status);
 
    public final native void ffi_caldadex_protocol_rust_future_poll_i16(long handle, UniffiRustFutureContinuationCallback callback, long callbackData);
 
