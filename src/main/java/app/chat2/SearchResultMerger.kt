@@ -24,12 +24,7 @@ internal suspend fun searchResultMerger(
             // page itself. For example, existing "AB" and a page of "ab", "cd", "CD" append only
             // "cd".
             val unique = page.items.filter { item -> seen.add(item.uuid.lowercase()) }
-            currentState.copy(
-                hits = currentState.hits + unique,
-                cursor = page.cursor,
-                isLoadingMore = false,
-                hasMore = page.hasMore
-            )
+            SearchResults.copy(currentState, ArrayList(currentState.hits + unique), page.cursor, false, page.hasMore, false, 0x40)
         } else {
             it
         }
