@@ -23,5 +23,5 @@ private suspend fun CoroutineScope.rejectCallCoroutine(
             CoreHelpers.logError("Failed to send rejectCall signal to Core: ", e.message, owner.TAG)
         }
 
-        launch(Dispatchers.Main) { RefreshCoroutine(owner) }
+        launch(Dispatchers.Main, block = RefreshCoroutine(owner, null) as suspend CoroutineScope.() -> Unit)
 }
