@@ -299,7 +299,11 @@ class ComposeActionRunner(val arg0: Any?, val arg1: Any?, val arg2: Any?, val ar
             }
             // Branch 11 (add participants with ParticipantActions/SelectionActions callbacks) removed: nothing builds it; those callbacks exist nowhere and addParticipantsJob takes others.
             // Branch 12 (publish a channel) removed: nothing builds it; ChannelPublishJob takes another view model and callbacks.
-            // Branch 13 (revoke a channel subscriber) removed: only an other-version file builds it, and RemoveSubscriberTask needs a ChatRepository2 that exists nowhere.
+            13 -> {
+                // Revokes the channel subscriber as the subscriber menu's Revoke item does.
+                menus.MenuAction(arg0 as ChannelListViewModel, arg1 as ChannelSummary, arg3 as String, arg2 as MutableState<Any?>, arg4 as Context, 13).invoke()
+                return Unit
+            }
             14 -> {
                 val nameState = arg1 as MutableState<String>
                 val name = nameState.value.trim()
