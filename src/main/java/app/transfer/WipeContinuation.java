@@ -1,5 +1,6 @@
 package app.transfer;
 
+import app.settings.LocalAccountEraser;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
