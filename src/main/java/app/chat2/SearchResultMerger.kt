@@ -13,7 +13,7 @@ internal suspend fun searchResultMerger(
     current: SearchResults,
     paging: FeedCursor
 ) {
-    val page = searchPage(owner, query, current.scope, paging)
+    val page = owner.searchPage(query, owner.queryState.value.chatId, paging)
     owner.feedState.update {
         val currentState = it as? SearchResults
         // The page is dropped if a newer request replaced the state or a refresh is in progress.
